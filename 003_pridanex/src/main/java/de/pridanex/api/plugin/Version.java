@@ -151,11 +151,11 @@ public class Version implements Comparable<Version>, Serializable {
         Version version = new Version();
 
         // get phase
-        Matcher phaseMatcher = Pattern.compile("^.*-(rc|b|beta|a|alpha)(\\d{1,3})$").matcher(ver);
+        Matcher phaseMatcher = Pattern.compile("^.*-(rc|b|beta|a|alpha)(\\d{1,3})(\\.\\d{1,})?$").matcher(ver);
         if (phaseMatcher.matches()) {
             version.phase = getPhaseNumberFromString(phaseMatcher.group(1));
-            // After the phase is read, the "-rc1" part is cut off so that the numeric parts split
-            // cleanly on dots.
+            // After the phase is read, the "-rc1" part and any build after it are cut off so that
+            // the numeric parts split cleanly on dots.
             version.phaselevel = Integer.parseInt(phaseMatcher.group(2));
 
             // remove phase string, so normal parsing is possible (plus there should not be a 4

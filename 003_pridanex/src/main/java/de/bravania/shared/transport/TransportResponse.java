@@ -1,0 +1,4 @@
+package de.bravania.shared.transport;
+
+public class TransportResponse {
+}

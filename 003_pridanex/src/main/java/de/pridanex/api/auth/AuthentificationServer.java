@@ -1,0 +1,4 @@
+package de.pridanex.api.auth;
+
+public interface AuthentificationServer {
+}

@@ -1,0 +1,4 @@
+package de.pridanex.api.cobol;
+
+public interface CobolRuntime {
+}

@@ -1,0 +1,4 @@
+package de.pridanex.api.comm.endpoint;
+
+public interface EndpointEngine {
+}

@@ -1,0 +1,4 @@
+package de.pridanex.api.comm.socket;
+
+public interface SocketEngine {
+}

@@ -1,0 +1,4 @@
+package de.pridanex.api.cron;
+
+public interface Cron {
+}

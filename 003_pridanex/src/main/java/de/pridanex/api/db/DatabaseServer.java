@@ -1,0 +1,4 @@
+package de.pridanex.api.db;
+
+public interface DatabaseServer {
+}

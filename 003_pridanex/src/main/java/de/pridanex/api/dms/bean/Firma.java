@@ -1,0 +1,4 @@
+package de.pridanex.api.dms.bean;
+
+public class Firma {
+}

@@ -1,0 +1,4 @@
+package de.pridanex.api.http;
+
+public class HTTPServerException extends Exception {
+}

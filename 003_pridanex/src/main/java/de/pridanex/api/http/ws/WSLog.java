@@ -1,0 +1,4 @@
+package de.pridanex.api.http.ws;
+
+public class WSLog {
+}

@@ -1,0 +1,4 @@
+package de.pridanex.api.plugin;
+
+public class SystemInformation {
+}

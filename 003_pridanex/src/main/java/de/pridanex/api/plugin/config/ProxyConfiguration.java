@@ -1,0 +1,4 @@
+package de.pridanex.api.plugin.config;
+
+public class ProxyConfiguration {
+}

@@ -1,0 +1,4 @@
+package de.pridanex.api.spool;
+
+public interface SpoolerEngine {
+}

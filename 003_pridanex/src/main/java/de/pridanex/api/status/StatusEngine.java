@@ -1,0 +1,4 @@
+package de.pridanex.api.status;
+
+public interface StatusEngine {
+}

@@ -1,0 +1,4 @@
+package de.pridanex.api.transfer;
+
+public interface TransferServer {
+}

@@ -1,0 +1,4 @@
+package de.pridanex.shared.security;
+
+public class UserRole {
+}

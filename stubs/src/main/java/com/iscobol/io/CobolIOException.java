@@ -1,0 +1,19 @@
+/* Replacement of the COBOL runtime library (com.iscobol.*), which no registry serves: written from its callers here. */
+package com.iscobol.io;
+
+import com.iscobol.rts.IscobolRuntimeException;
+
+/** A file operation that failed; the file status tells why. */
+public class CobolIOException extends IscobolRuntimeException {
+    public CobolIOException(String msg) {
+        super(msg);
+    }
+
+    public CobolIOException(Throwable cause) {
+        super(cause);
+    }
+
+    public static boolean isErrorsOk(boolean b) {
+        return false;
+    }
+}

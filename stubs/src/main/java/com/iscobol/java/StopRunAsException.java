@@ -1,0 +1,16 @@
+/* Replacement of the COBOL runtime library (com.iscobol.*), which no registry serves: written from its callers here. */
+package com.iscobol.java;
+
+/** A STOP RUN inside a program called from Java. */
+public class StopRunAsException extends RuntimeException {
+    private final int exitCode;
+
+    public StopRunAsException(int exitCode) {
+        super("STOP RUN " + exitCode);
+        this.exitCode = exitCode;
+    }
+
+    public int getExitCode() {
+        return exitCode;
+    }
+}
