@@ -13,7 +13,8 @@ public class CobolIOException extends IscobolRuntimeException {
         super(cause);
     }
 
-    public static boolean isErrorsOk(boolean b) {
-        return false;
+    /** Whether an I/O error may pass, left to the file status: so when the file has one (true). */
+    public static boolean isErrorsOk(boolean hasFileStatus) {
+        return hasFileStatus;
     }
 }

@@ -2,17 +2,16 @@
 package com.iscobol.rts;
 
 import com.iscobol.types_n.NumericVar;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 /** The bytes behind data items. Numeric items viewing these bytes are kept current on every write. */
 public class Memory {
     public byte[] b;
-    private final ArrayList<NumericVar> views = new ArrayList<>();
-    private NumericVar[] sorted = new NumericVar[0];
+    /** The numeric items viewing these bytes, ordered by their offset. */
+    private NumericVar[] views = new NumericVar[0];
     private int[] starts = new int[0];
+    private int count;
     private int maxLen;
-    private boolean dirty;
 
     public Memory(int size) {
         b = new byte[Math.max(size, 0)];
@@ -61,42 +60,49 @@ public class Memory {
     }
 
     public void register(NumericVar v) {
-        views.add(v);
-        dirty = true;
+        int at = v.getOffset();
+        int i = Arrays.binarySearch(starts, 0, count, at);
+        if (i < 0) {
+            i = -i - 1;
+        }
+        if (count == views.length) {
+            views = Arrays.copyOf(views, count * 2 + 8);
+            starts = Arrays.copyOf(starts, count * 2 + 8);
+        }
+        System.arraycopy(views, i, views, i + 1, count - i);
+        System.arraycopy(starts, i, starts, i + 1, count - i);
+        views[i] = v;
+        starts[i] = at;
+        count++;
+        maxLen = Math.max(maxLen, v.getLength());
     }
 
     public void unregister(NumericVar v) {
-        if (views.remove(v)) {
-            dirty = true;
+        for (int i = 0; i < count; i++) {
+            if (views[i] == v) {
+                System.arraycopy(views, i + 1, views, i, count - i - 1);
+                System.arraycopy(starts, i + 1, starts, i, count - i - 1);
+                views[--count] = null;
+                return;
+            }
         }
     }
 
     /** Refreshes the value of every numeric item that overlaps [from, to). */
     public void touch(int from, int to) {
-        if (views.isEmpty()) {
+        if (count == 0) {
             return;
         }
-        if (dirty) {
-            sorted = views.toArray(new NumericVar[0]);
-            Arrays.sort(sorted, (x, y) -> Integer.compare(x.getOffset(), y.getOffset()));
-            starts = new int[sorted.length];
-            maxLen = 0;
-            for (int i = 0; i < sorted.length; i++) {
-                starts[i] = sorted[i].getOffset();
-                maxLen = Math.max(maxLen, sorted[i].getLength());
-            }
-            dirty = false;
-        }
-        int lo = Arrays.binarySearch(starts, from - maxLen);
+        int lo = Arrays.binarySearch(starts, 0, count, from - maxLen);
         if (lo < 0) {
             lo = -lo - 1;
         }
         while (lo > 0 && starts[lo - 1] >= from - maxLen) {
             lo--;
         }
-        for (int i = lo; i < starts.length && starts[i] < to; i++) {
-            if (starts[i] + sorted[i].getLength() > from) {
-                sorted[i].refresh();
+        for (int i = lo; i < count && starts[i] < to; i++) {
+            if (starts[i] + views[i].getLength() > from) {
+                views[i].refresh();
             }
         }
     }
