@@ -1599,6 +1599,654 @@ public class DELETEPCONTACTPERSON implements IscobolClass, IscobolCall {
    public Memory RETURN_STRING$0, P0P_DATEI_NAME$0, P0P_START_ANZ$0, P0P_ANZAHL$0, P0P_LETZTE_NR$0,
            P0P_LETZTE_LFNR$0, P0P_FIRMA$0, P0P_DATUM$0, P0P_UHRZEIT$0;
    CobolFile file$INTR, file$INKE, file$PPUP, file$PPAB, file$CPSY;
+   Memory file$ASCI$0 = Factory.getMem(32000), file$FEHL$0 = Factory.getMem(62), file$CPSY$0 = Factory.getMem(400);
+
+   /**
+    * Builds the record views (from offset 0 of each record area), then init$500 the SP2 fields and
+    * PP-USING up to MODUL-97; init$1000 builds the rest of working storage and the files.
+    */
+   public DELETEPCONTACTPERSON() {
+      INTR = Factory.getVarAlphanum(file$INTR$0, 0, 1280, false, null, null, null, "INTR", true, false);
+      INTR_SATZ = Factory.getVarAlphanum(INTR, 0, 1280, false, null, null, null, "INTR-SATZ", true, false);
+      INTR_KEY = Factory.getVarAlphanum(INTR_SATZ, 0, 3, false, null, null, null, "INTR-KEY", true, false);
+      INTR_NR = Factory.getVarPackedAcu(INTR_KEY, 0, 3, false, null, null, null, "INTR-NR", true, 5, 0, false, false, false);
+      INTR_SCHLUESSEL = Factory.getVarAlphanum(INTR_SATZ, 3, 25, false, null, null, null, "INTR-SCHLUESSEL", true, false);
+      INTR_SUCH = Factory.getVarAlphanum(INTR_SCHLUESSEL, 3, 15, false, null, null, null, "INTR-SUCH", true, false);
+      INTR_PLZ = Factory.getVarAlphanum(INTR_SCHLUESSEL, 18, 10, false, null, null, null, "INTR-PLZ", true, false);
+      INTR_ADRESSE = Factory.getVarAlphanum(INTR_SATZ, 28, 200, false, null, null, null, "INTR-ADRESSE", true, false);
+      INTR_NAME1 = Factory.getVarAlphanum(INTR_ADRESSE, 28, 30, false, null, null, null, "INTR-NAME1", true, false);
+      INTR_NAME2 = Factory.getVarAlphanum(INTR_ADRESSE, 58, 30, false, null, null, null, "INTR-NAME2", true, false);
+      INTR_STRASSE = Factory.getVarAlphanum(INTR_ADRESSE, 88, 30, false, null, null, null, "INTR-STRASSE", true, false);
+      INTR_LAND = Factory.getVarAlphanum(INTR_ADRESSE, 118, 5, false, null, null, null, "INTR-LAND", true, false);
+      INTR_ORT = Factory.getVarAlphanum(INTR_ADRESSE, 123, 30, false, null, null, null, "INTR-ORT", true, false);
+      INTR_TELP = Factory.getVarAlphanum(INTR_ADRESSE, 153, 15, false, null, null, null, "INTR-TELP", true, false);
+      INTR_TELG = Factory.getVarAlphanum(INTR_ADRESSE, 168, 15, false, null, null, null, "INTR-TELG", true, false);
+      INTR_TELA = Factory.getVarAlphanum(INTR_ADRESSE, 183, 15, false, null, null, null, "INTR-TELA", true, false);
+      INTR_FAX = Factory.getVarAlphanum(INTR_ADRESSE, 198, 15, false, null, null, null, "INTR-FAX", true, false);
+      INTR_DATENSCHUTZ = Factory.getVarAlphanum(INTR_ADRESSE, 213, 13, false, null, null, null, "INTR-DATENSCHUTZ", true, false);
+      INTR_ERKL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 213, 1, false, null, null, null, "INTR-ERKL", true, false);
+      INTR_POST = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 214, 1, false, null, null, null, "INTR-POST", true, false);
+      INTR_MAIL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 215, 1, false, null, null, null, "INTR-MAIL", true, false);
+      INTR_TELF = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 216, 1, false, null, null, null, "INTR-TELF", true, false);
+      INTR_DASCH_AB = Factory.getVarDisplayAcu(INTR_DATENSCHUTZ, 217, 8, false, null, null, null, "INTR-DASCH-AB", true, 8, 0, false, false, false);
+      INTR_MOBIL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 225, 1, false, null, null, null, "INTR-MOBIL", true, false);
+      INTR_INTR_FILL = Factory.getVarAlphanum(INTR_ADRESSE, 226, 2, false, null, null, null, "INTR-INTR-FILL", true, false);
+      INTR_FELDER = Factory.getVarAlphanum(INTR_SATZ, 228, 150, false, null, null, null, "INTR-FELDER", true, false);
+      INTR_ANR = Factory.getVarDisplayAcu(INTR_FELDER, 228, 1, false, null, null, null, "INTR-ANR", true, 1, 0, false, false, false);
+      INTR_TITEL = Factory.getVarAlphanum(INTR_FELDER, 229, 30, false, null, null, null, "INTR-TITEL", true, false);
+      INTR_AANR = Factory.getVarDisplayAcu(INTR_FELDER, 259, 1, false, null, null, null, "INTR-AANR", true, 1, 0, false, false, false);
+      INTR_GBDAT = Factory.getVarPackedAcu(INTR_FELDER, 260, 5, false, null, null, null, "INTR-GBDAT", true, 8, 0, false, false, false);
+      INTR_ANZ_ETI = Factory.getVarDisplayAcu(INTR_FELDER, 265, 2, false, null, null, null, "INTR-ANZ-ETI", true, 2, 0, false, false, false);
+      INTR_BRANCH = Factory.getVarAlphanum(INTR_FELDER, 267, 30, false, null, null, null, "INTR-BRANCH", true, false);
+      INTR_KFZ_TYP = Factory.getVarAlphanum(INTR_FELDER, 297, 30, false, null, null, null, "INTR-KFZ-TYP", true, false);
+      INTR_VERK = Factory.getVarPackedAcu(INTR_FELDER, 327, 2, false, null, null, null, "INTR-VERK", true, 3, 0, false, false, false);
+      INTR_KENN = Factory.getVarDisplayAcu(INTR_FELDER, 329, 1, false, null, null, null, "INTR-KENN", true, 1, 0, false, false, false);
+      INTR_BRIEF = Factory.getVarAlphanum(INTR_FELDER, 330, 1, false, null, null, null, "INTR-BRIEF", true, false);
+      INTR_VAP = Factory.getVarAlphanum(INTR_FELDER, 331, 1, false, null, null, null, "INTR-VAP", true, false);
+      INTR_IDENT = Factory.getVarAlphanum(INTR_FELDER, 332, 15, false, null, null, null, "INTR-IDENT", true, false);
+      INTR_GEBORT = Factory.getVarAlphanum(INTR_FELDER, 347, 31, false, null, null, null, "INTR-GEBORT", true, false);
+      INTR_SONSTIGES = Factory.getVarAlphanum(INTR_SATZ, 378, 450, false, null, null, null, "INTR-SONSTIGES", true, false);
+      INTR_KONTDAT = Factory.getVarPackedAcu(INTR_SONSTIGES, 378, 5, false, null, null, null, "INTR-KONTDAT", true, 8, 0, false, false, false);
+      INTR_HOMEPAGE = Factory.getVarAlphanum(INTR_SONSTIGES, 383, 80, false, null, null, null, "INTR-HOMEPAGE", true, false);
+      INTR_SONS_FILL = Factory.getVarAlphanum(INTR_SONSTIGES, 463, 5, false, null, null, null, "INTR-SONS-FILL", true, false);
+      INTR_KUND_FREIE_FELDER = Factory.getVarAlphanum(INTR_SONSTIGES, 468, 310, false, null, null, null, "INTR-KUND-FREIE-FELDER", true, false);
+      INTR_KFLAGS = Factory.getVarAlphanum(INTR_KUND_FREIE_FELDER, 468, 1, false, null, new int[]{1}, new int[]{10}, "INTR-KFLAGS", true, false);
+      INTR_KUND_FFELDTAB = Factory.getVarAlphanum(INTR_KUND_FREIE_FELDER, 478, 15, false, null, new int[]{15}, new int[]{20}, "INTR-KUND-FFELDTAB", true, false);
+      INTR_KFFELD = Factory.getVarAlphanum(INTR_KUND_FFELDTAB, 478, 15, false, null, new int[]{15}, new int[]{20}, "INTR-KFFELD", true, false);
+      INTR_KFFELDN = Factory.getVarDisplayAcu(INTR_KFFELD, 478, 15, false, null, new int[]{15}, new int[]{20}, "INTR-KFFELDN", true, 15, 0, true, false, false); INTR_KFFELDN.setAsRedefines();
+      INTR_KFFELDNK = Factory.getVarDisplayAcu(INTR_KFFELD, 478, 15, false, null, new int[]{15}, new int[]{20}, "INTR-KFFELDNK", true, 15, 2, true, false, false); INTR_KFFELDNK.setAsRedefines();
+      INTR_KFFELDDAT = Factory.getVarDisplayAcu(INTR_KFFELD, 478, 8, false, null, new int[]{15}, new int[]{20}, "INTR-KFFELDDAT", true, 8, 0, false, false, false); INTR_KFFELDDAT.setAsRedefines();
+      INTR_RVAP_DAT = Factory.getVarPackedAcu(INTR_SONSTIGES, 778, 5, false, null, null, null, "INTR-RVAP-DAT", true, 8, 0, false, false, false);
+      INTR_ANL_UHR = Factory.getVarDisplayAcu(INTR_SONSTIGES, 783, 8, false, null, null, null, "INTR-ANL-UHR", true, 8, 0, false, false, false);
+      INTR_BED_UHR = Factory.getVarDisplayAcu(INTR_SONSTIGES, 791, 8, false, null, null, null, "INTR-BED-UHR", true, 8, 0, false, false, false);
+      INTR_KONT_FILL = Factory.getVarAlphanum(INTR_SONSTIGES, 799, 29, false, null, null, null, "INTR-KONT-FILL", true, false);
+      INTR_FREIE_FELDER = Factory.getVarAlphanum(INTR_SATZ, 828, 300, false, null, null, null, "INTR-FREIE-FELDER", true, false);
+      INTR_FFELDTAB = Factory.getVarAlphanum(INTR_FREIE_FELDER, 828, 15, false, null, new int[]{15}, new int[]{20}, "INTR-FFELDTAB", true, false);
+      INTR_FFELD = Factory.getVarAlphanum(INTR_FFELDTAB, 828, 15, false, null, new int[]{15}, new int[]{20}, "INTR-FFELD", true, false);
+      INTR_FFELDN = Factory.getVarDisplayAcu(INTR_FFELD, 828, 15, false, null, new int[]{15}, new int[]{20}, "INTR-FFELDN", true, 15, 0, true, false, false); INTR_FFELDN.setAsRedefines();
+      INTR_FFELDNK = Factory.getVarDisplayAcu(INTR_FFELD, 828, 15, false, null, new int[]{15}, new int[]{20}, "INTR-FFELDNK", true, 15, 2, true, false, false); INTR_FFELDNK.setAsRedefines();
+      INTR_FFELDDAT = Factory.getVarDisplayAcu(INTR_FFELD, 828, 8, false, null, new int[]{15}, new int[]{20}, "INTR-FFELDDAT", true, 8, 0, false, false, false); INTR_FFELDDAT.setAsRedefines();
+      INTR_BEDIENER = Factory.getVarAlphanum(INTR_SATZ, 1128, 16, false, null, null, null, "INTR-BEDIENER", true, false);
+      INTR_ANLBED = Factory.getVarAlphanum(INTR_BEDIENER, 1128, 3, false, null, null, null, "INTR-ANLBED", true, false);
+      INTR_ANLDAT = Factory.getVarPackedAcu(INTR_BEDIENER, 1131, 5, false, null, null, null, "INTR-ANLDAT", true, 8, 0, false, false, false);
+      INTR_BED = Factory.getVarAlphanum(INTR_BEDIENER, 1136, 3, false, null, null, null, "INTR-BED", true, false);
+      INTR_BEDDAT = Factory.getVarPackedAcu(INTR_BEDIENER, 1139, 5, false, null, null, null, "INTR-BEDDAT", true, 8, 0, false, false, false);
+      INTR_WEITERE_FREIE_FELDER = Factory.getVarAlphanum(INTR_SATZ, 1144, 10, false, null, null, null, "INTR-WEITERE-FREIE-FELDER", true, false);
+      INTR_FLAGS = Factory.getVarAlphanum(INTR_WEITERE_FREIE_FELDER, 1144, 1, false, null, new int[]{1}, new int[]{10}, "INTR-FLAGS", true, false);
+      INTR_EMAIL = Factory.getVarAlphanum(INTR_SATZ, 1154, 60, false, null, null, null, "INTR-EMAIL", true, false);
+      INTR_SISCID = Factory.getVarAlphanum(INTR_SATZ, 1214, 11, false, null, null, null, "INTR-SISCID", true, false);
+      INTR_VAP_DATEN = Factory.getVarAlphanum(INTR_SATZ, 1225, 55, false, null, null, null, "INTR-VAP-DATEN", true, false);
+      INTR_VAP_DASCH = Factory.getVarAlphanum(INTR_VAP_DATEN, 1225, 1, false, null, null, null, "INTR-VAP-DASCH", true, false);
+      INTR_VAP_DATEL = Factory.getVarAlphanum(INTR_VAP_DATEN, 1226, 1, false, null, null, null, "INTR-VAP-DATEL", true, false);
+      INTR_VAP_DAMAIL = Factory.getVarAlphanum(INTR_VAP_DATEN, 1227, 1, false, null, null, null, "INTR-VAP-DAMAIL", true, false);
+      INTR_VAP_DAMAR = Factory.getVarAlphanum(INTR_VAP_DATEN, 1228, 1, false, null, null, null, "INTR-VAP-DAMAR", true, false);
+      INTR_CKING_OPV = Factory.getVarAlphanum(INTR_VAP_DATEN, 1229, 8, false, null, null, null, "INTR-CKING-OPV", true, false);
+      INTR_CKING_GRC = Factory.getVarAlphanum(INTR_VAP_DATEN, 1237, 15, false, null, null, null, "INTR-CKING-GRC", true, false);
+      INTR_ID = Factory.getVarDisplayAcu(INTR_VAP_DATEN, 1252, 11, false, null, null, null, "INTR-ID", true, 11, 0, false, false, false);
+      INTR_VAP_FILLER = Factory.getVarAlphanum(INTR_VAP_DATEN, 1263, 17, false, null, null, null, "INTR-VAP-FILLER", true, false);
+      INAN = Factory.getVarAlphanum(file$INAN$0, 0, 240, false, null, null, null, "INAN", true, false);
+      INAN_SATZ = Factory.getVarAlphanum(INAN, 0, 240, false, null, null, null, "INAN-SATZ", true, false);
+      INAN_KEY = Factory.getVarAlphanum(INAN_SATZ, 0, 5, false, null, null, null, "INAN-KEY", true, false);
+      INAN_NR = Factory.getVarPackedAcu(INAN_KEY, 0, 4, false, null, null, null, "INAN-NR", true, 7, 0, false, false, false);
+      INAN_NR_RED = Factory.getVarAlphanum(INAN_NR, 0, 4, false, null, null, null, "INAN-NR-RED", true, false); INAN_NR_RED.setAsRedefines();
+      INAN_VORNR = Factory.getVarAlphanum(INAN_NR_RED, 0, 1, false, null, null, null, "INAN-VORNR", true, false);
+      INAN_NR_KFZ = Factory.getVarPackedAcu(INAN_NR_RED, 1, 3, false, null, null, null, "INAN-NR-KFZ", true, 5, 0, false, false, false);
+      INAN_LFNR = Factory.getVarDisplayAcu(INAN_KEY, 4, 1, false, null, null, null, "INAN-LFNR", true, 1, 0, false, false, false);
+      INAN_ANSPRECHPARTNER = Factory.getVarAlphanum(INAN_SATZ, 5, 197, false, null, null, null, "INAN-ANSPRECHPARTNER", true, false);
+      INAN_BEREICH = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 5, 6, false, null, null, null, "INAN-BEREICH", true, false);
+      INAN_NAME1 = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 11, 40, false, null, null, null, "INAN-NAME1", true, false);
+      INAN_TELP = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 51, 15, false, null, null, null, "INAN-TELP", true, false);
+      INAN_TELG = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 66, 15, false, null, null, null, "INAN-TELG", true, false);
+      INAN_TELA = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 81, 15, false, null, null, null, "INAN-TELA", true, false);
+      INAN_GEBA = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 96, 5, false, null, null, null, "INAN-GEBA", true, false);
+      INAN_GEB = Factory.getVarPackedAcu(INAN_GEBA, 96, 5, false, null, null, null, "INAN-GEB", true, 8, 0, false, false, false);
+      INAN_BEM = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 101, 50, false, null, null, null, "INAN-BEM", true, false);
+      INAN_EMAIL = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 151, 50, false, null, null, null, "INAN-EMAIL", true, false);
+      INAN_GENUS = Factory.getVarAlphanum(INAN_ANSPRECHPARTNER, 201, 1, false, null, null, null, "INAN-GENUS", true, false);
+      INAN_APFILL = Factory.getVarAlphanum(INAN_SATZ, 202, 38, false, null, null, null, "INAN-APFILL", true, false);
+      INKE = Factory.getVarAlphanum(file$INKE$0, 0, 40, false, null, null, null, "INKE", true, false);
+      INKE_SATZ = Factory.getVarAlphanum(INKE, 0, 40, false, null, null, null, "INKE-SATZ", true, false);
+      INKE_KEY = Factory.getVarAlphanum(INKE_SATZ, 0, 6, false, null, null, null, "INKE-KEY", true, false);
+      INKE_INTR = Factory.getVarPackedAcu(INKE_KEY, 0, 4, false, null, null, null, "INKE-INTR", true, 7, 0, false, false, false);
+      INKE_KNR = Factory.getVarDisplayAcu(INKE_KEY, 4, 2, false, null, null, null, "INKE-KNR", true, 2, 0, false, false, false);
+      INKE_KENNZ = Factory.getVarAlphanum(INKE_SATZ, 6, 6, false, null, null, null, "INKE-KENNZ", true, false);
+      INKE_FILL = Factory.getVarAlphanum(INKE_SATZ, 12, 28, false, null, null, null, "INKE-FILL", true, false);
+      VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "VERW", true, false);
+      VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "VERW-SATZ", true, false);
+      VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "VERW-KEY", true, false);
+      VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "VERW-NRA", true, false);
+      VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "VERW-NR", true, 1, 0, false, false, false);
+      VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "VERW-SATZ-1", true, false);
+      VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "VERW-NUMMERNKREISE", true, false);
+      VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "VERW-RECHNR", true, 6, 0, false, false, false);
+      VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[]{5}, new int[]{5}, "VERW-AUFNR", true, 5, 0, false, false, false);
+      VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "VERW-KOVNR", true, 5, 0, false, false, false);
+      VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "VERW-QUITTUNGSNR", true, 5, 0, false, false, false);
+      VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "VERW-QUIRENR", true, 6, 0, false, false, false);
+      VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "VERW-T-BESTNR", true, 6, 0, false, false, false);
+      VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "VERW-KDNR", true, 5, 0, false, false, false);
+      VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "VERW-INTRNR", true, 5, 0, false, false, false);
+      VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "VERW-ANGNR", true, 5, 0, false, false, false);
+      VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "VERW-KREDNR", true, 5, 0, false, false, false);
+      VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "VERW-FANKNR", true, 5, 0, false, false, false);
+      VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "VERW-UMBUCHA", true, false);
+      VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "VERW-UMBUCH-JAHR", true, 4, 0, false, false, false);
+      VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "VERW-UMBUCH-BELN", true, 3, 0, false, false, false);
+      VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "VERW-REIFEN-NR", true, 7, 0, false, false, false);
+      VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "VERW-FANK-RENR", true, 6, 0, false, false, false);
+      VERW_NUMMFILL = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 99, 2, false, null, null, null, "VERW-NUMMFILL", true, false);
+      VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "VERW-MWSTA", true, false);
+      VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[]{6}, new int[]{5}, "VERW-MWST", true, false);
+      VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[]{6}, new int[]{5}, "VERW-MWST-SCHL", true, 2, 0, false, false, false);
+      VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[]{6}, new int[]{5}, "VERW-MWST-PROZ", true, 4, 2, false, false, false);
+      VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "VERW-AUFTRAG", true, false);
+      VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "VERW-KLM", true, 3, 1, false, false, false);
+      VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "VERW-MAXBETRAG", true, 6, 2, false, false, false);
+      VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "VERW-KLM-TEXT", true, false);
+      VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "VERW-FL-FAKTOR", true, 5, 3, false, false, false);
+      VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "VERW-BESK", true, 3, 1, false, false, false);
+      VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "VERW-BESKMAX", true, 6, 2, false, false, false);
+      VERW_BESK_TXT = Factory.getVarAlphanum(VERW_AUFTRAG, 184, 30, false, null, null, null, "VERW-BESK-TXT", true, false);
+      VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "VERW-LACK-FAKTOR", true, 5, 3, false, false, false);
+      VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "VERW-BOXRENR", true, 6, 0, false, false, false);
+      VERW_AUFTRAG_FILL = Factory.getVarAlphanum(VERW_AUFTRAG, 225, 6, false, null, null, null, "VERW-AUFTRAG-FILL", true, false);
+      VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "VERW-LOESCHMERK", true, false);
+      VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[]{5}, new int[]{5}, "VERW-KUND-NR", true, 5, 0, false, false, false);
+      VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[]{5}, new int[]{5}, "VERW-INTR-NR", true, 5, 0, false, false, false);
+      VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "VERW-FNAME-1B", true, false);
+      VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "VERW-FNAME-2B", true, false);
+      VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "VERW-FNAME-3B", true, false);
+      VERW_LOEFILL = Factory.getVarAlphanum(VERW_LOESCHMERK, 311, 20, false, null, null, null, "VERW-LOEFILL", true, false);
+      VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "VERW-EIGENEFIRMA", true, false);
+      VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "VERW-FIRMA", true, 3, 0, false, false, false);
+      VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "VERW-FNAME-1A", true, false);
+      VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "VERW-FNAME-2A", true, false);
+      VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "VERW-FNAME-3A", true, false);
+      VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "VERW-FNAME-4", true, false);
+      VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "VERW-PLZ", true, false);
+      FILLER$1 = Factory.getVarAlphanum(VERW_FNAME_4, 429, 1, false, null, null, null, null, true, false);
+      VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "VERW-ORT", true, false);
+      VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "VERW-EMAIL-FERNAU", true, false);
+      VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "VERW-ADRLEER", true, false);
+      VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "VERW-FARBE", true, false);
+      VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "VERW-TELEFONIE", true, false);
+      VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "VERW-KEINE-BILDER", true, false);
+      VERW_FIL_BEZ = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 519, 10, false, null, null, null, "VERW-FIL-BEZ", true, false);
+      VERW_BUNDESLAND = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 529, 2, false, null, null, null, "VERW-BUNDESLAND", true, false);
+      VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "VERW-FESTE-NUMMERN", true, false);
+      VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[]{5}, new int[]{5}, "VERW-INTKDNR", true, 5, 0, false, false, false);
+      VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "VERW-BV-KDNR", true, 5, 0, false, false, false);
+      VERW_IDENTNR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 561, 15, false, null, null, null, "VERW-IDENTNR", true, false);
+      VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "VERW-LW-KDNR", true, 5, 0, false, false, false);
+      VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "VERW-DIV-KDNR", true, 5, 0, false, false, false);
+      VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[]{6}, new int[]{7}, "VERW-NV-RECHNR", true, 6, 0, false, false, false);
+      VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "VERW-SKR51-BNR", true, 1, 0, false, false, false);
+      VERW_FESTFILL = Factory.getVarAlphanum(VERW_FESTE_NUMMERN, 629, 2, false, null, null, null, "VERW-FESTFILL", true, false);
+      VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "VERW-ABRECHNUNG", true, false);
+      VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "VERW-ABRM", true, 2, 0, false, false, false);
+      VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "VERW-MOWE-AUFWAND", true, 3, 0, false, false, false);
+      VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "VERW-ABRDAT", true, 8, 0, false, false, false);
+      VERW_ABRBED = Factory.getVarAlphanum(VERW_ABRECHNUNG, 644, 3, false, null, null, null, "VERW-ABRBED", true, false);
+      VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "VERW-DIVERSES", true, false);
+      VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "VERW-HAUPTHC", true, false);
+      VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "VERW-WFAKTOR", true, 11, 7, false, false, false);
+      VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "VERW-EUROSTUFE", true, false);
+      VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "VERW-GES-JAHR", true, 2, 0, false, false, false);
+      VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "VERW-WAEHRUNG", true, false);
+      VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "VERW-STANDBER", true, 2, 0, false, false, false);
+      VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "VERW-DASCH-ABLAUF", true, false);
+      VERW_DIVFILL = Factory.getVarAlphanum(VERW_DIVERSES, 670, 17, false, null, null, null, "VERW-DIVFILL", true, false);
+      VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "VERW-LETZTE-AENDERUNG", true, false);
+      VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "VERW-BEDDAT", true, 8, 0, false, false, false);
+      VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "VERW-BED", true, false);
+      VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[]{7}, new int[]{9}, "VERW-WEITERE-RECHKR", true, false);
+      VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[]{7}, new int[]{9}, "VERW-WBUCHEN", true, false);
+      VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[]{7}, new int[]{9}, "VERW-WRECHNR", true, 6, 0, false, false, false);
+      VERW_GLAEUBIGER = Factory.getVarAlphanum(VERW_SATZ_1, 761, 22, false, null, null, null, "VERW-GLAEUBIGER", true, false);
+      VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "VERW-EIGENE-CUR-FARBE", true, false);
+      VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "VERW-CUR-FARBE", true, false);
+      VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "VERW-FARBDEF-FG", true, false);
+      VERW_FG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_FG, 784, 1, false, null, null, null, "VERW-FG-NUM", true, false);
+      VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "VERW-FG-TYPE", true, false);
+      VERW_FG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_FG, 786, 1, false, null, null, null, "VERW-FG-SYSTEM", true, false);
+      VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "VERW-FG-TEXT", true, false);
+      VERW_FG_RED = Factory.getVarAlphanum(VERW_FARBDEF_FG, 788, 1, false, null, null, null, "VERW-FG-RED", true, false);
+      VERW_FG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_FG, 789, 1, false, null, null, null, "VERW-FG-GREEN", true, false);
+      VERW_FG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 790, 1, false, null, null, null, "VERW-FG-BLUE", true, false);
+      VERW_FARBDEF_BG = Factory.getVarAlphanum(VERW_CUR_FARBE, 791, 7, false, null, null, null, "VERW-FARBDEF-BG", true, false);
+      VERW_BG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_BG, 791, 1, false, null, null, null, "VERW-BG-NUM", true, false);
+      VERW_BG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_BG, 792, 1, false, null, null, null, "VERW-BG-TYPE", true, false);
+      VERW_BG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_BG, 793, 1, false, null, null, null, "VERW-BG-SYSTEM", true, false);
+      VERW_BG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_BG, 794, 1, false, null, null, null, "VERW-BG-TEXT", true, false);
+      VERW_BG_RED = Factory.getVarAlphanum(VERW_FARBDEF_BG, 795, 1, false, null, null, null, "VERW-BG-RED", true, false);
+      VERW_BG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_BG, 796, 1, false, null, null, null, "VERW-BG-GREEN", true, false);
+      VERW_BG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_BG, 797, 1, false, null, null, null, "VERW-BG-BLUE", true, false);
+      VERW_FILL = Factory.getVarAlphanum(VERW_SATZ_1, 798, 2, false, null, null, null, "VERW-FILL", true, false);
+      VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-2", true, false); VERW_SATZ_2.setAsRedefines();
+      VERW_FIRMENFUSS = Factory.getVarAlphanum(VERW_SATZ_2, 1, 600, false, null, null, null, "VERW-FIRMENFUSS", true, false);
+      VERW_FIFUSS = Factory.getVarAlphanum(VERW_FIRMENFUSS, 1, 600, false, null, null, null, "VERW-FIFUSS", true, false); VERW_FIFUSS.setAsRedefines();
+      VERW_REFUSS = Factory.getVarAlphanum(VERW_FIFUSS, 1, 150, false, null, new int[]{150}, new int[]{4}, "VERW-REFUSS", true, false);
+      VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "VERW-REFDRUCK", true, false);
+      VERW_REFFONT = Factory.getVarDisplayAcu(VERW_SATZ_2, 602, 1, false, null, null, null, "VERW-REFFONT", true, 1, 0, false, false, false);
+      VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "VERW-REFUSS-VERSION", true, false);
+      VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "VERW-MANDAT-AUTO", true, false);
+      VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "VERW-MANDAT-VORNE", true, false);
+      VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "VERW-MANDAT-HINTEN", true, false);
+      VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "VERW-EMAIL-FIRMA", true, false);
+      VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "VERW-TEL-FIRMA", true, false);
+      VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "VERW-MOBIL-FIRMA", true, false);
+      VERW_SATZ2_FILL = Factory.getVarAlphanum(VERW_SATZ_2, 744, 56, false, null, null, null, "VERW-SATZ2-FILL", true, false);
+      VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-3", true, false); VERW_SATZ_3.setAsRedefines();
+      VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[]{185}, new int[]{2}, "VERW-KOEPFE", true, false);
+      VERW_BROBEN1 = Factory.getVarAlphanum(VERW_KOEPFE, 1, 46, false, null, new int[]{185}, new int[]{2}, "VERW-BROBEN1", true, false);
+      VERW_BROBEN2 = Factory.getVarAlphanum(VERW_KOEPFE, 47, 46, false, null, new int[]{185}, new int[]{2}, "VERW-BROBEN2", true, false);
+      VERW_OBENJUST = Factory.getVarAlphanum(VERW_KOEPFE, 93, 1, false, null, new int[]{185}, new int[]{2}, "VERW-OBENJUST", true, false);
+      VERW_ABSENDEZ = Factory.getVarAlphanum(VERW_KOEPFE, 94, 92, false, null, new int[]{185}, new int[]{2}, "VERW-ABSENDEZ", true, false);
+      VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "VERW-FERTIG-TERMINE", true, false);
+      VERW_FT_TEXT = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 371, 6, false, null, null, null, "VERW-FT-TEXT", true, false);
+      VERW_FT_MELDEN = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 377, 1, false, null, null, null, "VERW-FT-MELDEN", true, false);
+      VERW_FT_WANN = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 378, 1, false, null, null, null, "VERW-FT-WANN", true, false);
+      VERW_FT_AP_BED = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 379, 1, false, null, null, null, "VERW-FT-AP-BED", true, false);
+      VERW_FT_APS = Factory.getVarAlphanum(VERW_FERTIG_TERMINE, 380, 16, false, null, new int[]{16}, new int[]{5}, "VERW-FT-APS", true, false);
+      VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "VERW-REIFEN-KOPF", true, false);
+      VERW_R_BROBEN1 = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 460, 46, false, null, null, null, "VERW-R-BROBEN1", true, false);
+      VERW_R_BROBEN2 = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 506, 46, false, null, null, null, "VERW-R-BROBEN2", true, false);
+      VERW_R_OBENJUST = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 552, 1, false, null, null, null, "VERW-R-OBENJUST", true, false);
+      VERW_R_ABSENDEZ = Factory.getVarAlphanum(VERW_REIFEN_KOPF, 553, 92, false, null, null, null, "VERW-R-ABSENDEZ", true, false);
+      VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 81, false, null, null, null, "VERW-GEBURT-TERMINE", true, false);
+      VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "VERW-GB-AP-BED", true, false);
+      VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "VERW-GB-AP", true, false);
+      VERW_GB_APS = Factory.getVarAlphanum(VERW_GB_AP, 646, 16, false, null, new int[]{16}, new int[]{5}, "VERW-GB-APS", true, false);
+      VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP, 646, 60, false, null, null, null, "VERW-GB-BN", true, false); VERW_GB_BN.setAsRedefines();
+      VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN, 646, 3, false, null, new int[]{3}, new int[]{20}, "VERW-GB-BNC", true, false);
+      VERW_SATZ3_FILL = Factory.getVarAlphanum(VERW_SATZ_3, 726, 64, false, null, null, null, "VERW-SATZ3-FILL", true, false);
+      VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "VERW-SATZ3-VERSION", true, false);
+      VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-4", true, false); VERW_SATZ_4.setAsRedefines();
+      VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4, 1, 720, false, null, null, null, "VERW-FTEXTE", true, false);
+      VERW_FTEXT = Factory.getVarAlphanum(VERW_FTEXTE, 1, 80, false, null, new int[]{80}, new int[]{9}, "VERW-FTEXT", true, false);
+      VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4, 721, 79, false, null, null, null, "VERW-SATZ4-VERK", true, false);
+      VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-5", true, false); VERW_SATZ_5.setAsRedefines();
+      VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5, 1, 760, false, null, null, null, "VERW-FTEXTE5", true, false);
+      VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "VERW-REP-BED", true, false);
+      VERW_LIF_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 381, 380, false, null, null, null, "VERW-LIF-BED", true, false);
+      VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5, 761, 10, false, null, null, null, "VERW-FT2-VERSION", true, false);
+      VERW_SATZ5_FILL = Factory.getVarAlphanum(VERW_SATZ_5, 771, 29, false, null, null, null, "VERW-SATZ5-FILL", true, false);
+      VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-6", true, false); VERW_SATZ_6.setAsRedefines();
+      VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "VERW-FTEXTE6", true, false);
+      VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[]{150}, new int[]{4}, "VERW-FTEXT3", true, false);
+      VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "VERW-SATZ6-RABATT", true, false);
+      VERW_SATZ6_FILL = Factory.getVarAlphanum(VERW_SATZ_6, 681, 110, false, null, null, null, "VERW-SATZ6-FILL", true, false);
+      VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "VERW-SATZ6-VERSION", true, false);
+      VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-7", true, false); VERW_SATZ_7.setAsRedefines();
+      VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7, 1, 516, false, null, null, null, "VERW-FTEXTE7", true, false);
+      VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "VERW-KBST-FUSS", true, false);
+      VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "VERW-KBST-DATUM", true, false);
+      VERW_KBST_TEXT = Factory.getVarAlphanum(VERW_FTEXTE7, 3, 500, false, null, null, null, "VERW-KBST-TEXT", true, false);
+      VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "VERW-KBST-OBEN", true, 2, 0, false, false, false);
+      VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "VERW-KBST-LINKS", true, 2, 0, false, false, false);
+      VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "VERW-KBST-KOPF", true, false);
+      VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "VERW-KBST-HINT", true, false);
+      VERW_KBST_HINTFILE = Factory.getVarAlphanum(VERW_FTEXTE7, 509, 8, false, null, null, null, "VERW-KBST-HINTFILE", true, false);
+      VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7, 517, 150, false, null, null, null, "VERW-ANK-NOMWST", true, false);
+      VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7, 667, 10, false, null, null, null, "VERW-7-VERSION", true, false);
+      VERW_SATZ7_FILL = Factory.getVarAlphanum(VERW_SATZ_7, 677, 123, false, null, null, null, "VERW-SATZ7-FILL", true, false);
+      VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-8", true, false); VERW_SATZ_8.setAsRedefines();
+      VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8, 1, 48, false, null, new int[]{48}, new int[]{10}, "VERW-ERGEBNIS-TAB", true, false);
+      VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 1, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-M-DM", true, 11, 2, true, false, false);
+      VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 7, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-M-EURO", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 13, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-M-DM", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 19, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-M-EURO", true, 11, 2, true, false, false);
+      VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 25, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-J-DM", true, 11, 2, true, false, false);
+      VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 31, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-J-EURO", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 37, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-J-DM", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 43, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-J-EURO", true, 11, 2, true, false, false);
+      VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8, 481, 7, false, null, null, null, "VERW-LETZTE-RENR", true, 7, 0, false, false, false);
+      VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8, 488, 44, false, null, null, null, "VERW-FREMDLEISTUNG", true, false);
+      VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 488, 11, false, null, null, null, "VERW-ERG-FL-M-UMS", true, 11, 2, true, false, false);
+      VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 499, 11, false, null, null, null, "VERW-ERG-FL-M-AUF", true, 11, 2, true, false, false);
+      VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 510, 11, false, null, null, null, "VERW-ERG-FL-J-UMS", true, 11, 2, true, false, false);
+      VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 521, 11, false, null, null, null, "VERW-ERG-FL-J-AUF", true, 11, 2, true, false, false);
+      VERW_SATZ8_FILL = Factory.getVarAlphanum(VERW_SATZ_8, 532, 268, false, null, null, null, "VERW-SATZ8-FILL", true, false);
+      VERW_SATZ_9 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-9", true, false); VERW_SATZ_9.setAsRedefines();
+      VERW_BON_OBEN = Factory.getVarAlphanum(VERW_SATZ_9, 1, 50, false, null, new int[]{50}, new int[]{5}, "VERW-BON-OBEN", true, false);
+      VERW_BON_UNTEN = Factory.getVarAlphanum(VERW_SATZ_9, 251, 50, false, null, new int[]{50}, new int[]{5}, "VERW-BON-UNTEN", true, false);
+      VERW_BON_ORAND = Factory.getVarDisplayAcu(VERW_SATZ_9, 501, 2, false, null, null, null, "VERW-BON-ORAND", true, 2, 0, false, false, false);
+      VERW_BON_LRAND = Factory.getVarDisplayAcu(VERW_SATZ_9, 503, 2, false, null, null, null, "VERW-BON-LRAND", true, 2, 0, false, false, false);
+      VERW_BON_LEERZEILEN = Factory.getVarDisplayAcu(VERW_SATZ_9, 505, 2, false, null, null, null, "VERW-BON-LEERZEILEN", true, 2, 0, false, false, false);
+      VERW_KOPF_GROESSE = Factory.getVarDisplayAcu(VERW_SATZ_9, 507, 1, false, null, new int[]{1}, new int[]{5}, "VERW-KOPF-GROESSE", true, 1, 0, false, false, false);
+      VERW_ALTER_DRUCKER = Factory.getVarAlphanum(VERW_SATZ_9, 512, 1, false, null, null, null, "VERW-ALTER-DRUCKER", true, false);
+      VERW_SATZ9_FILL = Factory.getVarAlphanum(VERW_SATZ_9, 513, 287, false, null, null, null, "VERW-SATZ9-FILL", true, false);
+      VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1, 1, 502, false, null, null, null, "VERW-SATZ-A", true, false); VERW_SATZ_A.setAsRedefines();
+      VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A, 1, 2, false, null, null, null, "VERW-ANZ-ALTE-MWST", true, 2, 0, false, false, false);
+      VERW_ALTE_MWST = Factory.getVarAlphanum(VERW_SATZ_A, 3, 20, false, null, new int[]{20}, new int[]{25}, "VERW-ALTE-MWST", true, false);
+      VERW_AMWST = Factory.getVarAlphanum(VERW_ALTE_MWST, 3, 20, false, null, new int[]{20}, new int[]{25}, "VERW-AMWST", true, false);
+      VERW_AMWST_SCHL = Factory.getVarDisplayAcu(VERW_AMWST, 3, 2, false, null, new int[]{20}, new int[]{25}, "VERW-AMWST-SCHL", true, 2, 0, false, false, false);
+      VERW_AMWST_PROZ = Factory.getVarDisplayAcu(VERW_AMWST, 5, 4, false, null, new int[]{20}, new int[]{25}, "VERW-AMWST-PROZ", true, 4, 2, false, false, false);
+      VERW_AMWST_DATUM = Factory.getVarDisplayAcu(VERW_AMWST, 9, 8, false, null, new int[]{20}, new int[]{25}, "VERW-AMWST-DATUM", true, 8, 0, false, false, false);
+      VERW_AMWST_FILLER = Factory.getVarAlphanum(VERW_AMWST, 17, 6, false, null, new int[]{20}, new int[]{25}, "VERW-AMWST-FILLER", true, false);
+      PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "PPMO", true, false);
+      PPMO_SATZ = Factory.getVarAlphanum(PPMO, 0, 300, false, null, null, null, "PPMO-SATZ", true, false);
+      PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "PPMO-KEY", true, false);
+      PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY, 0, 1, false, null, null, null, "PPMO-FIRMA", true, 1, 0, false, false, false);
+      PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "PPMO-B", true, false);
+      PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B, 1, 25, false, null, null, null, "PPMO-ANW1", true, false);
+      PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B, 26, 25, false, null, null, null, "PPMO-ANW2", true, false);
+      PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B, 51, 30, false, null, null, null, "PPMO-ANW3", true, false);
+      PPMO_CODE = Factory.getVarPackedAcu(PPMO_B, 81, 2, false, null, null, null, "PPMO-CODE", true, 3, 0, true, false, false);
+      PPMO_ANW = Factory.getVarAlphanum(PPMO_B, 83, 8, false, null, null, null, "PPMO-ANW", true, false);
+      PPMO_APL = Factory.getVarPackedAcu(PPMO_B, 91, 2, false, null, null, null, "PPMO-APL", true, 3, 0, false, false, false);
+      PPMO_APLA = Factory.getVarPackedAcu(PPMO_B, 93, 2, false, null, null, null, "PPMO-APLA", true, 3, 0, false, false, false);
+      PPMO_AHEL = Factory.getVarAlphanum(PPMO_B, 95, 4, false, null, null, null, "PPMO-AHEL", true, false);
+      PPMO_HERST = Factory.getVarAlphanum(PPMO_B, 99, 3, false, null, null, null, "PPMO-HERST", true, false);
+      PPMO_KDREL = Factory.getVarAlphanum(PPMO_B, 102, 24, false, null, null, null, "PPMO-KDREL", true, false);
+      PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL, 102, 5, false, null, null, null, "PPMO-KDNR", true, 5, 0, false, false, false);
+      PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL, 107, 10, false, null, null, null, "PPMO-RELEASE", true, false);
+      PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL, 117, 8, false, null, null, null, "PPMO-INST-TS", true, 8, 0, false, false, false);
+      PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL, 125, 1, false, null, null, null, "PPMO-LIZENZ-OK", true, false);
+      PPMO_B_FILLER = Factory.getVarAlphanum(PPMO_B, 126, 5, false, null, null, null, "PPMO-B-FILLER", true, false);
+      PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "PPMO-MODFREI", true, false);
+      PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI, 131, 150, false, null, null, null, "PPMO-PAA", true, false); PPMO_PAA.setAsRedefines();
+      PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA, 131, 1, false, null, new int[]{1}, new int[]{150}, "PPMO-PA", true, 1, 0, false, false, false);
+      PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "PPMO-LAUFWERK", true, false);
+      PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "PPMO-FILIAL-HAUPT", true, false);
+      PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 282, 1, false, null, null, null, "PPMO-FILIALE", true, false);
+      PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "PPMO-FIL-DATEN", true, 1, 0, false, false, false);
+      PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT, 284, 1, false, null, null, null, "PPMO-HAUPTBETR", true, false);
+      PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "PPMO-HAU-DATEN", true, 1, 0, false, false, false);
+      PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "PPMO-BILD-NR", true, 7, 0, false, false, false);
+      PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "PPMO-KOZU-ALT-NEU", true, false);
+      PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "PPMO-APLA-ALT", true, false);
+      PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "PPMO-KTOSCHL", true, 1, 0, false, false, false);
+      PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "PPMO-ADRE-UEBER", true, false);
+      PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "PPMO-ADRE-NAME", true, false);
+      PPVE = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "PPVE", true, false);
+      PPVE_SATZ = Factory.getVarAlphanum(PPVE, 0, 300, false, null, null, null, "PPVE-SATZ", true, false);
+      PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "PPVE-KEY", true, false);
+      PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY, 0, 1, false, null, null, null, "PPVE-FIRMA", true, 1, 0, false, false, false);
+      PPVE_B = Factory.getVarAlphanum(PPVE_SATZ, 1, 120, false, null, null, null, "PPVE-B", true, false);
+      PPVE_ANW1 = Factory.getVarAlphanum(PPVE_B, 1, 40, false, null, null, null, "PPVE-ANW1", true, false);
+      PPVE_ANW2 = Factory.getVarAlphanum(PPVE_B, 41, 40, false, null, null, null, "PPVE-ANW2", true, false);
+      PPVE_ANW3 = Factory.getVarAlphanum(PPVE_B, 81, 40, false, null, null, null, "PPVE-ANW3", true, false);
+      PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ, 121, 21, false, null, null, null, "PPVE-ZUSAMMEN", true, false);
+      PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "PPVE-AUS-FIRMA", true, 1, 0, false, false, false);
+      PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN, 122, 1, false, null, new int[]{1}, new int[]{20}, "PPVE-GEMEINSAM", true, false);
+      PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ, 142, 20, false, null, null, null, "PPVE-SCHALTER", true, false);
+      PPVE_FLAGS = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 1, false, null, new int[]{1}, new int[]{20}, "PPVE-FLAGS", true, false);
+      PPVE_SCHALTER_RED = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 20, false, null, null, null, "PPVE-SCHALTER-RED", true, false); PPVE_SCHALTER_RED.setAsRedefines();
+      PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER_RED, 142, 1, false, null, null, null, "PPVE-VOL-SARA", true, false);
+      PPFE_FL_FILLER = Factory.getVarAlphanum(PPVE_SCHALTER_RED, 143, 19, false, null, null, null, "PPFE-FL-FILLER", true, false);
+      PPVE_FILLER = Factory.getVarAlphanum(PPVE_SATZ, 162, 127, false, null, null, null, "PPVE-FILLER", true, false);
+      PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "PPVE-VERSION", true, false);
+      PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ, 295, 1, false, null, null, null, "PPVE-GEBMELD", true, false);
+      PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ, 296, 2, false, null, null, null, "PPVE-GEBVOR", true, 2, 0, false, false, false);
+      PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ, 298, 2, false, null, null, null, "PPVE-GEBNACH", true, 2, 0, false, false, false);
+      PPGB = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "PPGB", true, false);
+      PPGB_SATZ = Factory.getVarAlphanum(PPGB, 0, 400, false, null, null, null, "PPGB-SATZ", true, false);
+      PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "PPGB-KEY", true, false);
+      PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY, 0, 1, false, null, null, null, "PPGB-FIRMA", true, 1, 0, false, false, false);
+      PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ, 1, 70, false, null, null, null, "PPGB-GARANTIE", true, false);
+      PPGB_GAR = Factory.getVarAlphanum(PPGB_GARANTIE, 1, 1, false, null, new int[]{1}, new int[]{70}, "PPGB-GAR", true, false);
+      PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ, 71, 100, false, null, null, null, "PPGB-BESTELLWEGE", true, false);
+      PPGB_BST = Factory.getVarAlphanum(PPGB_BESTELLWEGE, 71, 1, false, null, new int[]{1}, new int[]{100}, "PPGB-BST", true, false);
+      PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ, 171, 50, false, null, null, null, "PPGB-MARKETING", true, false);
+      PPGB_MAR = Factory.getVarAlphanum(PPGB_MARKETING, 171, 1, false, null, new int[]{1}, new int[]{50}, "PPGB-MAR", true, false);
+      PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ, 221, 100, false, null, null, null, "PPGB-KATALOGE", true, false);
+      PPGB_ETK = Factory.getVarAlphanum(PPGB_KATALOGE, 221, 1, false, null, new int[]{1}, new int[]{100}, "PPGB-ETK", true, false);
+      PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ, 321, 79, false, null, null, null, "PPGB-FILLER", true, false);
+      PPUP = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "PPUP", true, false);
+      PPUP_SATZ = Factory.getVarAlphanum(PPUP, 0, 300, false, null, null, null, "PPUP-SATZ", true, false);
+      PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "PPUP-KEY", true, false);
+      PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "PPUP-LFNR", true, 5, 0, false, false, false);
+      PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ, 5, 295, false, null, null, null, "PPUP-STAMM", true, false);
+      PPUP_RELEASE = Factory.getVarAlphanum(PPUP_STAMM, 5, 10, false, null, null, null, "PPUP-RELEASE", true, false);
+      PPUP_MINIUPDATE = Factory.getVarAlphanum(PPUP_STAMM, 15, 30, false, null, null, null, "PPUP-MINIUPDATE", true, false);
+      PPUP_DATUM = Factory.getVarDisplayAcu(PPUP_STAMM, 45, 8, false, null, null, null, "PPUP-DATUM", true, 8, 0, false, false, false);
+      PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_STAMM, 53, 6, false, null, null, null, "PPUP-UPDNR", true, 6, 0, false, false, false);
+      FILLER$2 = Factory.getVarAlphanum(PPUP_STAMM, 59, 241, false, null, null, null, null, true, false);
+      PPAB = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "PPAB", true, false);
+      PPAB_SATZ = Factory.getVarAlphanum(PPAB, 0, 300, false, null, null, null, "PPAB-SATZ", true, false);
+      PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "PPAB-KEY", true, false);
+      PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "PPAB-UPDNR", true, 6, 0, false, false, false);
+      PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "PPAB-UPDNAME", true, false);
+      PPAB_STAMM = Factory.getVarAlphanum(PPAB_SATZ, 14, 286, false, null, null, null, "PPAB-STAMM", true, false);
+      PPAB_BEZ = Factory.getVarAlphanum(PPAB_STAMM, 14, 30, false, null, null, null, "PPAB-BEZ", true, false);
+      PPAB_NACH = Factory.getVarDisplayAcu(PPAB_STAMM, 44, 6, false, null, new int[]{6}, new int[]{10}, "PPAB-NACH", true, 6, 0, false, false, false);
+      PPAB_NICHT_NACH = Factory.getVarDisplayAcu(PPAB_STAMM, 104, 6, false, null, new int[]{6}, new int[]{10}, "PPAB-NICHT-NACH", true, 6, 0, false, false, false);
+      PPAB_FILLER = Factory.getVarAlphanum(PPAB_STAMM, 164, 136, false, null, null, null, "PPAB-FILLER", true, false);
+      ASCI_SATZ = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "ASCI-SATZ", true, false);
+      FEHL_SATZ = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "FEHL-SATZ", true, false);
+      FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "FEHL-KEY", true, false);
+      FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "FEHL-MASKE", true, false);
+      FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "FEHL-NUMMER", true, 4, 0, false, false, false);
+      FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "FEHL-TEXT", true, false);
+      CPSY_SATZ = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "CPSY-SATZ", true, false);
+      CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "CPSY-KEY", true, false);
+      CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "CPSY-DATUM", true, 8, 0, false, false, false);
+      CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "CPSY-PCTL-NR", true, 5, 0, false, false, false);
+      CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "CPSY-MENU", true, false);
+      CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "CPSY-LFDN", true, 9, 0, false, false, false);
+      CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "CPSY-USER-ID", true, false);
+      CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "CPSY-FILESTATUS", true, false);
+      TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "TERMINAL-ABILITIES", true, false);
+      SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "SYSTEM-INFORMATION", true, false);
+      USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "USER-ID", true, false);
+      STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "STATION-ID", true, false);
+      SP2_OPEN_FILE = Factory.getVarNativeBinary(wsMem, 156, 2, false, $79$, null, null, "SP2-OPEN-FILE", true, 4, 0, true, false, false, false);
+      SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(wsMem, 158, 2, false, $80$, null, null, "SP2-CLOSE-WINDOW", true, 4, 0, true, false, false, false);
+      SP2_CLOSE_FILE = Factory.getVarNativeBinary(wsMem, 164, 2, false, $83$, null, null, "SP2-CLOSE-FILE", true, 4, 0, true, false, false, false);
+      SP2_OPEN_WINDOW = Factory.getVarNativeBinary(wsMem, 166, 2, false, $84$, null, null, "SP2-OPEN-WINDOW", true, 4, 0, true, false, false, false);
+      SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(wsMem, 172, 2, false, $87$, null, null, "SP2-ACTIVATE-WINDOW", true, 4, 0, true, false, false, false);
+      SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 174, 2, false, $88$, null, null, "SP2-SET-WINDOW-DEF", true, 4, 0, true, false, false, false);
+      SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 176, 2, false, $89$, null, null, "SP2-GET-WINDOW-DEF", true, 4, 0, true, false, false, false);
+      init$500();
+      RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+      RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $0$, null, null, "RETURN-CODE", true, 18, 0, true, false, false);
+      TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
+      TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "TRANSACTION-STATUS", true, false);
+      $lnkNull$$0 = null;
+      $lnkNull$ = Factory.getVarAlphanumPrv($lnkNull$$0, 0, 1, false, null, null, null, "$lnkNull$", true, false);
+   }
+
+   void init$500() {
+      SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 212, 2, false, $107$, null, null, "SP2-SET-FIELD-DEF", true, 4, 0, true, false, false, false);
+      SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 214, 2, false, $108$, null, null, "SP2-GET-FIELD-DEF", true, 4, 0, true, false, false, false);
+      SP2_DELETE_FIELD = Factory.getVarNativeBinary(wsMem, 216, 2, false, $109$, null, null, "SP2-DELETE-FIELD", true, 4, 0, true, false, false, false);
+      SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(wsMem, 218, 2, false, $110$, null, null, "SP2-DISPLAY-FIELD", true, 4, 0, true, false, false, false);
+      SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 226, 2, false, $114$, null, null, "SP2-SET-STATIC-DEF", true, 4, 0, true, false, false, false);
+      SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 228, 2, false, $115$, null, null, "SP2-GET-STATIC-DEF", true, 4, 0, true, false, false, false);
+      SP2_DELETE_STATIC = Factory.getVarNativeBinary(wsMem, 232, 2, false, $117$, null, null, "SP2-DELETE-STATIC", true, 4, 0, true, false, false, false);
+      SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 234, 2, false, $118$, null, null, "SP2-SET-GROUP-DEF", true, 4, 0, true, false, false, false);
+      SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 236, 2, false, $119$, null, null, "SP2-GET-GROUP-DEF", true, 4, 0, true, false, false, false);
+      SP2_DELETE_GROUP = Factory.getVarNativeBinary(wsMem, 238, 2, false, $120$, null, null, "SP2-DELETE-GROUP", true, 4, 0, true, false, false, false);
+      SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(wsMem, 290, 2, false, $146$, null, null, "SP2-DISPLAY-MESSAGE", true, 4, 0, true, false, false, false);
+      SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(wsMem, 292, 2, false, $147$, null, null, "SP2-SET-MOUSE-SHAPE", true, 4, 0, true, false, false, false);
+      SP2_SET_PROPERTY = Factory.getVarNativeBinary(wsMem, 326, 2, false, $164$, null, null, "SP2-SET-PROPERTY", true, 4, 0, true, false, false, false);
+      SP2_FILE_DEF = Factory.getVarAlphanum(wsMem, 340, 94, false, null, null, null, "SP2-FILE-DEF", true, false);
+      SP2_FI_MODE = Factory.getVarAlphanum(SP2_FILE_DEF, 352, 1, false, null, null, null, "SP2-FI-MODE", true, false);
+      SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FILE_DEF, 353, 1, false, null, null, null, "SP2-FI-SHARE", true, false);
+      SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 610, 2, false, null, null, null, "SP2-NULL-PARM", true, false);
+      SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 610, 2, false, $0$, null, null, "SP2-NP-RET-CODE", true, 4, 0, true, false, false, false);
+      SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem, 612, 168, false, null, null, null, "SP2-WINDOW-DEF", true, false);
+      SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 626, 2, false, $0$, null, null, "SP2-WD-OWNR-ID", true, 4, 0, true, false, false, false);
+      SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 636, 2, false, $0$, null, null, "SP2-WD-ROW", true, 4, 0, true, false, false, false);
+      SP2_WD_COL = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 638, 2, false, $0$, null, null, "SP2-WD-COL", true, 4, 0, true, false, false, false);
+      SP2_WD_NAME = Factory.getVarAlphanum(SP2_WINDOW_DEF, 662, 8, false, null, null, null, "SP2-WD-NAME", true, false);
+      SP2_WD_COLR = Factory.getVarAlphanum(SP2_WINDOW_DEF, 686, 1, false, null, null, null, "SP2-WD-COLR", true, false);
+      SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 687, 1, false, null, null, null, "SP2-WD-BOR-TYPE", true, false);
+      SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 700, 80, false, null, null, null, "SP2-WD-TITLE", true, false);
+      SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 780, 10, false, null, null, null, "SP2-NAME-DEF", true, false);
+      SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 872, 180, false, null, null, null, "SP2-MESSAGE-DATA", true, false);
+      SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 886, 166, false, null, null, null, "SP2-MS-DATA", true, false);
+      SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 886, 2, false, $0$, null, null, "SP2-MS-LINE-CNT", true, 4, 0, true, false, false, false);
+      SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 888, 1, false, null, null, null, "SP2-MS-ICON", true, false);
+      SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 889, 1, false, null, null, null, "SP2-MS-BUTTON", true, false);
+      SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 892, 80, false, null, null, null, "SP2-MS-TITLE", true, false);
+      SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 972, 80, false, null, null, null, "SP2-MS-TEXT", true, false);
+      SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem, 1787, 108, false, null, null, null, "SP2-STATIC-DEF", true, false);
+      SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF, 1799, 96, false, null, null, null, "SP2-SD-DATA", true, false);
+      SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1799, 2, false, $0$, null, null, "SP2-SD-ID", true, 4, 0, true, false, false, false);
+      SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem, 1895, 2158, false, null, null, null, "SP2-FIELD-DEF", true, false);
+      SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FIELD_DEF, 1903, 2, false, $177$, null, null, "SP2-FD-VAR-LEN", true, 4, 0, true, false, false, false);
+      SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1905, 18, false, null, null, null, "SP2-FD-VAR-LENS", true, false);
+      SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1905, 2, false, $84$, null, null, "SP2-FD-FORMAT-LEN", true, 4, 0, true, false, false, false);
+      SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1907, 2, false, $84$, null, null, "SP2-FD-CAPTION-LEN", true, 4, 0, true, false, false, false);
+      SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF, 1927, 2126, false, null, null, null, "SP2-FD-DATA", true, false);
+      SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1927, 2, false, $0$, null, null, "SP2-FD-ID", true, 4, 0, true, false, false, false);
+      SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA, 2053, 2000, false, null, null, null, "SP2-FD-VAR-DATA", true, false);
+      SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem, 4053, 126, false, null, null, null, "SP2-GROUP-DEF", true, false);
+      SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF, 4067, 112, false, null, null, null, "SP2-GD-DATA", true, false);
+      SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4067, 2, false, $0$, null, null, "SP2-GD-ID", true, 4, 0, true, false, false, false);
+      SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8395, 2046, false, null, null, null, "SP2-PROPERTY", true, false);
+      SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8415, 2026, false, null, null, null, "SP2-PR-DATA", true, false);
+      SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8421, 16, false, null, null, null, "SP2-PR-KEY", true, false);
+      SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8441, 2000, false, null, null, null, "SP2-PR-VALUE", true, false);
+      SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8441, 5, false, null, null, null, "SP2-PR-NUM-VALUE", true, 5, 0, false, false, false); SP2_PR_NUM_VALUE.setAsRedefines();
+      PP_USING = Factory.getVarAlphanum(wsMem, 10803, 2004, false, null, null, null, "PP-USING", true, false);
+      PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 10803, 2, false, $0$, null, null, "PP-KDN-NR", true, 3, 0, false, false, false);
+      PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 10805, 2, false, $0$, null, null, "PP-FIRMA", true, 3, 0, false, false, false);
+      PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 10807, 25, false, null, null, null, "PP-KDN-NAME", true, false);
+      PP_BED = Factory.getVarAlphanum(PP_USING, 10832, 3, false, null, null, null, "PP-BED", true, false);
+      MODUL_28 = Factory.getVarDisplayAcu(PP_USING, 10885, 1, false, $0$, null, null, "MODUL-28", true, 1, 0, false, false, false);
+      MODUL_29 = Factory.getVarDisplayAcu(PP_USING, 10886, 1, false, $0$, null, null, "MODUL-29", true, 1, 0, false, false, false);
+      MODUL_30 = Factory.getVarDisplayAcu(PP_USING, 10887, 1, false, $0$, null, null, "MODUL-30", true, 1, 0, false, false, false);
+      MODUL_31 = Factory.getVarDisplayAcu(PP_USING, 10888, 1, false, $0$, null, null, "MODUL-31", true, 1, 0, false, false, false);
+      MODUL_32 = Factory.getVarDisplayAcu(PP_USING, 10889, 1, false, $0$, null, null, "MODUL-32", true, 1, 0, false, false, false);
+      MODUL_33 = Factory.getVarDisplayAcu(PP_USING, 10890, 1, false, $0$, null, null, "MODUL-33", true, 1, 0, false, false, false);
+      MODUL_34 = Factory.getVarDisplayAcu(PP_USING, 10891, 1, false, $0$, null, null, "MODUL-34", true, 1, 0, false, false, false);
+      MODUL_35 = Factory.getVarDisplayAcu(PP_USING, 10892, 1, false, $0$, null, null, "MODUL-35", true, 1, 0, false, false, false);
+      MODUL_36 = Factory.getVarDisplayAcu(PP_USING, 10893, 1, false, $0$, null, null, "MODUL-36", true, 1, 0, false, false, false);
+      MODUL_37 = Factory.getVarDisplayAcu(PP_USING, 10894, 1, false, $0$, null, null, "MODUL-37", true, 1, 0, false, false, false);
+      MODUL_38 = Factory.getVarDisplayAcu(PP_USING, 10895, 1, false, $0$, null, null, "MODUL-38", true, 1, 0, false, false, false);
+      MODUL_39 = Factory.getVarDisplayAcu(PP_USING, 10896, 1, false, $0$, null, null, "MODUL-39", true, 1, 0, false, false, false);
+      MODUL_40 = Factory.getVarDisplayAcu(PP_USING, 10897, 1, false, $0$, null, null, "MODUL-40", true, 1, 0, false, false, false);
+      MODUL_41 = Factory.getVarDisplayAcu(PP_USING, 10898, 1, false, $0$, null, null, "MODUL-41", true, 1, 0, false, false, false);
+      MODUL_42 = Factory.getVarDisplayAcu(PP_USING, 10899, 1, false, $0$, null, null, "MODUL-42", true, 1, 0, false, false, false);
+      MODUL_43 = Factory.getVarDisplayAcu(PP_USING, 10900, 1, false, $0$, null, null, "MODUL-43", true, 1, 0, false, false, false);
+      MODUL_44 = Factory.getVarDisplayAcu(PP_USING, 10901, 1, false, $0$, null, null, "MODUL-44", true, 1, 0, false, false, false);
+      MODUL_45 = Factory.getVarDisplayAcu(PP_USING, 10902, 1, false, $0$, null, null, "MODUL-45", true, 1, 0, false, false, false);
+      MODUL_46 = Factory.getVarDisplayAcu(PP_USING, 10903, 1, false, $0$, null, null, "MODUL-46", true, 1, 0, false, false, false);
+      MODUL_47 = Factory.getVarDisplayAcu(PP_USING, 10904, 1, false, $0$, null, null, "MODUL-47", true, 1, 0, false, false, false);
+      MODUL_48 = Factory.getVarDisplayAcu(PP_USING, 10905, 1, false, $0$, null, null, "MODUL-48", true, 1, 0, false, false, false);
+      MODUL_49 = Factory.getVarDisplayAcu(PP_USING, 10906, 1, false, $0$, null, null, "MODUL-49", true, 1, 0, false, false, false);
+      MODUL_50 = Factory.getVarDisplayAcu(PP_USING, 10907, 1, false, $0$, null, null, "MODUL-50", true, 1, 0, false, false, false);
+      MODUL_51 = Factory.getVarDisplayAcu(PP_USING, 10908, 1, false, $0$, null, null, "MODUL-51", true, 1, 0, false, false, false);
+      MODUL_52 = Factory.getVarDisplayAcu(PP_USING, 10909, 1, false, $0$, null, null, "MODUL-52", true, 1, 0, false, false, false);
+      MODUL_53 = Factory.getVarDisplayAcu(PP_USING, 10910, 1, false, $0$, null, null, "MODUL-53", true, 1, 0, false, false, false);
+      MODUL_54 = Factory.getVarDisplayAcu(PP_USING, 10911, 1, false, $0$, null, null, "MODUL-54", true, 1, 0, false, false, false);
+      MODUL_55 = Factory.getVarDisplayAcu(PP_USING, 10912, 1, false, $0$, null, null, "MODUL-55", true, 1, 0, false, false, false);
+      MODUL_56 = Factory.getVarDisplayAcu(PP_USING, 10913, 1, false, $0$, null, null, "MODUL-56", true, 1, 0, false, false, false);
+      MODUL_57 = Factory.getVarDisplayAcu(PP_USING, 10914, 1, false, $0$, null, null, "MODUL-57", true, 1, 0, false, false, false);
+      MODUL_58 = Factory.getVarDisplayAcu(PP_USING, 10915, 1, false, $0$, null, null, "MODUL-58", true, 1, 0, false, false, false);
+      MODUL_59 = Factory.getVarDisplayAcu(PP_USING, 10916, 1, false, $0$, null, null, "MODUL-59", true, 1, 0, false, false, false);
+      MODUL_60 = Factory.getVarDisplayAcu(PP_USING, 10917, 1, false, $0$, null, null, "MODUL-60", true, 1, 0, false, false, false);
+      MODUL_61 = Factory.getVarDisplayAcu(PP_USING, 10918, 1, false, $0$, null, null, "MODUL-61", true, 1, 0, false, false, false);
+      MODUL_62 = Factory.getVarDisplayAcu(PP_USING, 10919, 1, false, $0$, null, null, "MODUL-62", true, 1, 0, false, false, false);
+      MODUL_63 = Factory.getVarDisplayAcu(PP_USING, 10920, 1, false, $0$, null, null, "MODUL-63", true, 1, 0, false, false, false);
+      MODUL_64 = Factory.getVarDisplayAcu(PP_USING, 10921, 1, false, $0$, null, null, "MODUL-64", true, 1, 0, false, false, false);
+      MODUL_65 = Factory.getVarDisplayAcu(PP_USING, 10922, 1, false, $0$, null, null, "MODUL-65", true, 1, 0, false, false, false);
+      MODUL_66 = Factory.getVarDisplayAcu(PP_USING, 10923, 1, false, $0$, null, null, "MODUL-66", true, 1, 0, false, false, false);
+      MODUL_67 = Factory.getVarDisplayAcu(PP_USING, 10924, 1, false, $0$, null, null, "MODUL-67", true, 1, 0, false, false, false);
+      MODUL_68 = Factory.getVarDisplayAcu(PP_USING, 10925, 1, false, $0$, null, null, "MODUL-68", true, 1, 0, false, false, false);
+      MODUL_69 = Factory.getVarDisplayAcu(PP_USING, 10926, 1, false, $0$, null, null, "MODUL-69", true, 1, 0, false, false, false);
+      MODUL_70 = Factory.getVarDisplayAcu(PP_USING, 10927, 1, false, $0$, null, null, "MODUL-70", true, 1, 0, false, false, false);
+      MODUL_71 = Factory.getVarDisplayAcu(PP_USING, 10928, 1, false, $0$, null, null, "MODUL-71", true, 1, 0, false, false, false);
+      MODUL_72 = Factory.getVarDisplayAcu(PP_USING, 10929, 1, false, $0$, null, null, "MODUL-72", true, 1, 0, false, false, false);
+      MODUL_73 = Factory.getVarDisplayAcu(PP_USING, 10930, 1, false, $0$, null, null, "MODUL-73", true, 1, 0, false, false, false);
+      MODUL_74 = Factory.getVarDisplayAcu(PP_USING, 10931, 1, false, $0$, null, null, "MODUL-74", true, 1, 0, false, false, false);
+      MODUL_75 = Factory.getVarDisplayAcu(PP_USING, 10932, 1, false, $0$, null, null, "MODUL-75", true, 1, 0, false, false, false);
+      MODUL_76 = Factory.getVarDisplayAcu(PP_USING, 10933, 1, false, $0$, null, null, "MODUL-76", true, 1, 0, false, false, false);
+      MODUL_77 = Factory.getVarDisplayAcu(PP_USING, 10934, 1, false, $0$, null, null, "MODUL-77", true, 1, 0, false, false, false);
+      MODUL_78 = Factory.getVarDisplayAcu(PP_USING, 10935, 1, false, $0$, null, null, "MODUL-78", true, 1, 0, false, false, false);
+      MODUL_79 = Factory.getVarDisplayAcu(PP_USING, 10936, 1, false, $0$, null, null, "MODUL-79", true, 1, 0, false, false, false);
+      MODUL_80 = Factory.getVarDisplayAcu(PP_USING, 10937, 1, false, $0$, null, null, "MODUL-80", true, 1, 0, false, false, false);
+      PP_MO = Factory.getVarDisplayAcu(PP_USING, 10858, 1, false, null, new int[]{1}, new int[]{80}, "PP-MO", true, 1, 0, false, false, false); PP_MO.setAsRedefines();
+      PP_DV = Factory.getVarDisplayAcu(PP_USING, 10938, 1, false, $0$, null, null, "PP-DV", true, 1, 0, false, false, false);
+      PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 10942, 2, false, null, null, null, "PP-HAUPTHC", true, false);
+      PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 10944, 8, false, null, null, null, "PP-LAST-PANEL", true, false);
+      PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 10952, 8, false, null, null, null, "PP-NEXT-PANEL", true, false);
+      PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 10960, 4, false, $0$, null, null, "PP-MAIN-WINDOW-ID", true, 4, 0, true, false, false);
+      PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 10964, 1, false, $0$, null, null, "PP-CANCEL", true, 1, 0, false, false, false);
+      PP_MENU_WERT = Factory.getVarDisplayAcu(PP_USING, 10966, 5, false, $0$, null, null, "PP-MENU-WERT", true, 5, 0, false, false, false);
+      PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 10971, 1, false, null, null, null, "PP-PROG-FIBU", true, false);
+      PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 10972, 8, false, null, null, null, "PP-MENU-PANEL", true, false);
+      PP_VERSION = Factory.getVarAlphanum(PP_USING, 10985, 10, false, null, null, null, "PP-VERSION", true, false);
+      PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 10995, 5, false, $0$, null, null, "PP-KDNR-CPS", true, 5, 0, false, false, false);
+      PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 11000, 1, false, null, null, null, "PP-EUROSTUFE", true, false);
+      PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 11021, 8, false, $0$, null, null, "PP-DASCH-ABLAUF", true, 8, 0, false, false, false);
+      PP_USERID = Factory.getVarAlphanum(PP_USING, 11033, 12, false, null, null, null, "PP-USERID", true, false);
+      PP_STATION = Factory.getVarAlphanum(PP_USING, 11045, 12, false, null, null, null, "PP-STATION", true, false);
+      PP_PCTL_NR = Factory.getVarPackedAcu(PP_USING, 11057, 3, false, $0$, null, null, "PP-PCTL-NR", true, 5, 0, false, false, false);
+      PP_CPSY_NR = Factory.getVarPackedAcu(PP_USING, 11060, 5, false, $0$, null, null, "PP-CPSY-NR", true, 9, 0, false, false, false);
+      PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 11065, 8, false, $0$, null, null, "PP-B-DATUM", true, 8, 0, false, false, false);
+      PP_BN_DATUM = Factory.getVarAlphanum(PP_B_DATUM, 11065, 8, false, null, null, null, "PP-BN-DATUM", true, false); PP_BN_DATUM.setAsRedefines();
+      PP_BND_TT = Factory.getVarDisplayAcu(PP_BN_DATUM, 11065, 2, false, null, null, null, "PP-BND-TT", true, 2, 0, false, false, false);
+      PP_BND_MM = Factory.getVarDisplayAcu(PP_BN_DATUM, 11067, 2, false, null, null, null, "PP-BND-MM", true, 2, 0, false, false, false);
+      PP_BND_JJJJ = Factory.getVarDisplayAcu(PP_BN_DATUM, 11069, 4, false, null, null, null, "PP-BND-JJJJ", true, 4, 0, false, false, false);
+      PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 11073, 8, false, $0$, null, null, "PP-J-DATUM", true, 8, 0, false, false, false);
+      PP_BJ_DATUM = Factory.getVarAlphanum(PP_J_DATUM, 11073, 8, false, null, null, null, "PP-BJ-DATUM", true, false); PP_BJ_DATUM.setAsRedefines();
+      PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_BJ_DATUM, 11073, 4, false, null, null, null, "PP-BJD-JJJJ", true, 4, 0, false, false, false);
+      PP_BJD_MM = Factory.getVarDisplayAcu(PP_BJ_DATUM, 11077, 2, false, null, null, null, "PP-BJD-MM", true, 2, 0, false, false, false);
+      PP_BJD_TT = Factory.getVarDisplayAcu(PP_BJ_DATUM, 11079, 2, false, null, null, null, "PP-BJD-TT", true, 2, 0, false, false, false);
+      PP_UHRZEIT = Factory.getVarDisplayAcu(PP_USING, 11081, 8, false, $0$, null, null, "PP-UHRZEIT", true, 8, 0, false, false, false);
+      PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 11149, 3, false, null, null, null, "PP-ANDERE-ADRE", true, false);
+      PP_KTONR = Factory.getVarDisplayAcu(PP_USING, 11152, 7, false, $0$, null, null, "PP-KTONR", true, 7, 0, false, false, false);
+      PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 11171, 1, false, $0$, new int[]{1}, new int[]{9}, "PP-IST-TEIS-FUER", true, 1, 0, false, false, false);
+      PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 11180, 1, false, $0$, null, null, "PP-SKR51-BETRIEB", true, 1, 0, false, false, false);
+      PP_A_KDNR = Factory.getVarPackedAcu(PP_USING, 11191, 4, false, $0$, null, null, "PP-A-KDNR", true, 7, 0, false, false, false);
+      PP_A_AUFTNR = Factory.getVarPackedAcu(PP_USING, 11195, 3, false, $0$, null, null, "PP-A-AUFTNR", true, 5, 0, false, false, false);
+      PP_A_POSNR = Factory.getVarPackedAcu(PP_USING, 11198, 2, false, $0$, null, null, "PP-A-POSNR", true, 3, 0, false, false, false);
+      PP_A_DATUM = Factory.getVarPackedAcu(PP_USING, 11200, 5, false, $0$, null, null, "PP-A-DATUM", true, 8, 0, false, false, false);
+      PP_A_ZEIT = Factory.getVarPackedAcu(PP_USING, 11205, 4, false, $0$, null, null, "PP-A-ZEIT", true, 6, 0, false, false, false);
+      PP_A_VDAT = Factory.getVarPackedAcu(PP_USING, 11254, 5, false, $0$, null, null, "PP-A-VDAT", true, 8, 0, false, false, false);
+      PP_A_VUHR = Factory.getVarPackedAcu(PP_USING, 11259, 3, false, $0$, null, null, "PP-A-VUHR", true, 4, 0, false, false, false);
+      PP_A_BDAT = Factory.getVarPackedAcu(PP_USING, 11262, 5, false, $0$, null, null, "PP-A-BDAT", true, 8, 0, false, false, false);
+      PP_A_BUHR = Factory.getVarPackedAcu(PP_USING, 11267, 3, false, $0$, null, null, "PP-A-BUHR", true, 4, 0, false, false, false);
+      PP_A_JAHR = Factory.getVarPackedAcu(PP_USING, 11270, 2, false, $0$, null, null, "PP-A-JAHR", true, 2, 0, false, false, false);
+      PP_A_LFNR = Factory.getVarPackedAcu(PP_USING, 11272, 5, false, $0$, null, null, "PP-A-LFNR", true, 8, 0, false, false, false);
+      PP_A_MWSTAT = Factory.getVarDisplayAcu(PP_USING, 11277, 1, false, $0$, null, null, "PP-A-MWSTAT", true, 1, 0, false, false, false);
+      PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 11292, 1, false, null, null, null, "PP-GROSS-FONT", true, false);
+      PP_HK_AM = Factory.getVarDisplayAcu(PP_USING, 11296, 1, false, $0$, null, null, "PP-HK-AM", true, 1, 0, false, false, false);
+      PP_HK_NR = Factory.getVarDisplayAcu(PP_USING, 11310, 18, false, $0$, null, null, "PP-HK-NR", true, 18, 0, false, false, false);
+      PP_HK_POSNR = Factory.getVarDisplayAcu(PP_USING, 11330, 4, false, $0$, null, null, "PP-HK-POSNR", true, 4, 0, false, false, false);
+      PP_HK_VKS_NR = Factory.getVarDisplayAcu(PP_USING, 11334, 2, false, $0$, null, null, "PP-HK-VKS-NR", true, 2, 0, false, false, false);
+      PP_HK_KW = Factory.getVarDisplayAcu(PP_USING, 11345, 3, false, $0$, null, null, "PP-HK-KW", true, 3, 0, false, false, false);
+      PP_HK_BAUJ = Factory.getVarPackedAcu(PP_USING, 11348, 4, false, $0$, null, null, "PP-HK-BAUJ", true, 6, 0, false, false, false);
+      PP_HK_BESTNR = Factory.getVarPackedAcu(PP_USING, 11352, 4, false, $0$, null, null, "PP-HK-BESTNR", true, 7, 0, false, false, false);
+      PP_B_POS = Factory.getVarPackedAcu(PP_USING, 11358, 3, false, $0$, null, null, "PP-B-POS", true, 4, 0, false, false, false);
+      PP_B_REWERT = Factory.getVarPackedAcu(PP_USING, 11361, 5, false, $0$, null, null, "PP-B-REWERT", true, 8, 2, true, false, false);
+      PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 11417, 2, false, $0$, null, null, "PP-HK-FEHLER", true, 2, 0, false, false, false);
+      PP_WIN_POS = Factory.getVarPackedAcu(PP_USING, 11421, 3, false, $0$, null, null, "PP-WIN-POS", true, 4, 0, false, false, false);
+      PP_HK_DATUM = Factory.getVarPackedAcu(PP_USING, 11424, 5, false, $0$, null, null, "PP-HK-DATUM", true, 8, 0, false, false, false);
+      PP_HK_WERT = Factory.getVarPackedAcu(PP_USING, 11429, 5, false, $0$, null, null, "PP-HK-WERT", true, 9, 2, true, false, false);
+      PP_HK_WERT1 = Factory.getVarPackedAcu(PP_USING, 11434, 5, false, $0$, null, null, "PP-HK-WERT1", true, 9, 2, true, false, false);
+      PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 11440, 1, false, $0$, null, null, "PP-KTOSCHL", true, 1, 0, false, false, false);
+      PP_SCHECK = Factory.getVarAlphanum(PP_USING, 11441, 1, false, $42$, null, null, "PP-SCHECK", true, false);
+      PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 11442, 11, false, $343$, null, null, "PP-HK-WFAKTOR", true, 11, 7, false, false, false);
+      PP_HK_TIMESTAMP = Factory.getVarPackedAcu(PP_USING, 11453, 5, false, $0$, null, null, "PP-HK-TIMESTAMP", true, 8, 0, false, false, false);
+      PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 11458, 4, false, null, null, null, "PP-HK-WAEHRUNG", true, false);
+      PP_HK_SALDO = Factory.getVarPackedAcu(PP_USING, 11462, 6, false, $0$, null, null, "PP-HK-SALDO", true, 11, 2, true, false, false);
+      PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 11477, 1, false, null, null, null, "PP-KOZU-ALT-NEU", true, false);
+      PP_MOH1 = Factory.getVarAlphanum(PP_USING, 11479, 70, false, null, null, null, "PP-MOH1", true, false);
+      MODUL_81 = Factory.getVarDisplayAcu(PP_MOH1, 11479, 1, false, $0$, null, null, "MODUL-81", true, 1, 0, false, false, false);
+      MODUL_82 = Factory.getVarDisplayAcu(PP_MOH1, 11480, 1, false, $0$, null, null, "MODUL-82", true, 1, 0, false, false, false);
+      MODUL_83 = Factory.getVarDisplayAcu(PP_MOH1, 11481, 1, false, $0$, null, null, "MODUL-83", true, 1, 0, false, false, false);
+      MODUL_84 = Factory.getVarDisplayAcu(PP_MOH1, 11482, 1, false, $0$, null, null, "MODUL-84", true, 1, 0, false, false, false);
+      MODUL_85 = Factory.getVarDisplayAcu(PP_MOH1, 11483, 1, false, $0$, null, null, "MODUL-85", true, 1, 0, false, false, false);
+      MODUL_86 = Factory.getVarDisplayAcu(PP_MOH1, 11484, 1, false, $0$, null, null, "MODUL-86", true, 1, 0, false, false, false);
+      MODUL_87 = Factory.getVarDisplayAcu(PP_MOH1, 11485, 1, false, $0$, null, null, "MODUL-87", true, 1, 0, false, false, false);
+      MODUL_88 = Factory.getVarDisplayAcu(PP_MOH1, 11486, 1, false, $0$, null, null, "MODUL-88", true, 1, 0, false, false, false);
+      MODUL_89 = Factory.getVarDisplayAcu(PP_MOH1, 11487, 1, false, $0$, null, null, "MODUL-89", true, 1, 0, false, false, false);
+      MODUL_90 = Factory.getVarDisplayAcu(PP_MOH1, 11488, 1, false, $0$, null, null, "MODUL-90", true, 1, 0, false, false, false);
+      MODUL_91 = Factory.getVarDisplayAcu(PP_MOH1, 11489, 1, false, $0$, null, null, "MODUL-91", true, 1, 0, false, false, false);
+      MODUL_92 = Factory.getVarDisplayAcu(PP_MOH1, 11490, 1, false, $0$, null, null, "MODUL-92", true, 1, 0, false, false, false);
+      MODUL_93 = Factory.getVarDisplayAcu(PP_MOH1, 11491, 1, false, $0$, null, null, "MODUL-93", true, 1, 0, false, false, false);
+      MODUL_94 = Factory.getVarDisplayAcu(PP_MOH1, 11492, 1, false, $0$, null, null, "MODUL-94", true, 1, 0, false, false, false);
+      MODUL_95 = Factory.getVarDisplayAcu(PP_MOH1, 11493, 1, false, $0$, null, null, "MODUL-95", true, 1, 0, false, false, false);
+      MODUL_96 = Factory.getVarDisplayAcu(PP_MOH1, 11494, 1, false, $0$, null, null, "MODUL-96", true, 1, 0, false, false, false);
+      MODUL_97 = Factory.getVarDisplayAcu(PP_MOH1, 11495, 1, false, $0$, null, null, "MODUL-97", true, 1, 0, false, false, false);
+      init$1000();
+   }
+
 
    /**
     * Builds the field views and file descriptors. Each factory call gets a parent (wsMem or an
@@ -3134,11 +3782,11 @@ private final int DECPER_000() throws com.iscobol.rts.GotoException {// DECPER-0
 	GET_TAGESDATUM();
 	GET_TDAT_000();
 	GET_TDAT_END();
-	// count the characters of P0P-DATEI-NAME before the delimiter
+	// count the leading spaces of P0P-DATEI-NAME (mode 2: TALLYING FOR LEADING)
 	IX0.setZero();
 	P0P_DATEI_NAME.inspectByteOpt(IX0, 2, $42$);
-	// IX0 ends as the 1-based position of the delimiter, e.g. seven characters before it give IX0
-	// = 8.
+	// IX0 ends as the 1-based position of the name's first character, e.g. two leading spaces give
+	// IX0 = 3.
 	IX0.addToMe((long)1);
 	Factory.subMv(P0P_DATEI_NAME,(int)IX0.theValue.intValue(), 0, true, ASCI_NAME, 1, 0, true);
 	ASCI_NAME.getMemory().copy(30130, P0P_DATEI_NAME.getMemory(), P0P_DATEI_NAME.getOffset(), 40);
@@ -7339,6 +7987,437 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
         return 0;
     }
 
+    private final int REA_VERW_END() throws GotoException {
+        return 0;
+    }
+    private final int WRITE_VERW() throws GotoException {
+        return 0;
+    }
+    private final int WRI_VERW_000() throws GotoException {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 28543, 10, $42$.getMemory(), 0, 1) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($457$.getMemory(), DF_FIST.getMemory(), 23504, 3);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $12$.byVal(), $20$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $456$.byVal() })).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        VERW_NAME.getMemory().copy(28431, DATEI_NAME.getMemory(), 20512, 50);
+        try {
+            try {
+                file$VERW.write(false, 800);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 28543, 10, $42$.getMemory(), 0, 1) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(20495, DF_FIST.getMemory(), 23504, 2);
+            DF_FIST.getMemory().put(23506, Factory.SPACE);
+            Factory.subMv((byte) 0, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $12$.byVal(), $17$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $456$.byVal() })).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+    private final int WRI_VERW_END() throws GotoException {
+        return 0;
+    }
+    private final int REWRITE_VERW() throws GotoException {
+        return 0;
+    }
+    private final int REW_VERW_000() throws GotoException {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 28543, 10, $42$.getMemory(), 0, 1) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($457$.getMemory(), DF_FIST.getMemory(), 23504, 3);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $45$.byVal(), $20$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $456$.byVal() })).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        VERW_NAME.getMemory().copy(28431, DATEI_NAME.getMemory(), 20512, 50);
+        try {
+            try {
+                file$VERW.rewrite(false, 800);
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 28543, 10, $42$.getMemory(), 0, 1) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(20495, DF_FIST.getMemory(), 23504, 2);
+            DF_FIST.getMemory().put(23506, Factory.SPACE);
+            Factory.subMv((byte) 0, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $45$.byVal(), $17$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $456$.byVal() })).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+    private final int REW_VERW_END() throws GotoException {
+        return 0;
+    }
+    private final int DELETE_VERW() throws GotoException {
+        return 0;
+    }
+    private final int DEL_VERW_000() throws GotoException {
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 28543, 10, $42$.getMemory(), 0, 1) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+            Factory.cp($457$.getMemory(), DF_FIST.getMemory(), 23504, 3);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $15$.byVal(), $20$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $456$.byVal() })).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        VERW_NAME.getMemory().copy(28431, DATEI_NAME.getMemory(), 20512, 50);
+        try {
+            try {
+                file$VERW.delete();
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$VERW.getFileStatus());
+            declaratives(1, 5);
+        }
+        if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 28543, 10, $42$.getMemory(), 0, 1) != 0) {
+            VERW_NR.moveTo(DF_DATEI_NAME);
+            Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+            DF_RETURNSTR.setSpace();
+            FILE_STATUS.getMemory().copy(20495, DF_FIST.getMemory(), 23504, 2);
+            DF_FIST.getMemory().put(23506, Factory.SPACE);
+            Factory.subMv((byte) 0, DF_FIST, 3, 1, false);
+            try {
+                ((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $15$.byVal(), $17$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $456$.byVal() })).moveTo(FERROR_STATUS);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        return 0;
+    }
+    private final int DEL_VERW_END() throws GotoException {
+        return 0;
+    }
+    private final int CLOSE_VERW() throws GotoException {
+        return 0;
+    }
+    private final int CLO_VERW_000() throws GotoException {
+        if (OP_VERW.theValue.lnUnscValue == $20$.theValue.lnUnscValue) {
+            OP_VERW.setAllZero();
+            VERW_NAME.getMemory().copy(28431, DATEI_NAME.getMemory(), 20512, 50);
+            try {
+                file$VERW.close();
+                FILE_STATUS.set(file$VERW.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$VERW.getFileStatus());
+                declaratives(1, 5);
+            }
+            if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 28543, 10, $42$.getMemory(), 0, 1) != 0) {
+                try {
+                    ((CobolVar) Factory.call("cltcomm_file_io_close", null, new Object[] { VERW_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), $456$.byVal() })).moveTo(FERROR_STATUS);
+                } catch (CallOverflowException e) {
+                    EXCEPTION_OBJECT = e;
+                }
+            }
+        }
+        return 0;
+    }
+    private final int CLO_VERW_END() throws GotoException {
+        return 0;
+    }
+    private final int OPEN_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int OPE_PPGB_000() throws GotoException {
+        PPGB_NAME.getMemory().copy(27761, DATEI_NAME.getMemory(), 20512, 12);
+        DATEI_NAME.getMemory().fill(20524, 20562, Factory.SPACE);
+        switch (OPEN_MODUS.toint()) {
+            case 0:
+                try {
+                    file$PPGB.open(PPGB_NAME, 1, 128);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 1:
+                try {
+                    file$PPGB.open(PPGB_NAME, 3, 128);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 2:
+                try {
+                    file$PPGB.open(PPGB_NAME, 2, 128);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 3:
+                try {
+                    file$PPGB.open(PPGB_NAME, 3, 129);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 4:
+                try {
+                    file$PPGB.open(PPGB_NAME, 1, 128);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1, 5);
+                }
+                break;
+            case 5:
+                try {
+                    file$PPGB.open(PPGB_NAME, 3, 128);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (CobolIOException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    declaratives(1, 5);
+                }
+        }
+        if (FILE_STATUS.compareTo($388$) == 0 && OPEN_MODUS.tolong() > $44$.theValue.lnUnscValue) {
+            try {
+                file$PPGB.open(PPGB_NAME, 2, 128);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1, 5);
+            }
+            try {
+                file$PPGB.close();
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1, 5);
+            }
+            return 230;
+        } else {
+            if (FILE_STATUS.compareTo($389$) != 0 && FILE_STATUS.compareTo($388$) != 0) {
+                OP_PPGB.set(1L);
+            }
+            return 0;
+        }
+    }
+    private final int OPE_PPGB_END() throws GotoException {
+        return 0;
+    }
+    private final int START_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int STA_PPGB_000() throws GotoException {
+        PPGB_NAME.getMemory().copy(27761, DATEI_NAME.getMemory(), 20512, 12);
+        DATEI_NAME.getMemory().fill(20524, 20562, Factory.SPACE);
+        if (START_MODUS.tolong() > $343$.theValue.lnUnscValue) {
+            return 234;
+        } else {
+            try {
+                try {
+                    file$PPGB.start(new CobolVar[] { PPGB_KEY }, 7, 0);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1, 5);
+            }
+            return 237;
+        }
+    }
+    private final int STA_PPGB_BED1() throws GotoException {
+        if (START_MODUS.tolong() > $20$.theValue.lnUnscValue) {
+            return 235;
+        } else {
+            try {
+                try {
+                    file$PPGB.start(new CobolVar[] { PPGB_KEY }, 6, 0);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1, 5);
+            }
+            return 237;
+        }
+    }
+    private final int STA_PPGB_BED2() throws GotoException {
+        if (START_MODUS.tolong() > $17$.theValue.lnUnscValue) {
+            return 236;
+        } else {
+            try {
+                try {
+                    file$PPGB.start(new CobolVar[] { PPGB_KEY }, 9, 0);
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                } catch (InvalidKeyException e) {
+                    FILE_STATUS.set(file$PPGB.getFileStatus());
+                    EXCEPTION_OBJECT = e;
+                    Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+                }
+            } catch (CobolIOException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1, 5);
+            }
+            return 237;
+        }
+    }
+    private final int STA_PPGB_BED3() throws GotoException {
+        try {
+            try {
+                file$PPGB.start(new CobolVar[] { PPGB_KEY }, 8, 0);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 0;
+    }
+    private final int STA_PPGB_END() throws GotoException {
+        return 0;
+    }
+    private final int NEXT_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int NEX_PPGB_000() throws GotoException {
+        PPGB_NAME.getMemory().copy(27761, DATEI_NAME.getMemory(), 20512, 12);
+        DATEI_NAME.getMemory().fill(20524, 20562, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.readNext(1, null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (AtEndException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($394$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 0;
+    }
+    private final int NEX_PPGB_END() throws GotoException {
+        return 0;
+    }
+    private final int PREV_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int PRE_PPGB_000() throws GotoException {
+        PPGB_NAME.getMemory().copy(27761, DATEI_NAME.getMemory(), 20512, 12);
+        DATEI_NAME.getMemory().fill(20524, 20562, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.readPrev(1, null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (AtEndException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                Factory.cp($394$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 0;
+    }
+    private final int PRE_PPGB_END() throws GotoException {
+        return 0;
+    }
+    private final int LOESCH_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int LOE_PPGB_000() throws GotoException {
+        Factory.fl(PPGB_GARANTIE.getMemory(), 1, (byte) 78, 70);
+        Factory.fl(PPGB_BESTELLWEGE.getMemory(), 71, (byte) 78, 100);
+        Factory.fl(PPGB_MARKETING.getMemory(), 171, (byte) 78, 50);
+        PPGB_FILLER.setSpace();
+        return 0;
+    }
+    private final int LOE_PPGB_END() throws GotoException {
+        return 0;
+    }
+    private final int READ_PPGB() throws GotoException {
+        return 0;
+    }
+    private final int REA_PPGB_000() throws GotoException {
+        PPGB_NAME.getMemory().copy(27761, DATEI_NAME.getMemory(), 20512, 12);
+        DATEI_NAME.getMemory().fill(20524, 20562, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.readKey(new CobolVar[] { PPGB_KEY }, 1, null);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                LOESCH_PPGB();
+                LOE_PPGB_000();
+                LOE_PPGB_END();
+                Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+            }
+        } catch (CobolIOException e) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 0;
+    }
+    private final int REA_PPGB_END() throws GotoException {
+        return 0;
+    }
+    private final int WRITE_PPGB() throws GotoException {
+        return 0;
+    }
+
 /**
  * Generated paragraph class: each routine pairs an empty header method with a _000 body and an
  * empty _END method, all returning 0 so the perform machinery can step through them in order.
@@ -11255,6 +12334,138 @@ return 0;
 	private final int ASCI_IN_ANSI() throws GotoException{
 		return 0;
 		}
+    private final int ASCANS_000() throws GotoException {
+    ASCI_LENIN.set( 32000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10000, 22000, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 1000, 31000, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 1000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 500, 31500, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 500L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 100, 31900, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 100L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 50, 31950, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 50L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 30, 31970, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 30L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10, 31990, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10L );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $704$, $595$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $705$, $596$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $706$, $597$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $707$, $598$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $708$, $599$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $709$, $600$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $710$, $601$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $711$, $602$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $712$, $603$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $713$, $604$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $714$, $605$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $715$, $334$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $716$, $606$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $717$, $607$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $718$, $608$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $719$, $609$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $720$, $610$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $721$, $611$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $722$, $612$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $723$, $613$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $724$, $614$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $725$, $615$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $726$, $616$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $727$, $617$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $728$, $618$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $729$, $619$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $730$, $620$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $731$, $621$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $732$, $622$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $733$, $623$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $734$, $624$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $735$, $625$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $736$, $626$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $737$, $627$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $738$, $333$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $739$, $628$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $740$, $629$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $741$, $630$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $742$, $631$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $743$, $632$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $744$, $633$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $745$, $634$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $746$, $635$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $747$, $636$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $748$, $637$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $749$, $638$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $750$, $639$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $751$, $640$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $752$, $641$ );
+        return 0;
+         }
+    private final int ASCANS_END() throws GotoException {
+          return 0;
+       }
+    private final int ASCI_IN_ASCI() throws GotoException {
+          return 0;
+       }
+    private final int ASCASC_000() throws GotoException {
+    ASCI_LENIN.set( 32000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10000, 22000, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 1000, 31000, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 1000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 500, 31500, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 500L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 100, 31900, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 100L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 50, 31950, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 50L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 30, 31970, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 30L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10, 31990, $42$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10L );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $721$, $642$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $720$, $643$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $718$, $644$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $714$, $645$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $711$, $607$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $753$, $646$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $754$, $647$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $755$, $641$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $756$, $648$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $757$, $605$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $758$, $649$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $759$, $650$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $760$, $651$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $761$, $652$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $762$, $653$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $763$, $654$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $764$, $613$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $765$, $655$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $766$, $656$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $767$, $657$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $709$, $658$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $768$, $659$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $769$, $660$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $770$, $661$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $771$, $662$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $772$, $663$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $773$, $664$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $774$, $665$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $775$, $666$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $776$, $667$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $777$, $668$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $778$, $669$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $779$, $670$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $780$, $671$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $704$, $672$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $781$, $673$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $782$, $615$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $783$, $674$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $705$, $675$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $784$, $622$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $785$, $676$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $707$, $614$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $786$, $677$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $787$, $678$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $788$, $679$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $789$, $603$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $790$, $609$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $791$, $610$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $716$, $680$ );
+        return 0;
+         }
+    private final int ASCASC_END() throws GotoException {
+          return 0;
+       }
+    private final int ASCI_NACH_UTF8() throws GotoException {
+          return 0;
+       }
 
 
 
@@ -12254,9 +13465,9 @@ return 0;
 	 * $394$, 589 when the parsed number is zero, and 0 otherwise.
 	 */
 	private final int DECPER_INAN_NEXT() throws GotoException {
-		READ_ASCI();
-		REA_ASCI_000();
-		REA_ASCI_END();
+		NEXT_ASCI();
+		NEX_ASCI_000();
+		NEX_ASCI_END();
 		if (FILE_STATUS.compareTo($394$) == 0) {
 			return 591;
 		}

@@ -10,7 +10,7 @@ import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
 
 /**
- * Calls the COBOL program GETTERMINE (the appointments) with its linkage parameters.
+ * Calls the COBOL program GETAPPOINTMENTS with its linkage parameters.
  */
 public class CobolLink_GETAPPOINTMENTS {
 
@@ -79,10 +79,10 @@ public class CobolLink_GETAPPOINTMENTS {
 
 	public int run(boolean cancel) throws IscobolRuntimeException, StopRunAsException {
 		if (cancel)
-			IsCobol.cancel("GETTERMINE");
+			IsCobol.cancel("GETAPPOINTMENTS");
 		// Passed by position and by reference, 160 bytes in all (100+40+4+8+8). Values the program
 		// writes back can be read from these fields after the call.
-		return IsCobol.call("GETTERMINE", new CobolVar[] { returnString.byRef(), p0pDateiName.byRef(), p0pFirma.byRef(), p0pDatum.byRef(), p0pUhrzeit.byRef() }, false);
+		return IsCobol.call("GETAPPOINTMENTS", new CobolVar[] { returnString.byRef(), p0pDateiName.byRef(), p0pFirma.byRef(), p0pDatum.byRef(), p0pUhrzeit.byRef() }, false);
 	}
 
 	public int run(Object[] args) throws IscobolRuntimeException, StopRunAsException {
@@ -95,7 +95,7 @@ public class CobolLink_GETAPPOINTMENTS {
 	 */
 	public int run(Object[] args, boolean cancel) throws IscobolRuntimeException, StopRunAsException {
 		if (cancel)
-			IsCobol.cancel("GETTERMINE");
-		return IsCobol.call("GETTERMINE", args, false);
+			IsCobol.cancel("GETAPPOINTMENTS");
+		return IsCobol.call("GETAPPOINTMENTS", args, false);
 	}
 }
