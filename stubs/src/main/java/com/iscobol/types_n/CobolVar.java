@@ -576,11 +576,64 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         putBytes(b);
     }
 
-    /** INSPECT ... TALLYING tally FOR CHARACTERS BEFORE INITIAL before (mode 2). */
-    public void inspectByteOpt(NumericVar tally, int mode, CobolVar before) {
+    /** INSPECT ... TALLYING tally FOR ALL x (mode 1) or FOR LEADING x (mode 2). */
+    public void inspectByteOpt(NumericVar tally, int mode, CobolVar x) {
+        inspectByte(new NumericVar[] {tally}, new int[] {mode}, new CobolVar[] {x}, null, null, null);
+    }
+
+    private static int count(byte[] b, byte[] f, int from, int to) {
+        int n = 0;
+        for (int i = from; f.length > 0 && i + f.length <= to; ) {
+            if (regionMatches(b, i, f)) {
+                n++;
+                i += f.length;
+            } else {
+                i++;
+            }
+        }
+        return n;
+    }
+
+    /**
+     * INSPECT ... TALLYING: for each counter, ALL (1), LEADING (2) or FIRST (3) pattern, or
+     * CHARACTERS (4), between AFTER INITIAL after and BEFORE INITIAL before.
+     */
+    public void inspectByte(NumericVar[] counters, int[] modes, CobolVar[] patterns, CobolVar[] before,
+            CobolVar[] after, boolean[] flags) {
         byte[] b = getBytes();
-        int p = indexOf(b, before.displayBytes(), 0);
-        tally.set(tally.tolong() + (p < 0 ? b.length : p));
+        for (int i = 0; i < counters.length; i++) {
+            int from = 0;
+            int to = b.length;
+            if (after != null && after[i] != null) {
+                byte[] a = after[i].displayBytes();
+                int p = indexOf(b, a, 0);
+                from = p < 0 ? b.length : p + a.length;
+            }
+            if (before != null && before[i] != null) {
+                int p = indexOf(b, before[i].displayBytes(), from);
+                to = p < 0 ? b.length : p;
+            }
+            byte[] f = patterns == null || patterns[i] == null ? new byte[0] : patterns[i].displayBytes();
+            int n;
+            switch (modes[i]) {
+                case 1:
+                    n = count(b, f, from, to);
+                    break;
+                case 2:
+                    n = 0;
+                    for (int k = from; f.length > 0 && k + f.length <= to && regionMatches(b, k, f); k += f.length) {
+                        n++;
+                    }
+                    break;
+                case 3:
+                    int p = indexOf(Arrays.copyOfRange(b, from, to), f, 0);
+                    n = p < 0 ? 0 : 1;
+                    break;
+                default:
+                    n = Math.max(to - from, 0);
+            }
+            counters[i].set(counters[i].tolong() + n);
+        }
     }
 
     /** A snapshot of the item's current bytes. */
@@ -634,7 +687,7 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
      * STRING src... DELIMITED BY delim (null: by size) INTO this [WITH POINTER ptr]. Returns
      * true on overflow.
      */
-    public boolean string(CobolVar[] src, CobolVar[] delim, boolean[] flags, NumericVar ptr, boolean anyLen) {
+    public boolean string(CobolVar[] src, CobolVar[] delim, boolean[] flags, CobolVar ptr, boolean anyLen) {
         byte[] target = getBytes();
         java.io.ByteArrayOutputStream grown = new java.io.ByteArrayOutputStream();
         int p = ptr == null ? 1 : ptr.toint();
@@ -683,15 +736,15 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         return overflow;
     }
 
-    public boolean string(CobolVar[] src, CobolVar[] delim, boolean[] flags, NumericVar ptr) {
+    public boolean string(CobolVar[] src, CobolVar[] delim, boolean[] flags, CobolVar ptr) {
         return string(src, delim, flags, ptr, false);
     }
 
-    public boolean stringByte(CobolVar[] src, CobolVar[] delim, boolean[] flags, NumericVar ptr) {
+    public boolean stringByte(CobolVar[] src, CobolVar[] delim, boolean[] flags, CobolVar ptr) {
         return string(src, delim, flags, ptr, false);
     }
 
-    public boolean stringByte(CobolVar[] src, CobolVar[] delim, boolean[] flags, NumericVar ptr, boolean b) {
+    public boolean stringByte(CobolVar[] src, CobolVar[] delim, boolean[] flags, CobolVar ptr, boolean b) {
         return string(src, delim, flags, ptr, b);
     }
 
