@@ -4788,6 +4788,8 @@ public class DELETECONTACTPERSON implements IscobolClass, IscobolCall {
     OPEN_I_O = Factory.getVarDisplayAcu(wsMem, 20506, 1, false, $21$, null, null, "OPEN-I-O", true, 1, 0, false, false, false);
     OPEN_INPUT_NDO = Factory.getVarDisplayAcu(wsMem, 20509, 1, false, $17$, null, null, "OPEN-INPUT-NDO", true, 1, 0, false, false, false);
     DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 20512, 50, false, null, null, null, "DATEI-NAME", true, false);
+    IX0 = Factory.getVarDisplayAcu(wsMem, 20613, 5, false, $344$, null, null, "IX0", true, 5, 0, false, false, false);
+    IX1 = Factory.getVarDisplayAcu(wsMem, 20618, 4, false, $344$, null, null, "IX1", true, 4, 0, false, false, false);
     SP2_IX = Factory.getVarDisplayAcu(wsMem, 20654, 4, false, $344$, null, null, "SP2-IX", true, 4, 0, true, false, false);
     SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 20658, 4, false, $344$, null, null, "SP2-IX1", true, 4, 0, true, false, false);
     SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 20662, 4, false, $344$, null, null, "SP2-IX2", true, 4, 0, true, false, false);
@@ -19946,7 +19948,7 @@ return 0;
 					Factory.cp($340$.getMemory(), ADAN_VORNR.getMemory(), 3);
 					break;
 				case 2:
-					Factory.cp($709$.getMemory(), ADRE_VORNR.getMemory(), 0);
+					Factory.cp($709$.getMemory(), ADAN_VORNR.getMemory(), 3);
 					break;
 				default: break;
 			}

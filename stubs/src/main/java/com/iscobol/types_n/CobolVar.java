@@ -57,6 +57,11 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         if (getMemory() == null || inRedefines()) {
             return;
         }
+        Memory m = getMemory();
+        int from = getOffset();
+        int to = Math.min(m.length(), from + (counts == null || counts.length == 0 ? getLength() : sizes[0] * counts[0]));
+        lastInitialized = this;
+        bytesBeforeInit = Arrays.copyOfRange(m.b, from, Math.max(from, to));
         forEachElement(e -> {
             if (init != null) {
                 e.set(init);
@@ -252,8 +257,18 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         }
     }
 
+    /** The item made last and the bytes it covered before its starting value. */
+    private static CobolVar lastInitialized;
+    private static byte[] bytesBeforeInit;
+
+    /** A REDEFINES item takes its bytes from the item it redefines: its starting value is undone. */
     public void setAsRedefines() {
         redefines = true;
+        if (lastInitialized == this) {
+            Memory m = getMemory();
+            m.put(getOffset(), bytesBeforeInit, 0, bytesBeforeInit.length);
+            lastInitialized = null;
+        }
     }
 
     // ---- values --------------------------------------------------------------------------

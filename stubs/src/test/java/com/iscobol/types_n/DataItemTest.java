@@ -33,6 +33,9 @@ class DataItemTest {
         // a write through another item or straight into memory is seen in theValue
         Factory.cp(Factory.getStrLiteral(new byte[] {0x54, 0x32, 0x1f}).getMemory(), ws, 5, 3);
         assertEquals(54321, packed.theValue.intValue());
+        PicX redefines = Factory.getVarAlphanum(group, 8, 2, false, null, null, null, "R", true, false);
+        redefines.setAsRedefines(); // keeps the bytes of the item it redefines
+        assertEquals(258, bin.theValue.intValue());
         group.setSpace();
         assertFalse(packed.isNumeric());
         disp.set(999999L);
