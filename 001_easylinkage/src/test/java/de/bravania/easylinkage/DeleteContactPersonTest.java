@@ -1,6 +1,7 @@
 package de.bravania.easylinkage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iscobol.io.CobolFile;
 import com.iscobol.rts.Memory;
@@ -180,5 +181,14 @@ class DeleteContactPersonTest {
     void aFirmWithoutModuleReleaseGetsErrorSixteenWithItsText() throws Exception {
         assertEquals("16" + String.format("%-50s", "Keine Freigabe fuer diese Firma") + "\0", run("C", "4711;1\r\n", 2, " "));
         assertEquals(5, persons("ADAN-1").size());
+    }
+
+    @Test
+    void theStartProgramsEntry14DeletesTheListedContactAndShowsTheAnswer() throws Exception {
+        Files.writeString(dir.resolve("TMP/deleteContactPerson.csv"), "4711;2;VK;Meier\r\n");
+        Object[] run = StartTest.start(dir.toFile(), "1\n14\n\n\n0\nC\n\n");
+        assertEquals(0, run[0]);
+        assertTrue(((String) run[1]).contains("\u001b[22;1H00\0"), "RETURN-STRING on line 22");
+        assertEquals(List.of("1/4711/1", "1/104711/1", "1/1004711/1", "2/4711/2"), persons("ADAN-1"));
     }
 }

@@ -20,8 +20,10 @@ class StartTest {
 
     /** Runs GETDATASIMULATION in the data directory with the given keyboard input; exit code and screen. */
     static Object[] start(File dataDir, String input) throws Exception {
-        Process p = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "GETDATASIMULATION")
-                .directory(dataDir).redirectErrorStream(true).start();
+        ProcessBuilder pb = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "GETDATASIMULATION")
+                .directory(dataDir).redirectErrorStream(true);
+        pb.environment().put("ROOT", "."); // the program directory: the data directory itself
+        Process p = pb.start();
         p.getOutputStream().write(input.getBytes(StandardCharsets.ISO_8859_1));
         p.getOutputStream().close();
         String screen = new String(p.getInputStream().readAllBytes(), "windows-1252");
