@@ -3153,7 +3153,1001 @@ public static void main(String[] args)	{
 
 	//======================<STRUCTERS_END>==========================
 
+	Memory file$INKE$0 = Factory.getMem(40), file$ADRE$0 = Factory.getMem(1200), file$ADAN$0 = Factory.getMem(240), file$ADSU$0 = Factory.getMem(40),
+			file$DSHC$0 = Factory.getMem(40), file$FEHL$0 = Factory.getMem(62), file$CPSY$0 = Factory.getMem(400), file$ASCI$0 = Factory.getMem(32000);
+	// Groups that the rebuilt constructor builds as parents but no piece declared.
+	private PicX INKE, ADRE, ADRE_NR_RED, ADRE_ALTERNATES, ADAN, ADSU, DSHC, FEHL, CPSY, CPSY_DATEN, ASCI, ADRE_ADRE_SATZ, ADRE_VERW_SATZ, ADRE_REST, ADRE_FIRMEN, ADRE_BEDIENER, ADRE_ANFORDERUNGA, ADRE_IBAN_BIC, SP2_FUNCTION_CODES, SP2_FI_DATA, SP2_FD_LENS, SP2_WD_DATA;
+
 	//-------------------<INIT>--------------------------------------
+	/**
+	 * Builds the record views (offsets from 0 of each record area), then init$500 the working
+	 * storage up to PPAB-NAME and init$1500 the rest and the files. Rebuilt at the merge: the
+	 * layouts from CHANGEPCONTACTPERSON's build of the same items (ADRE, ADAN, ADSU, DSHC from
+	 * DELETECONTACTPERSON's), literals taken by value from this class; only the items the code uses
+	 * and the VALUE items inside them. SMSH is built in no other program: its layout follows the
+	 * offsets INSMSH-SMSH-000 uses (date 0, time 8, station 16, operator 28, IK 31, customer 32,
+	 * phone 39, origin 59, text 67, name 2267); SMSH-FEHLER fills the gap before the name. Of ASMS,
+	 * which this program never opens, only the 3-byte key is built.
+	 */
+	public INSERTSMSLOG() {
+		SMSH_SATZ = Factory.getVarAlphanum(file$SMSH$0, 0, 4000, false, null, null, null, "SMSH-SATZ", true, false);
+		SMSH_KEY = Factory.getVarAlphanum(SMSH_SATZ, 0, 28, false, null, null, null, "SMSH-KEY", true, false);
+		SMSH_DATUM = Factory.getVarDisplayAcu(SMSH_KEY, 0, 8, false, null, null, null, "SMSH-DATUM", true, 8, 0, false, false, false);
+		SMSH_ZEIT = Factory.getVarDisplayAcu(SMSH_KEY, 8, 8, false, null, null, null, "SMSH-ZEIT", true, 8, 0, false, false, false);
+		SMSH_STATION = Factory.getVarAlphanum(SMSH_KEY, 16, 12, false, null, null, null, "SMSH-STATION", true, false);
+		SMSH_DATEN = Factory.getVarAlphanum(SMSH_SATZ, 28, 2279, false, null, null, null, "SMSH-DATEN", true, false);
+		SMSH_BED = Factory.getVarAlphanum(SMSH_DATEN, 28, 3, false, null, null, null, "SMSH-BED", true, false);
+		SMSH_IK = Factory.getVarAlphanum(SMSH_DATEN, 31, 1, false, null, null, null, "SMSH-IK", true, false);
+		SMSH_KDNR = Factory.getVarDisplayAcu(SMSH_DATEN, 32, 7, false, null, null, null, "SMSH-KDNR", true, 7, 0, false, false, false);
+		SMSH_TEL = Factory.getVarAlphanum(SMSH_DATEN, 39, 20, false, null, null, null, "SMSH-TEL", true, false);
+		SMSH_WOHER = Factory.getVarAlphanum(SMSH_DATEN, 59, 8, false, null, null, null, "SMSH-WOHER", true, false);
+		SMSH_TEXT = Factory.getVarAlphanum(SMSH_DATEN, 67, 2000, false, null, null, null, "SMSH-TEXT", true, false);
+		SMSH_FEHLER = Factory.getVarAlphanum(SMSH_DATEN, 2067, 200, false, null, null, null, "SMSH-FEHLER", true, false);
+		SMSH_NAME1 = Factory.getVarAlphanum(SMSH_DATEN, 2267, 40, false, null, null, null, "SMSH-NAME1", true, false);
+		SMSH_FILL = Factory.getVarAlphanum(SMSH_SATZ, 2307, 1693, false, null, null, null, "SMSH-FILL", true, false);
+		ASMS_SATZ = Factory.getVarAlphanum(file$ASMS$0, 0, 2000, false, null, null, null, "ASMS-SATZ", true, false);
+		ASMS_KEY = Factory.getVarAlphanum(ASMS_SATZ, 0, 3, false, null, null, null, "ASMS-KEY", true, false);
+		INTR = Factory.getVarAlphanum(file$INTR$0, 0, 1280, false, null, null, null, "INTR", true, false);
+		INTR_SATZ = Factory.getVarAlphanum(INTR, 0, 1280, false, null, null, null, "INTR-SATZ", true, false);
+		INTR_KEY = Factory.getVarAlphanum(INTR_SATZ, 0, 3, false, null, null, null, "INTR-KEY", true, false);
+		INTR_NR = Factory.getVarPackedAcu(INTR_KEY, 0, 3, false, null, null, null, "INTR-NR", true, 5, 0, false, false, false);
+		INTR_SCHLUESSEL = Factory.getVarAlphanum(INTR_SATZ, 3, 25, false, null, null, null, "INTR-SCHLUESSEL", true, false);
+		INTR_SUCH = Factory.getVarAlphanum(INTR_SCHLUESSEL, 3, 15, false, null, null, null, "INTR-SUCH", true, false);
+		INTR_PLZ = Factory.getVarAlphanum(INTR_SCHLUESSEL, 18, 10, false, null, null, null, "INTR-PLZ", true, false);
+		INTR_ADRESSE = Factory.getVarAlphanum(INTR_SATZ, 28, 200, false, null, null, null, "INTR-ADRESSE", true, false);
+		INTR_NAME1 = Factory.getVarAlphanum(INTR_ADRESSE, 28, 30, false, null, null, null, "INTR-NAME1", true, false);
+		INTR_NAME2 = Factory.getVarAlphanum(INTR_ADRESSE, 58, 30, false, null, null, null, "INTR-NAME2", true, false);
+		INTR_STRASSE = Factory.getVarAlphanum(INTR_ADRESSE, 88, 30, false, null, null, null, "INTR-STRASSE", true, false);
+		INTR_ORT = Factory.getVarAlphanum(INTR_ADRESSE, 123, 30, false, null, null, null, "INTR-ORT", true, false);
+		INTR_DATENSCHUTZ = Factory.getVarAlphanum(INTR_ADRESSE, 213, 13, false, null, null, null, "INTR-DATENSCHUTZ", true, false);
+		INTR_ERKL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 213, 1, false, null, null, null, "INTR-ERKL", true, false);
+		INTR_POST = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 214, 1, false, null, null, null, "INTR-POST", true, false);
+		INTR_MAIL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 215, 1, false, null, null, null, "INTR-MAIL", true, false);
+		INTR_TELF = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 216, 1, false, null, null, null, "INTR-TELF", true, false);
+		INTR_DASCH_AB = Factory.getVarDisplayAcu(INTR_DATENSCHUTZ, 217, 8, false, null, null, null, "INTR-DASCH-AB", true, 8, 0, false, false, false);
+		INTR_MOBIL = Factory.getVarAlphanum(INTR_DATENSCHUTZ, 225, 1, false, null, null, null, "INTR-MOBIL", true, false);
+		INTR_FELDER = Factory.getVarAlphanum(INTR_SATZ, 228, 150, false, null, null, null, "INTR-FELDER", true, false);
+		INTR_ANR = Factory.getVarDisplayAcu(INTR_FELDER, 228, 1, false, null, null, null, "INTR-ANR", true, 1, 0, false, false, false);
+		INTR_TITEL = Factory.getVarAlphanum(INTR_FELDER, 229, 30, false, null, null, null, "INTR-TITEL", true, false);
+		INTR_AANR = Factory.getVarDisplayAcu(INTR_FELDER, 259, 1, false, null, null, null, "INTR-AANR", true, 1, 0, false, false, false);
+		INTR_GBDAT = Factory.getVarPackedAcu(INTR_FELDER, 260, 5, false, null, null, null, "INTR-GBDAT", true, 8, 0, false, false, false);
+		INTR_ANZ_ETI = Factory.getVarDisplayAcu(INTR_FELDER, 265, 2, false, null, null, null, "INTR-ANZ-ETI", true, 2, 0, false, false, false);
+		INTR_VERK = Factory.getVarPackedAcu(INTR_FELDER, 327, 2, false, null, null, null, "INTR-VERK", true, 3, 0, false, false, false);
+		INTR_KENN = Factory.getVarDisplayAcu(INTR_FELDER, 329, 1, false, null, null, null, "INTR-KENN", true, 1, 0, false, false, false);
+		INTR_VAP = Factory.getVarAlphanum(INTR_FELDER, 331, 1, false, null, null, null, "INTR-VAP", true, false);
+		INTR_SONSTIGES = Factory.getVarAlphanum(INTR_SATZ, 378, 450, false, null, null, null, "INTR-SONSTIGES", true, false);
+		INTR_KONTDAT = Factory.getVarPackedAcu(INTR_SONSTIGES, 378, 5, false, null, null, null, "INTR-KONTDAT", true, 8, 0, false, false, false);
+		INTR_KUND_FREIE_FELDER = Factory.getVarAlphanum(INTR_SONSTIGES, 468, 310, false, null, null, null, "INTR-KUND-FREIE-FELDER", true, false);
+		INTR_KFLAGS = Factory.getVarAlphanum(INTR_KUND_FREIE_FELDER, 468, 1, false, null, new int[]{1}, new int[]{10}, "INTR-KFLAGS", true, false);
+		INTR_RVAP_DAT = Factory.getVarPackedAcu(INTR_SONSTIGES, 778, 5, false, null, null, null, "INTR-RVAP-DAT", true, 8, 0, false, false, false);
+		INTR_ANL_UHR = Factory.getVarDisplayAcu(INTR_SONSTIGES, 783, 8, false, null, null, null, "INTR-ANL-UHR", true, 8, 0, false, false, false);
+		INTR_BED_UHR = Factory.getVarDisplayAcu(INTR_SONSTIGES, 791, 8, false, null, null, null, "INTR-BED-UHR", true, 8, 0, false, false, false);
+		INTR_FREIE_FELDER = Factory.getVarAlphanum(INTR_SATZ, 828, 300, false, null, null, null, "INTR-FREIE-FELDER", true, false);
+		INTR_BEDIENER = Factory.getVarAlphanum(INTR_SATZ, 1128, 16, false, null, null, null, "INTR-BEDIENER", true, false);
+		INTR_ANLBED = Factory.getVarAlphanum(INTR_BEDIENER, 1128, 3, false, null, null, null, "INTR-ANLBED", true, false);
+		INTR_ANLDAT = Factory.getVarPackedAcu(INTR_BEDIENER, 1131, 5, false, null, null, null, "INTR-ANLDAT", true, 8, 0, false, false, false);
+		INTR_BED = Factory.getVarAlphanum(INTR_BEDIENER, 1136, 3, false, null, null, null, "INTR-BED", true, false);
+		INTR_BEDDAT = Factory.getVarPackedAcu(INTR_BEDIENER, 1139, 5, false, null, null, null, "INTR-BEDDAT", true, 8, 0, false, false, false);
+		INTR_WEITERE_FREIE_FELDER = Factory.getVarAlphanum(INTR_SATZ, 1144, 10, false, null, null, null, "INTR-WEITERE-FREIE-FELDER", true, false);
+		INTR_EMAIL = Factory.getVarAlphanum(INTR_SATZ, 1154, 60, false, null, null, null, "INTR-EMAIL", true, false);
+		INTR_SISCID = Factory.getVarAlphanum(INTR_SATZ, 1214, 11, false, null, null, null, "INTR-SISCID", true, false);
+		INTR_VAP_DATEN = Factory.getVarAlphanum(INTR_SATZ, 1225, 55, false, null, null, null, "INTR-VAP-DATEN", true, false);
+		INTR_VAP_DASCH = Factory.getVarAlphanum(INTR_VAP_DATEN, 1225, 1, false, null, null, null, "INTR-VAP-DASCH", true, false);
+		INTR_VAP_DATEL = Factory.getVarAlphanum(INTR_VAP_DATEN, 1226, 1, false, null, null, null, "INTR-VAP-DATEL", true, false);
+		INTR_VAP_DAMAIL = Factory.getVarAlphanum(INTR_VAP_DATEN, 1227, 1, false, null, null, null, "INTR-VAP-DAMAIL", true, false);
+		INTR_VAP_DAMAR = Factory.getVarAlphanum(INTR_VAP_DATEN, 1228, 1, false, null, null, null, "INTR-VAP-DAMAR", true, false);
+		INTR_ID = Factory.getVarDisplayAcu(INTR_VAP_DATEN, 1252, 11, false, null, null, null, "INTR-ID", true, 11, 0, false, false, false);
+		INAN = Factory.getVarAlphanum(file$INAN$0, 0, 240, false, null, null, null, "INAN", true, false);
+		INAN_SATZ = Factory.getVarAlphanum(INAN, 0, 240, false, null, null, null, "INAN-SATZ", true, false);
+		INAN_KEY = Factory.getVarAlphanum(INAN_SATZ, 0, 5, false, null, null, null, "INAN-KEY", true, false);
+		INKE = Factory.getVarAlphanum(file$INKE$0, 0, 40, false, null, null, null, "INKE", true, false);
+		INKE_SATZ = Factory.getVarAlphanum(INKE, 0, 40, false, null, null, null, "INKE-SATZ", true, false);
+		INKE_KEY = Factory.getVarAlphanum(INKE_SATZ, 0, 6, false, null, null, null, "INKE-KEY", true, false);
+		INKE_INTR = Factory.getVarPackedAcu(INKE_KEY, 0, 4, false, null, null, null, "INKE-INTR", true, 7, 0, false, false, false);
+		INKE_KNR = Factory.getVarDisplayAcu(INKE_KEY, 4, 2, false, null, null, null, "INKE-KNR", true, 2, 0, false, false, false);
+		INKE_KENNZ = Factory.getVarAlphanum(INKE_SATZ, 6, 6, false, null, null, null, "INKE-KENNZ", true, false);
+		VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "VERW", true, false);
+		VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "VERW-SATZ", true, false);
+		VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "VERW-KEY", true, false);
+		VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "VERW-NRA", true, false);
+		VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "VERW-NR", true, 1, 0, false, false, false);
+		VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "VERW-SATZ-1", true, false);
+		VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "VERW-NUMMERNKREISE", true, false);
+		VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "VERW-RECHNR", true, 6, 0, false, false, false);
+		VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[]{5}, new int[]{5}, "VERW-AUFNR", true, 5, 0, false, false, false);
+		VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "VERW-KOVNR", true, 5, 0, false, false, false);
+		VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "VERW-QUITTUNGSNR", true, 5, 0, false, false, false);
+		VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "VERW-QUIRENR", true, 6, 0, false, false, false);
+		VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "VERW-T-BESTNR", true, 6, 0, false, false, false);
+		VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "VERW-KDNR", true, 5, 0, false, false, false);
+		VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "VERW-INTRNR", true, 5, 0, false, false, false);
+		VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "VERW-ANGNR", true, 5, 0, false, false, false);
+		VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "VERW-KREDNR", true, 5, 0, false, false, false);
+		VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "VERW-FANKNR", true, 5, 0, false, false, false);
+		VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "VERW-UMBUCHA", true, false);
+		VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "VERW-UMBUCH-JAHR", true, 4, 0, false, false, false);
+		VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "VERW-UMBUCH-BELN", true, 3, 0, false, false, false);
+		VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "VERW-REIFEN-NR", true, 7, 0, false, false, false);
+		VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "VERW-FANK-RENR", true, 6, 0, false, false, false);
+		VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "VERW-MWSTA", true, false);
+		VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[]{6}, new int[]{5}, "VERW-MWST", true, false);
+		VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[]{6}, new int[]{5}, "VERW-MWST-SCHL", true, 2, 0, false, false, false);
+		VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[]{6}, new int[]{5}, "VERW-MWST-PROZ", true, 4, 2, false, false, false);
+		VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "VERW-AUFTRAG", true, false);
+		VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "VERW-KLM", true, 3, 1, false, false, false);
+		VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "VERW-MAXBETRAG", true, 6, 2, false, false, false);
+		VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "VERW-KLM-TEXT", true, false);
+		VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "VERW-FL-FAKTOR", true, 5, 3, false, false, false);
+		VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "VERW-BESK", true, 3, 1, false, false, false);
+		VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "VERW-BESKMAX", true, 6, 2, false, false, false);
+		VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "VERW-LACK-FAKTOR", true, 5, 3, false, false, false);
+		VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "VERW-BOXRENR", true, 6, 0, false, false, false);
+		VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "VERW-LOESCHMERK", true, false);
+		VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[]{5}, new int[]{5}, "VERW-KUND-NR", true, 5, 0, false, false, false);
+		VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[]{5}, new int[]{5}, "VERW-INTR-NR", true, 5, 0, false, false, false);
+		VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "VERW-FNAME-1B", true, false);
+		VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "VERW-FNAME-2B", true, false);
+		VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "VERW-FNAME-3B", true, false);
+		VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "VERW-EIGENEFIRMA", true, false);
+		VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "VERW-FIRMA", true, 3, 0, false, false, false);
+		VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "VERW-FNAME-1A", true, false);
+		VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "VERW-FNAME-2A", true, false);
+		VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "VERW-FNAME-3A", true, false);
+		VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "VERW-FNAME-4", true, false);
+		VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "VERW-PLZ", true, false);
+		VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "VERW-ORT", true, false);
+		VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "VERW-EMAIL-FERNAU", true, false);
+		VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "VERW-ADRLEER", true, false);
+		VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "VERW-FARBE", true, false);
+		VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "VERW-TELEFONIE", true, false);
+		VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "VERW-KEINE-BILDER", true, false);
+		VERW_FIL_BEZ = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 519, 10, false, null, null, null, "VERW-FIL-BEZ", true, false);
+		VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "VERW-FESTE-NUMMERN", true, false);
+		VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[]{5}, new int[]{5}, "VERW-INTKDNR", true, 5, 0, false, false, false);
+		VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "VERW-BV-KDNR", true, 5, 0, false, false, false);
+		VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "VERW-LW-KDNR", true, 5, 0, false, false, false);
+		VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "VERW-DIV-KDNR", true, 5, 0, false, false, false);
+		VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[]{6}, new int[]{7}, "VERW-NV-RECHNR", true, 6, 0, false, false, false);
+		VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "VERW-SKR51-BNR", true, 1, 0, false, false, false);
+		VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "VERW-ABRECHNUNG", true, false);
+		VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "VERW-ABRM", true, 2, 0, false, false, false);
+		VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "VERW-MOWE-AUFWAND", true, 3, 0, false, false, false);
+		VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "VERW-ABRDAT", true, 8, 0, false, false, false);
+		VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "VERW-DIVERSES", true, false);
+		VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "VERW-HAUPTHC", true, false);
+		VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "VERW-WFAKTOR", true, 11, 7, false, false, false);
+		VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "VERW-EUROSTUFE", true, false);
+		VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "VERW-GES-JAHR", true, 2, 0, false, false, false);
+		VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "VERW-WAEHRUNG", true, false);
+		VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "VERW-STANDBER", true, 2, 0, false, false, false);
+		VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "VERW-DASCH-ABLAUF", true, false);
+		VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "VERW-LETZTE-AENDERUNG", true, false);
+		VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "VERW-BEDDAT", true, 8, 0, false, false, false);
+		VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "VERW-BED", true, false);
+		VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[]{7}, new int[]{9}, "VERW-WEITERE-RECHKR", true, false);
+		VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[]{7}, new int[]{9}, "VERW-WBUCHEN", true, false);
+		VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[]{7}, new int[]{9}, "VERW-WRECHNR", true, 6, 0, false, false, false);
+		VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "VERW-EIGENE-CUR-FARBE", true, false);
+		VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "VERW-CUR-FARBE", true, false);
+		VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "VERW-FARBDEF-FG", true, false);
+		VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "VERW-FG-TYPE", true, false);
+		VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "VERW-FG-TEXT", true, false);
+		VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-2", true, false);
+		VERW_SATZ_2.setAsRedefines();
+		VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "VERW-REFDRUCK", true, false);
+		VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "VERW-REFUSS-VERSION", true, false);
+		VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "VERW-MANDAT-AUTO", true, false);
+		VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "VERW-MANDAT-VORNE", true, false);
+		VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "VERW-MANDAT-HINTEN", true, false);
+		VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "VERW-EMAIL-FIRMA", true, false);
+		VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "VERW-TEL-FIRMA", true, false);
+		VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "VERW-MOBIL-FIRMA", true, false);
+		VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-3", true, false);
+		VERW_SATZ_3.setAsRedefines();
+		VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[]{185}, new int[]{2}, "VERW-KOEPFE", true, false);
+		VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "VERW-FERTIG-TERMINE", true, false);
+		VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "VERW-REIFEN-KOPF", true, false);
+		VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 81, false, null, null, null, "VERW-GEBURT-TERMINE", true, false);
+		VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "VERW-GB-AP-BED", true, false);
+		VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "VERW-GB-AP", true, false);
+		VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP, 646, 60, false, null, null, null, "VERW-GB-BN", true, false);
+		VERW_GB_BN.setAsRedefines();
+		VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN, 646, 3, false, null, new int[]{3}, new int[]{20}, "VERW-GB-BNC", true, false);
+		VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "VERW-SATZ3-VERSION", true, false);
+		VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-4", true, false);
+		VERW_SATZ_4.setAsRedefines();
+		VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4, 1, 720, false, null, null, null, "VERW-FTEXTE", true, false);
+		VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4, 721, 79, false, null, null, null, "VERW-SATZ4-VERK", true, false);
+		VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-5", true, false);
+		VERW_SATZ_5.setAsRedefines();
+		VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5, 1, 760, false, null, null, null, "VERW-FTEXTE5", true, false);
+		VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "VERW-REP-BED", true, false);
+		VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5, 761, 10, false, null, null, null, "VERW-FT2-VERSION", true, false);
+		VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-6", true, false);
+		VERW_SATZ_6.setAsRedefines();
+		VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "VERW-FTEXTE6", true, false);
+		VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[]{150}, new int[]{4}, "VERW-FTEXT3", true, false);
+		VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "VERW-SATZ6-RABATT", true, false);
+		VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "VERW-SATZ6-VERSION", true, false);
+		VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-7", true, false);
+		VERW_SATZ_7.setAsRedefines();
+		VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7, 1, 516, false, null, null, null, "VERW-FTEXTE7", true, false);
+		VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "VERW-KBST-FUSS", true, false);
+		VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "VERW-KBST-DATUM", true, false);
+		VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "VERW-KBST-OBEN", true, 2, 0, false, false, false);
+		VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "VERW-KBST-LINKS", true, 2, 0, false, false, false);
+		VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "VERW-KBST-KOPF", true, false);
+		VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "VERW-KBST-HINT", true, false);
+		VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7, 517, 150, false, null, null, null, "VERW-ANK-NOMWST", true, false);
+		VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7, 667, 10, false, null, null, null, "VERW-7-VERSION", true, false);
+		VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-8", true, false);
+		VERW_SATZ_8.setAsRedefines();
+		VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8, 1, 48, false, null, new int[]{48}, new int[]{10}, "VERW-ERGEBNIS-TAB", true, false);
+		VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 1, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-M-DM", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 7, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-M-EURO", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 13, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-M-DM", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 19, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-M-EURO", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 25, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-J-DM", true, 11, 2, true, false, false);
+		VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 31, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-J-EURO", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 37, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-J-DM", true, 11, 2, true, false, false);
+		VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 43, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-J-EURO", true, 11, 2, true, false, false);
+		VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8, 481, 7, false, null, null, null, "VERW-LETZTE-RENR", true, 7, 0, false, false, false);
+		VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8, 488, 44, false, null, null, null, "VERW-FREMDLEISTUNG", true, false);
+		VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 488, 11, false, null, null, null, "VERW-ERG-FL-M-UMS", true, 11, 2, true, false, false);
+		VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 499, 11, false, null, null, null, "VERW-ERG-FL-M-AUF", true, 11, 2, true, false, false);
+		VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 510, 11, false, null, null, null, "VERW-ERG-FL-J-UMS", true, 11, 2, true, false, false);
+		VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 521, 11, false, null, null, null, "VERW-ERG-FL-J-AUF", true, 11, 2, true, false, false);
+		VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1, 1, 502, false, null, null, null, "VERW-SATZ-A", true, false);
+		VERW_SATZ_A.setAsRedefines();
+		VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A, 1, 2, false, null, null, null, "VERW-ANZ-ALTE-MWST", true, 2, 0, false, false, false);
+		PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "PPMO", true, false);
+		PPMO_SATZ = Factory.getVarAlphanum(PPMO, 0, 300, false, null, null, null, "PPMO-SATZ", true, false);
+		PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "PPMO-KEY", true, false);
+		PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY, 0, 1, false, null, null, null, "PPMO-FIRMA", true, 1, 0, false, false, false);
+		PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "PPMO-B", true, false);
+		PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B, 1, 25, false, null, null, null, "PPMO-ANW1", true, false);
+		PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B, 26, 25, false, null, null, null, "PPMO-ANW2", true, false);
+		PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B, 51, 30, false, null, null, null, "PPMO-ANW3", true, false);
+		PPMO_CODE = Factory.getVarPackedAcu(PPMO_B, 81, 2, false, null, null, null, "PPMO-CODE", true, 3, 0, true, false, false);
+		PPMO_APL = Factory.getVarPackedAcu(PPMO_B, 91, 2, false, null, null, null, "PPMO-APL", true, 3, 0, false, false, false);
+		PPMO_APLA = Factory.getVarPackedAcu(PPMO_B, 93, 2, false, null, null, null, "PPMO-APLA", true, 3, 0, false, false, false);
+		PPMO_KDREL = Factory.getVarAlphanum(PPMO_B, 102, 24, false, null, null, null, "PPMO-KDREL", true, false);
+		PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL, 102, 5, false, null, null, null, "PPMO-KDNR", true, 5, 0, false, false, false);
+		PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL, 107, 10, false, null, null, null, "PPMO-RELEASE", true, false);
+		PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL, 117, 8, false, null, null, null, "PPMO-INST-TS", true, 8, 0, false, false, false);
+		PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL, 125, 1, false, null, null, null, "PPMO-LIZENZ-OK", true, false);
+		PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "PPMO-MODFREI", true, false);
+		PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI, 131, 150, false, null, null, null, "PPMO-PAA", true, false);
+		PPMO_PAA.setAsRedefines();
+		PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA, 131, 1, false, null, new int[]{1}, new int[]{150}, "PPMO-PA", true, 1, 0, false, false, false);
+		PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "PPMO-LAUFWERK", true, false);
+		PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "PPMO-FILIAL-HAUPT", true, false);
+		PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "PPMO-FIL-DATEN", true, 1, 0, false, false, false);
+		PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "PPMO-HAU-DATEN", true, 1, 0, false, false, false);
+		PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "PPMO-BILD-NR", true, 7, 0, false, false, false);
+		PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "PPMO-KOZU-ALT-NEU", true, false);
+		PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "PPMO-APLA-ALT", true, false);
+		PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "PPMO-KTOSCHL", true, 1, 0, false, false, false);
+		PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "PPMO-ADRE-UEBER", true, false);
+		PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "PPMO-ADRE-NAME", true, false);
+		PPVE = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "PPVE", true, false);
+		PPVE_SATZ = Factory.getVarAlphanum(PPVE, 0, 300, false, null, null, null, "PPVE-SATZ", true, false);
+		PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "PPVE-KEY", true, false);
+		PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY, 0, 1, false, null, null, null, "PPVE-FIRMA", true, 1, 0, false, false, false);
+		PPVE_B = Factory.getVarAlphanum(PPVE_SATZ, 1, 120, false, null, null, null, "PPVE-B", true, false);
+		PPVE_ANW1 = Factory.getVarAlphanum(PPVE_B, 1, 40, false, null, null, null, "PPVE-ANW1", true, false);
+		PPVE_ANW2 = Factory.getVarAlphanum(PPVE_B, 41, 40, false, null, null, null, "PPVE-ANW2", true, false);
+		PPVE_ANW3 = Factory.getVarAlphanum(PPVE_B, 81, 40, false, null, null, null, "PPVE-ANW3", true, false);
+		PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ, 121, 21, false, null, null, null, "PPVE-ZUSAMMEN", true, false);
+		PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "PPVE-AUS-FIRMA", true, 1, 0, false, false, false);
+		PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN, 122, 1, false, null, new int[]{1}, new int[]{20}, "PPVE-GEMEINSAM", true, false);
+		PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ, 142, 20, false, null, null, null, "PPVE-SCHALTER", true, false);
+		PPVE_SCHALTER_RED = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 20, false, null, null, null, "PPVE-SCHALTER-RED", true, false);
+		PPVE_SCHALTER_RED.setAsRedefines();
+		PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER_RED, 142, 1, false, null, null, null, "PPVE-VOL-SARA", true, false);
+		PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "PPVE-VERSION", true, false);
+		PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ, 295, 1, false, null, null, null, "PPVE-GEBMELD", true, false);
+		PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ, 296, 2, false, null, null, null, "PPVE-GEBVOR", true, 2, 0, false, false, false);
+		PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ, 298, 2, false, null, null, null, "PPVE-GEBNACH", true, 2, 0, false, false, false);
+		PPGB = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "PPGB", true, false);
+		PPGB_SATZ = Factory.getVarAlphanum(PPGB, 0, 400, false, null, null, null, "PPGB-SATZ", true, false);
+		PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "PPGB-KEY", true, false);
+		PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY, 0, 1, false, null, null, null, "PPGB-FIRMA", true, 1, 0, false, false, false);
+		PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ, 1, 70, false, null, null, null, "PPGB-GARANTIE", true, false);
+		PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ, 71, 100, false, null, null, null, "PPGB-BESTELLWEGE", true, false);
+		PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ, 171, 50, false, null, null, null, "PPGB-MARKETING", true, false);
+		PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ, 221, 100, false, null, null, null, "PPGB-KATALOGE", true, false);
+		PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ, 321, 79, false, null, null, null, "PPGB-FILLER", true, false);
+		PPUP = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "PPUP", true, false);
+		PPUP_SATZ = Factory.getVarAlphanum(PPUP, 0, 300, false, null, null, null, "PPUP-SATZ", true, false);
+		PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "PPUP-KEY", true, false);
+		PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "PPUP-LFNR", true, 5, 0, false, false, false);
+		PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ, 5, 295, false, null, null, null, "PPUP-STAMM", true, false);
+		PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_STAMM, 53, 6, false, null, null, null, "PPUP-UPDNR", true, 6, 0, false, false, false);
+		PPAB = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "PPAB", true, false);
+		PPAB_SATZ = Factory.getVarAlphanum(PPAB, 0, 300, false, null, null, null, "PPAB-SATZ", true, false);
+		PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "PPAB-KEY", true, false);
+		PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "PPAB-UPDNR", true, 6, 0, false, false, false);
+		PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "PPAB-UPDNAME", true, false);
+		ASCI = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "ASCI", true, false);
+		ASCI_SATZ = Factory.getVarAlphanum(ASCI, 0, 32000, false, null, null, null, "ASCI-SATZ", true, false);
+		FEHL = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "FEHL", true, false);
+		FEHL_SATZ = Factory.getVarAlphanum(FEHL, 0, 62, false, null, null, null, "FEHL-SATZ", true, false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "FEHL-KEY", true, false);
+		FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "FEHL-MASKE", true, false);
+		FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "FEHL-NUMMER", true, 4, 0, false, false, false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "FEHL-TEXT", true, false);
+		CPSY = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "CPSY", true, false);
+		CPSY_SATZ = Factory.getVarAlphanum(CPSY, 0, 400, false, null, null, null, "CPSY-SATZ", true, false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "CPSY-KEY", true, false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "CPSY-DATUM", true, 8, 0, false, false, false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "CPSY-PCTL-NR", true, 5, 0, false, false, false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "CPSY-MENU", true, false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "CPSY-LFDN", true, 9, 0, false, false, false);
+		CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ, 23, 377, false, null, null, null, "CPSY-DATEN", true, false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_DATEN, 26, 12, false, null, null, null, "CPSY-USER-ID", true, false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN, 240, 2, false, null, null, null, "CPSY-FILESTATUS", true, false);
+		ADRE = Factory.getVarAlphanum(file$ADRE$0, 0, 1200, false, null, null, null, "ADRE", true, false);
+		ADRE_SATZ = Factory.getVarAlphanum(ADRE, 0, 1200, false, null, null, null, "ADRE-SATZ", true, false);
+		ADRE_KEY = Factory.getVarAlphanum(ADRE_SATZ, 0, 4, false, null, null, null, "ADRE-KEY", true, false);
+		ADRE_NR = Factory.getVarPackedAcu(ADRE_KEY, 0, 4, false, null, null, null, "ADRE-NR", true, 7, 0, false, false, false);
+		ADRE_NR_RED = Factory.getVarAlphanum(ADRE_NR, 0, 4, false, null, null, null, "ADRE-NR-RED", true, false);
+		ADRE_NR_RED.setAsRedefines();
+		ADRE_NR_KFZ = Factory.getVarPackedAcu(ADRE_NR_RED, 1, 3, false, null, null, null, "ADRE-NR-KFZ", true, 5, 0, false, false, false);
+		ADRE_ALTERNATES = Factory.getVarAlphanum(ADRE_SATZ, 4, 40, false, null, null, null, "ADRE-ALTERNATES", true, false);
+		ADRE_SUCH = Factory.getVarAlphanum(ADRE_ALTERNATES, 4, 15, false, null, null, null, "ADRE-SUCH", true, false);
+		ADRE_LAND = Factory.getVarAlphanum(ADRE_ALTERNATES, 19, 5, false, null, null, null, "ADRE-LAND", true, false);
+		ADRE_SPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 24, 10, false, null, null, null, "ADRE-SPLZ", true, false);
+		ADRE_PPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 34, 10, false, null, null, null, "ADRE-PPLZ", true, false);
+		ADRE_VERW_SATZ = Factory.getVarAlphanum(ADRE_SATZ, 44, 1156, false, null, null, null, "ADRE-VERW-SATZ", true, false);
+		ADRE_ADRE_SATZ = Factory.getVarAlphanum(ADRE_VERW_SATZ, 44, 1156, false, null, null, null, "ADRE-ADRE-SATZ", true, false);
+		ADRE_ADRE_SATZ.setAsRedefines();
+		ADRE_FIRMEN = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 44, 20, false, null, new int[]{20}, new int[]{20}, "ADRE-FIRMEN", true, false);
+		ADRE_FIRMNR = Factory.getVarDisplayAcu(ADRE_FIRMEN, 44, 3, false, null, new int[]{20}, new int[]{20}, "ADRE-FIRMNR", true, 3, 0, false, false, false);
+		ADRE_IN_FIRMA = Factory.getVarAlphanum(ADRE_FIRMEN, 47, 1, false, null, new int[]{20}, new int[]{20}, "ADRE-IN-FIRMA", true, false);
+		ADRE_FIRMFILL = Factory.getVarAlphanum(ADRE_FIRMEN, 48, 16, false, null, new int[]{20}, new int[]{20}, "ADRE-FIRMFILL", true, false);
+		ADRE_ADRESSE = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 444, 469, false, null, null, null, "ADRE-ADRESSE", true, false);
+		ADRE_STEUERNR = Factory.getVarAlphanum(ADRE_ADRESSE, 469, 15, false, null, null, null, "ADRE-STEUERNR", true, false);
+		ADRE_NAME1 = Factory.getVarAlphanum(ADRE_ADRESSE, 484, 40, false, null, null, null, "ADRE-NAME1", true, false);
+		ADRE_NAME2 = Factory.getVarAlphanum(ADRE_ADRESSE, 524, 40, false, null, null, null, "ADRE-NAME2", true, false);
+		ADRE_STRASSE = Factory.getVarAlphanum(ADRE_ADRESSE, 564, 40, false, null, null, null, "ADRE-STRASSE", true, false);
+		ADRE_ORT = Factory.getVarAlphanum(ADRE_ADRESSE, 604, 40, false, null, null, null, "ADRE-ORT", true, false);
+		ADRE_POSTFACH = Factory.getVarAlphanum(ADRE_ADRESSE, 644, 10, false, null, null, null, "ADRE-POSTFACH", true, false);
+		ADRE_TELP = Factory.getVarAlphanum(ADRE_ADRESSE, 654, 15, false, null, null, null, "ADRE-TELP", true, false);
+		ADRE_TELG = Factory.getVarAlphanum(ADRE_ADRESSE, 669, 15, false, null, null, null, "ADRE-TELG", true, false);
+		ADRE_TELA = Factory.getVarAlphanum(ADRE_ADRESSE, 684, 15, false, null, null, null, "ADRE-TELA", true, false);
+		ADRE_FAX = Factory.getVarAlphanum(ADRE_ADRESSE, 699, 15, false, null, null, null, "ADRE-FAX", true, false);
+		ADRE_EMAIL = Factory.getVarAlphanum(ADRE_ADRESSE, 714, 60, false, null, null, null, "ADRE-EMAIL", true, false);
+		ADRE_ANR = Factory.getVarDisplayAcu(ADRE_ADRESSE, 774, 1, false, null, null, null, "ADRE-ANR", true, 1, 0, false, false, false);
+		ADRE_BLZ = Factory.getVarDisplayAcu(ADRE_ADRESSE, 815, 8, false, null, null, null, "ADRE-BLZ", true, 8, 0, false, false, false);
+		ADRE_KONTO = Factory.getVarDisplayAcu(ADRE_ADRESSE, 823, 10, false, null, null, null, "ADRE-KONTO", true, 10, 0, false, false, false);
+		ADRE_GEBDAT = Factory.getVarPackedAcu(ADRE_ADRESSE, 833, 5, false, null, null, null, "ADRE-GEBDAT", true, 8, 0, false, false, false);
+		ADRE_EURO = Factory.getVarAlphanum(ADRE_ADRESSE, 838, 1, false, null, null, null, "ADRE-EURO", true, false);
+		ADRE_IDENT = Factory.getVarAlphanum(ADRE_ADRESSE, 839, 15, false, null, null, null, "ADRE-IDENT", true, false);
+		ADRE_EG = Factory.getVarAlphanum(ADRE_ADRESSE, 894, 1, false, null, null, null, "ADRE-EG", true, false);
+		ADRE_DATENSCHUTZ = Factory.getVarAlphanum(ADRE_ADRESSE, 895, 13, false, null, null, null, "ADRE-DATENSCHUTZ", true, false);
+		ADRE_ERKL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 895, 1, false, null, null, null, "ADRE-ERKL", true, false);
+		ADRE_POST = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 896, 1, false, null, null, null, "ADRE-POST", true, false);
+		ADRE_MAIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 897, 1, false, null, null, null, "ADRE-MAIL", true, false);
+		ADRE_TELF = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 898, 1, false, null, null, null, "ADRE-TELF", true, false);
+		ADRE_DASCH_AB = Factory.getVarDisplayAcu(ADRE_DATENSCHUTZ, 899, 8, false, null, null, null, "ADRE-DASCH-AB", true, 8, 0, false, false, false);
+		ADRE_MOBIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 907, 1, false, null, null, null, "ADRE-MOBIL", true, false);
+		ADRE_VORSTEUER = Factory.getVarAlphanum(ADRE_ADRESSE, 908, 1, false, null, null, null, "ADRE-VORSTEUER", true, false);
+		ADRE_VERTRAULICH = Factory.getVarAlphanum(ADRE_ADRESSE, 909, 1, false, null, null, null, "ADRE-VERTRAULICH", true, false);
+		ADRE_DS_NICHT_NOETIG = Factory.getVarAlphanum(ADRE_ADRESSE, 910, 1, false, null, null, null, "ADRE-DS-NICHT-NOETIG", true, false);
+		ADRE_DS_WEITER = Factory.getVarAlphanum(ADRE_ADRESSE, 911, 1, false, null, null, null, "ADRE-DS-WEITER", true, false);
+		ADRE_BEDIENER = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 913, 16, false, null, null, null, "ADRE-BEDIENER", true, false);
+		ADRE_ANLBED = Factory.getVarAlphanum(ADRE_BEDIENER, 913, 3, false, null, null, null, "ADRE-ANLBED", true, false);
+		ADRE_ANLDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 916, 5, false, null, null, null, "ADRE-ANLDAT", true, 8, 0, false, false, false);
+		ADRE_BED = Factory.getVarAlphanum(ADRE_BEDIENER, 921, 3, false, null, null, null, "ADRE-BED", true, false);
+		ADRE_BEDDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 924, 5, false, null, null, null, "ADRE-BEDDAT", true, 8, 0, false, false, false);
+		ADRE_SISCID = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 929, 11, false, null, null, null, "ADRE-SISCID", true, false);
+		ADRE_REST = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 940, 260, false, null, null, null, "ADRE-REST", true, false);
+		ADRE_ANFORDERUNGA = Factory.getVarAlphanum(ADRE_REST, 940, 8, false, null, null, null, "ADRE-ANFORDERUNGA", true, false);
+		ADRE_ANFORDERUNG = Factory.getVarDisplayAcu(ADRE_ANFORDERUNGA, 940, 8, false, null, null, null, "ADRE-ANFORDERUNG", true, 8, 0, false, false, false);
+		ADRE_IBAN_BIC = Factory.getVarAlphanum(ADRE_REST, 948, 45, false, null, null, null, "ADRE-IBAN-BIC", true, false);
+		ADRE_IBAN = Factory.getVarAlphanum(ADRE_IBAN_BIC, 948, 34, false, null, null, null, "ADRE-IBAN", true, false);
+		ADRE_BIC = Factory.getVarAlphanum(ADRE_IBAN_BIC, 982, 11, false, null, null, null, "ADRE-BIC", true, false);
+		ADRE_KTO_INHABER = Factory.getVarAlphanum(ADRE_REST, 993, 40, false, null, null, null, "ADRE-KTO-INHABER", true, false);
+		ADRE_BERUF = Factory.getVarAlphanum(ADRE_REST, 1033, 40, false, null, null, null, "ADRE-BERUF", true, false);
+		ADRE_HOMEPAGE = Factory.getVarAlphanum(ADRE_REST, 1073, 80, false, null, null, null, "ADRE-HOMEPAGE", true, false);
+		ADRE_BANK2 = Factory.getVarAlphanum(ADRE_REST, 1153, 20, false, null, null, null, "ADRE-BANK2", true, false);
+		ADRE_ID = Factory.getVarDisplayAcu(ADRE_REST, 1173, 11, false, null, null, null, "ADRE-ID", true, 11, 0, false, false, false);
+		ADRE_UEBW = Factory.getVarAlphanum(ADRE_REST, 1184, 1, false, null, null, null, "ADRE-UEBW", true, false);
+		ADRE_BED_UHR = Factory.getVarDisplayAcu(ADRE_REST, 1185, 8, false, null, null, null, "ADRE-BED-UHR", true, 8, 0, false, false, false);
+		ADRE_FILL = Factory.getVarAlphanum(ADRE_REST, 1193, 7, false, null, null, null, "ADRE-FILL", true, false);
+		ADAN = Factory.getVarAlphanum(file$ADAN$0, 0, 240, false, null, null, null, "ADAN", true, false);
+		ADAN_SATZ = Factory.getVarAlphanum(ADAN, 0, 240, false, null, null, null, "ADAN-SATZ", true, false);
+		ADAN_KEY = Factory.getVarAlphanum(ADAN_SATZ, 0, 8, false, null, null, null, "ADAN-KEY", true, false);
+		ADSU = Factory.getVarAlphanum(file$ADSU$0, 0, 40, false, null, null, null, "ADSU", true, false);
+		ADSU_SATZ = Factory.getVarAlphanum(ADSU, 0, 40, false, null, null, null, "ADSU-SATZ", true, false);
+		ADSU_KEY = Factory.getVarAlphanum(ADSU_SATZ, 0, 22, false, null, null, null, "ADSU-KEY", true, false);
+		ADSU_SUCH = Factory.getVarAlphanum(ADSU_KEY, 0, 15, false, null, null, null, "ADSU-SUCH", true, false);
+		ADSU_NR = Factory.getVarDisplayAcu(ADSU_KEY, 15, 7, false, null, null, null, "ADSU-NR", true, 7, 0, false, false, false);
+		DSHC = Factory.getVarAlphanum(file$DSHC$0, 0, 40, false, null, null, null, "DSHC", true, false);
+		DSHC_SATZ = Factory.getVarAlphanum(DSHC, 0, 40, false, null, null, null, "DSHC-SATZ", true, false);
+		DSHC_KEY = Factory.getVarAlphanum(DSHC_SATZ, 0, 9, false, null, null, null, "DSHC-KEY", true, false);
+		init$500();
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $0$, null, null, "RETURN-CODE", true, 18, 0, true, false, false);
+		TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
+		TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "TRANSACTION-STATUS", true, false);
+		$lnkNull$$0 = null;
+		$lnkNull$ = Factory.getVarAlphanumPrv($lnkNull$$0, 0, 1, false, null, null, null, "$lnkNull$", true, false);
+		SMSH_FILE = file$SMSH;
+	}
+
+	void init$500() {
+		TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "TERMINAL-ABILITIES", true, false);
+		SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "SYSTEM-INFORMATION", true, false);
+		USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "USER-ID", true, false);
+		STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "STATION-ID", true, false);
+		SP2_FUNCTION_CODES = Factory.getVarAlphanum(wsMem, 156, 184, false, null, null, null, "SP2-FUNCTION-CODES", true, false);
+		SP2_OPEN_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 156, 2, false, $19$, null, null, "SP2-OPEN-FILE", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 158, 2, false, $51$, null, null, "SP2-CLOSE-WINDOW", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 164, 2, false, $86$, null, null, "SP2-CLOSE-FILE", true, 4, 0, true, false, false, false);
+		SP2_OPEN_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 166, 2, false, $0$, null, null, "SP2-OPEN-WINDOW", true, 4, 0, true, false, false, false);
+		SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 172, 2, false, $54$, null, null, "SP2-ACTIVATE-WINDOW", true, 4, 0, true, false, false, false);
+		SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 174, 2, false, $91$, null, null, "SP2-SET-WINDOW-DEF", true, 4, 0, true, false, false, false);
+		SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 176, 2, false, $92$, null, null, "SP2-GET-WINDOW-DEF", true, 4, 0, true, false, false, false);
+		SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 212, 2, false, $13$, null, null, "SP2-SET-FIELD-DEF", true, 4, 0, true, false, false, false);
+		SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 214, 2, false, $49$, null, null, "SP2-GET-FIELD-DEF", true, 4, 0, true, false, false, false);
+		SP2_DELETE_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 216, 2, false, $112$, null, null, "SP2-DELETE-FIELD", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 218, 2, false, $113$, null, null, "SP2-DISPLAY-FIELD", true, 4, 0, true, false, false, false);
+		SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 226, 2, false, $7$, null, null, "SP2-SET-STATIC-DEF", true, 4, 0, true, false, false, false);
+		SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 228, 2, false, $9$, null, null, "SP2-GET-STATIC-DEF", true, 4, 0, true, false, false, false);
+		SP2_DELETE_STATIC = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 232, 2, false, $120$, null, null, "SP2-DELETE-STATIC", true, 4, 0, true, false, false, false);
+		SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 234, 2, false, $121$, null, null, "SP2-SET-GROUP-DEF", true, 4, 0, true, false, false, false);
+		SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 236, 2, false, $122$, null, null, "SP2-GET-GROUP-DEF", true, 4, 0, true, false, false, false);
+		SP2_DELETE_GROUP = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 238, 2, false, $123$, null, null, "SP2-DELETE-GROUP", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 290, 2, false, $149$, null, null, "SP2-DISPLAY-MESSAGE", true, 4, 0, true, false, false, false);
+		SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 292, 2, false, $150$, null, null, "SP2-SET-MOUSE-SHAPE", true, 4, 0, true, false, false, false);
+		SP2_SET_PROPERTY = Factory.getVarNativeBinary(SP2_FUNCTION_CODES, 326, 2, false, $167$, null, null, "SP2-SET-PROPERTY", true, 4, 0, true, false, false, false);
+		SP2_FILE_DEF = Factory.getVarAlphanum(wsMem, 340, 94, false, null, null, null, "SP2-FILE-DEF", true, false);
+		SP2_FI_DATA = Factory.getVarAlphanum(SP2_FILE_DEF, 352, 82, false, null, null, null, "SP2-FI-DATA", true, false);
+		SP2_FI_MODE = Factory.getVarAlphanum(SP2_FI_DATA, 352, 1, false, null, null, null, "SP2-FI-MODE", true, false);
+		SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FI_DATA, 353, 1, false, null, null, null, "SP2-FI-SHARE", true, false);
+		SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 610, 2, false, null, null, null, "SP2-NULL-PARM", true, false);
+		SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 610, 2, false, $0$, null, null, "SP2-NP-RET-CODE", true, 4, 0, true, false, false, false);
+		SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem, 612, 168, false, null, null, null, "SP2-WINDOW-DEF", true, false);
+		SP2_WD_DATA = Factory.getVarAlphanum(SP2_WINDOW_DEF, 624, 156, false, null, null, null, "SP2-WD-DATA", true, false);
+		SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WD_DATA, 626, 2, false, $0$, null, null, "SP2-WD-OWNR-ID", true, 4, 0, true, false, false, false);
+		SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WD_DATA, 636, 2, false, $0$, null, null, "SP2-WD-ROW", true, 4, 0, true, false, false, false);
+		SP2_WD_COL = Factory.getVarNativeBinary(SP2_WD_DATA, 638, 2, false, $0$, null, null, "SP2-WD-COL", true, 4, 0, true, false, false, false);
+		SP2_WD_NAME = Factory.getVarAlphanum(SP2_WD_DATA, 662, 8, false, null, null, null, "SP2-WD-NAME", true, false);
+		SP2_WD_COLR = Factory.getVarAlphanum(SP2_WD_DATA, 686, 1, false, null, null, null, "SP2-WD-COLR", true, false);
+		SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WD_DATA, 687, 1, false, null, null, null, "SP2-WD-BOR-TYPE", true, false);
+		SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WD_DATA, 700, 80, false, null, null, null, "SP2-WD-TITLE", true, false);
+		SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 780, 10, false, null, null, null, "SP2-NAME-DEF", true, false);
+		SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 872, 180, false, null, null, null, "SP2-MESSAGE-DATA", true, false);
+		SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 886, 166, false, null, null, null, "SP2-MS-DATA", true, false);
+		SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 886, 2, false, $0$, null, null, "SP2-MS-LINE-CNT", true, 4, 0, true, false, false, false);
+		SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 888, 1, false, null, null, null, "SP2-MS-ICON", true, false);
+		SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 889, 1, false, null, null, null, "SP2-MS-BUTTON", true, false);
+		SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 892, 80, false, null, null, null, "SP2-MS-TITLE", true, false);
+		SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 972, 80, false, null, null, null, "SP2-MS-TEXT", true, false);
+		SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem, 1787, 108, false, null, null, null, "SP2-STATIC-DEF", true, false);
+		SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF, 1799, 96, false, null, null, null, "SP2-SD-DATA", true, false);
+		SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1799, 2, false, $0$, null, null, "SP2-SD-ID", true, 4, 0, true, false, false, false);
+		SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem, 1895, 2158, false, null, null, null, "SP2-FIELD-DEF", true, false);
+		SP2_FD_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1897, 30, false, null, null, null, "SP2-FD-LENS", true, false);
+		SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FD_LENS, 1903, 2, false, $5$, null, null, "SP2-FD-VAR-LEN", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FD_LENS, 1905, 18, false, null, null, null, "SP2-FD-VAR-LENS", true, false);
+		SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1905, 2, false, $0$, null, null, "SP2-FD-FORMAT-LEN", true, 4, 0, true, false, false, false);
+		SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1907, 2, false, $0$, null, null, "SP2-FD-CAPTION-LEN", true, 4, 0, true, false, false, false);
+		SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF, 1927, 2126, false, null, null, null, "SP2-FD-DATA", true, false);
+		SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1927, 2, false, $0$, null, null, "SP2-FD-ID", true, 4, 0, true, false, false, false);
+		SP2_FD_MNEMONIC = Factory.getVarAlphanum(SP2_FD_DATA, 2050, 1, false, null, null, null, "SP2-FD-MNEMONIC", true, false);
+		SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA, 2053, 2000, false, null, null, null, "SP2-FD-VAR-DATA", true, false);
+		SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem, 4053, 126, false, null, null, null, "SP2-GROUP-DEF", true, false);
+		SP2_GD_RET_CODE = Factory.getVarNativeBinary(SP2_GROUP_DEF, 4053, 2, false, $0$, null, null, "SP2-GD-RET-CODE", true, 4, 0, true, false, false, false);
+		SP2_GD_LENS = Factory.getVarAlphanum(SP2_GROUP_DEF, 4055, 12, false, null, null, null, "SP2-GD-LENS", true, false);
+		SP2_GD_LEN_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4055, 2, false, $51$, null, null, "SP2-GD-LEN-LEN", true, 4, 0, true, false, false, false);
+		SP2_GD_NUM_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4057, 2, false, $53$, null, null, "SP2-GD-NUM-LEN", true, 4, 0, true, false, false, false);
+		SP2_GD_CHAR_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4059, 2, false, $149$, null, null, "SP2-GD-CHAR-LEN", true, 4, 0, true, false, false, false);
+		SP2_GD_VAR_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4061, 2, false, $177$, null, null, "SP2-GD-VAR-LEN", true, 4, 0, true, false, false, false);
+		SP2_GD_ID_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4063, 2, false, $16$, null, null, "SP2-GD-ID-LEN", true, 4, 0, true, false, false, false);
+		SP2_GD_TITLE_LEN = Factory.getVarNativeBinary(SP2_GD_LENS, 4065, 2, false, $130$, null, null, "SP2-GD-TITLE-LEN", true, 4, 0, true, false, false, false);
+		SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF, 4067, 112, false, null, null, null, "SP2-GD-DATA", true, false);
+		SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4067, 2, false, $0$, null, null, "SP2-GD-ID", true, 4, 0, true, false, false, false);
+		SP2_GD_ROW = Factory.getVarNativeBinary(SP2_GD_DATA, 4069, 2, false, $0$, null, null, "SP2-GD-ROW", true, 4, 0, true, false, false, false);
+		SP2_GD_COL = Factory.getVarNativeBinary(SP2_GD_DATA, 4071, 2, false, $0$, null, null, "SP2-GD-COL", true, 4, 0, true, false, false, false);
+		SP2_GD_WIDTH = Factory.getVarNativeBinary(SP2_GD_DATA, 4073, 2, false, $0$, null, null, "SP2-GD-WIDTH", true, 4, 0, true, false, false, false);
+		SP2_GD_HEIGHT = Factory.getVarNativeBinary(SP2_GD_DATA, 4075, 2, false, $0$, null, null, "SP2-GD-HEIGHT", true, 4, 0, true, false, false, false);
+		SP2_GD_FLD_CNT = Factory.getVarNativeBinary(SP2_GD_DATA, 4077, 2, false, $0$, null, null, "SP2-GD-FLD-CNT", true, 4, 0, true, false, false, false);
+		SP2_GD_FONT_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4079, 2, false, $0$, null, null, "SP2-GD-FONT-ID", true, 4, 0, true, false, false, false);
+		SP2_GD_SELECT_TYPE = Factory.getVarAlphanum(SP2_GD_DATA, 4114, 1, false, null, null, null, "SP2-GD-SELECT-TYPE", true, false);
+		SP2_GD_FLD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4129, 2, false, $0$, new int[]{2}, new int[]{10}, "SP2-GD-FLD-ID", true, 4, 0, true, false, false, false);
+		SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8395, 2046, false, null, null, null, "SP2-PROPERTY", true, false);
+		SP2_PR_RET_CODE = Factory.getVarNativeBinary(SP2_PROPERTY, 8395, 2, false, $0$, null, null, "SP2-PR-RET-CODE", true, 4, 0, true, false, false, false);
+		SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8415, 2026, false, null, null, null, "SP2-PR-DATA", true, false);
+		SP2_PR_ID = Factory.getVarNativeBinary(SP2_PR_DATA, 8415, 2, false, $0$, null, null, "SP2-PR-ID", true, 4, 0, true, false, false, false);
+		SP2_PR_ROW = Factory.getVarNativeBinary(SP2_PR_DATA, 8417, 2, false, $0$, null, null, "SP2-PR-ROW", true, 4, 0, true, false, false, false);
+		SP2_PR_COL = Factory.getVarNativeBinary(SP2_PR_DATA, 8419, 2, false, $0$, null, null, "SP2-PR-COL", true, 4, 0, true, false, false, false);
+		SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8421, 16, false, null, null, null, "SP2-PR-KEY", true, false);
+		SP2_PR_OFFSET = Factory.getVarDisplayAcu(SP2_PR_KEY, 8424, 5, false, $0$, null, null, "SP2-PR-OFFSET", true, 5, 0, false, false, false);
+		SP2_PR_LEN = Factory.getVarDisplayAcu(SP2_PR_KEY, 8429, 5, false, $0$, null, null, "SP2-PR-LEN", true, 5, 0, false, false, false);
+		SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8441, 2000, false, null, null, null, "SP2-PR-VALUE", true, false);
+		SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8441, 5, false, null, null, null, "SP2-PR-NUM-VALUE", true, 5, 0, false, false, false);
+		SP2_PR_NUM_VALUE.setAsRedefines();
+		PP_USING = Factory.getVarAlphanum(wsMem, 10803, 2004, false, null, null, null, "PP-USING", true, false);
+		PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 10803, 2, false, $0$, null, null, "PP-KDN-NR", true, 3, 0, false, false, false);
+		PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 10805, 2, false, $0$, null, null, "PP-FIRMA", true, 3, 0, false, false, false);
+		PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 10807, 25, false, null, null, null, "PP-KDN-NAME", true, false);
+		PP_BED = Factory.getVarAlphanum(PP_USING, 10832, 3, false, null, null, null, "PP-BED", true, false);
+		PP_DAT = Factory.getVarDisplayAcu(PP_USING, 10838, 8, false, $0$, null, null, "PP-DAT", true, 8, 0, false, false, false);
+		PP_MOH = Factory.getVarAlphanum(PP_USING, 10858, 80, false, null, null, null, "PP-MOH", true, false);
+		MODUL_1 = Factory.getVarDisplayAcu(PP_MOH, 10858, 1, false, $0$, null, null, "MODUL-1", true, 1, 0, false, false, false);
+		MODUL_2 = Factory.getVarDisplayAcu(PP_MOH, 10859, 1, false, $0$, null, null, "MODUL-2", true, 1, 0, false, false, false);
+		MODUL_3 = Factory.getVarDisplayAcu(PP_MOH, 10860, 1, false, $0$, null, null, "MODUL-3", true, 1, 0, false, false, false);
+		MODUL_4 = Factory.getVarDisplayAcu(PP_MOH, 10861, 1, false, $0$, null, null, "MODUL-4", true, 1, 0, false, false, false);
+		MODUL_5 = Factory.getVarDisplayAcu(PP_MOH, 10862, 1, false, $0$, null, null, "MODUL-5", true, 1, 0, false, false, false);
+		MODUL_6 = Factory.getVarDisplayAcu(PP_MOH, 10863, 1, false, $0$, null, null, "MODUL-6", true, 1, 0, false, false, false);
+		MODUL_7 = Factory.getVarDisplayAcu(PP_MOH, 10864, 1, false, $0$, null, null, "MODUL-7", true, 1, 0, false, false, false);
+		MODUL_8 = Factory.getVarDisplayAcu(PP_MOH, 10865, 1, false, $0$, null, null, "MODUL-8", true, 1, 0, false, false, false);
+		MODUL_9 = Factory.getVarDisplayAcu(PP_MOH, 10866, 1, false, $0$, null, null, "MODUL-9", true, 1, 0, false, false, false);
+		MODUL_10 = Factory.getVarDisplayAcu(PP_MOH, 10867, 1, false, $0$, null, null, "MODUL-10", true, 1, 0, false, false, false);
+		MODUL_11 = Factory.getVarDisplayAcu(PP_MOH, 10868, 1, false, $0$, null, null, "MODUL-11", true, 1, 0, false, false, false);
+		MODUL_12 = Factory.getVarDisplayAcu(PP_MOH, 10869, 1, false, $0$, null, null, "MODUL-12", true, 1, 0, false, false, false);
+		MODUL_13 = Factory.getVarDisplayAcu(PP_MOH, 10870, 1, false, $0$, null, null, "MODUL-13", true, 1, 0, false, false, false);
+		MODUL_14 = Factory.getVarDisplayAcu(PP_MOH, 10871, 1, false, $0$, null, null, "MODUL-14", true, 1, 0, false, false, false);
+		MODUL_15 = Factory.getVarDisplayAcu(PP_MOH, 10872, 1, false, $0$, null, null, "MODUL-15", true, 1, 0, false, false, false);
+		MODUL_16 = Factory.getVarDisplayAcu(PP_MOH, 10873, 1, false, $0$, null, null, "MODUL-16", true, 1, 0, false, false, false);
+		MODUL_17 = Factory.getVarDisplayAcu(PP_MOH, 10874, 1, false, $0$, null, null, "MODUL-17", true, 1, 0, false, false, false);
+		MODUL_18 = Factory.getVarDisplayAcu(PP_MOH, 10875, 1, false, $0$, null, null, "MODUL-18", true, 1, 0, false, false, false);
+		MODUL_19 = Factory.getVarDisplayAcu(PP_MOH, 10876, 1, false, $0$, null, null, "MODUL-19", true, 1, 0, false, false, false);
+		MODUL_20 = Factory.getVarDisplayAcu(PP_MOH, 10877, 1, false, $0$, null, null, "MODUL-20", true, 1, 0, false, false, false);
+		MODUL_21 = Factory.getVarDisplayAcu(PP_MOH, 10878, 1, false, $0$, null, null, "MODUL-21", true, 1, 0, false, false, false);
+		MODUL_22 = Factory.getVarDisplayAcu(PP_MOH, 10879, 1, false, $0$, null, null, "MODUL-22", true, 1, 0, false, false, false);
+		MODUL_23 = Factory.getVarDisplayAcu(PP_MOH, 10880, 1, false, $0$, null, null, "MODUL-23", true, 1, 0, false, false, false);
+		MODUL_24 = Factory.getVarDisplayAcu(PP_MOH, 10881, 1, false, $0$, null, null, "MODUL-24", true, 1, 0, false, false, false);
+		MODUL_25 = Factory.getVarDisplayAcu(PP_MOH, 10882, 1, false, $0$, null, null, "MODUL-25", true, 1, 0, false, false, false);
+		MODUL_26 = Factory.getVarDisplayAcu(PP_MOH, 10883, 1, false, $0$, null, null, "MODUL-26", true, 1, 0, false, false, false);
+		MODUL_27 = Factory.getVarDisplayAcu(PP_MOH, 10884, 1, false, $0$, null, null, "MODUL-27", true, 1, 0, false, false, false);
+		MODUL_28 = Factory.getVarDisplayAcu(PP_MOH, 10885, 1, false, $0$, null, null, "MODUL-28", true, 1, 0, false, false, false);
+		MODUL_29 = Factory.getVarDisplayAcu(PP_MOH, 10886, 1, false, $0$, null, null, "MODUL-29", true, 1, 0, false, false, false);
+		MODUL_30 = Factory.getVarDisplayAcu(PP_MOH, 10887, 1, false, $0$, null, null, "MODUL-30", true, 1, 0, false, false, false);
+		MODUL_31 = Factory.getVarDisplayAcu(PP_MOH, 10888, 1, false, $0$, null, null, "MODUL-31", true, 1, 0, false, false, false);
+		MODUL_32 = Factory.getVarDisplayAcu(PP_MOH, 10889, 1, false, $0$, null, null, "MODUL-32", true, 1, 0, false, false, false);
+		MODUL_33 = Factory.getVarDisplayAcu(PP_MOH, 10890, 1, false, $0$, null, null, "MODUL-33", true, 1, 0, false, false, false);
+		MODUL_34 = Factory.getVarDisplayAcu(PP_MOH, 10891, 1, false, $0$, null, null, "MODUL-34", true, 1, 0, false, false, false);
+		MODUL_35 = Factory.getVarDisplayAcu(PP_MOH, 10892, 1, false, $0$, null, null, "MODUL-35", true, 1, 0, false, false, false);
+		MODUL_36 = Factory.getVarDisplayAcu(PP_MOH, 10893, 1, false, $0$, null, null, "MODUL-36", true, 1, 0, false, false, false);
+		MODUL_37 = Factory.getVarDisplayAcu(PP_MOH, 10894, 1, false, $0$, null, null, "MODUL-37", true, 1, 0, false, false, false);
+		MODUL_38 = Factory.getVarDisplayAcu(PP_MOH, 10895, 1, false, $0$, null, null, "MODUL-38", true, 1, 0, false, false, false);
+		MODUL_39 = Factory.getVarDisplayAcu(PP_MOH, 10896, 1, false, $0$, null, null, "MODUL-39", true, 1, 0, false, false, false);
+		MODUL_40 = Factory.getVarDisplayAcu(PP_MOH, 10897, 1, false, $0$, null, null, "MODUL-40", true, 1, 0, false, false, false);
+		MODUL_41 = Factory.getVarDisplayAcu(PP_MOH, 10898, 1, false, $0$, null, null, "MODUL-41", true, 1, 0, false, false, false);
+		MODUL_42 = Factory.getVarDisplayAcu(PP_MOH, 10899, 1, false, $0$, null, null, "MODUL-42", true, 1, 0, false, false, false);
+		MODUL_43 = Factory.getVarDisplayAcu(PP_MOH, 10900, 1, false, $0$, null, null, "MODUL-43", true, 1, 0, false, false, false);
+		MODUL_44 = Factory.getVarDisplayAcu(PP_MOH, 10901, 1, false, $0$, null, null, "MODUL-44", true, 1, 0, false, false, false);
+		MODUL_45 = Factory.getVarDisplayAcu(PP_MOH, 10902, 1, false, $0$, null, null, "MODUL-45", true, 1, 0, false, false, false);
+		MODUL_46 = Factory.getVarDisplayAcu(PP_MOH, 10903, 1, false, $0$, null, null, "MODUL-46", true, 1, 0, false, false, false);
+		MODUL_47 = Factory.getVarDisplayAcu(PP_MOH, 10904, 1, false, $0$, null, null, "MODUL-47", true, 1, 0, false, false, false);
+		MODUL_48 = Factory.getVarDisplayAcu(PP_MOH, 10905, 1, false, $0$, null, null, "MODUL-48", true, 1, 0, false, false, false);
+		MODUL_49 = Factory.getVarDisplayAcu(PP_MOH, 10906, 1, false, $0$, null, null, "MODUL-49", true, 1, 0, false, false, false);
+		MODUL_50 = Factory.getVarDisplayAcu(PP_MOH, 10907, 1, false, $0$, null, null, "MODUL-50", true, 1, 0, false, false, false);
+		MODUL_51 = Factory.getVarDisplayAcu(PP_MOH, 10908, 1, false, $0$, null, null, "MODUL-51", true, 1, 0, false, false, false);
+		MODUL_52 = Factory.getVarDisplayAcu(PP_MOH, 10909, 1, false, $0$, null, null, "MODUL-52", true, 1, 0, false, false, false);
+		MODUL_53 = Factory.getVarDisplayAcu(PP_MOH, 10910, 1, false, $0$, null, null, "MODUL-53", true, 1, 0, false, false, false);
+		MODUL_54 = Factory.getVarDisplayAcu(PP_MOH, 10911, 1, false, $0$, null, null, "MODUL-54", true, 1, 0, false, false, false);
+		MODUL_55 = Factory.getVarDisplayAcu(PP_MOH, 10912, 1, false, $0$, null, null, "MODUL-55", true, 1, 0, false, false, false);
+		MODUL_56 = Factory.getVarDisplayAcu(PP_MOH, 10913, 1, false, $0$, null, null, "MODUL-56", true, 1, 0, false, false, false);
+		MODUL_57 = Factory.getVarDisplayAcu(PP_MOH, 10914, 1, false, $0$, null, null, "MODUL-57", true, 1, 0, false, false, false);
+		MODUL_58 = Factory.getVarDisplayAcu(PP_MOH, 10915, 1, false, $0$, null, null, "MODUL-58", true, 1, 0, false, false, false);
+		MODUL_59 = Factory.getVarDisplayAcu(PP_MOH, 10916, 1, false, $0$, null, null, "MODUL-59", true, 1, 0, false, false, false);
+		MODUL_60 = Factory.getVarDisplayAcu(PP_MOH, 10917, 1, false, $0$, null, null, "MODUL-60", true, 1, 0, false, false, false);
+		MODUL_61 = Factory.getVarDisplayAcu(PP_MOH, 10918, 1, false, $0$, null, null, "MODUL-61", true, 1, 0, false, false, false);
+		MODUL_62 = Factory.getVarDisplayAcu(PP_MOH, 10919, 1, false, $0$, null, null, "MODUL-62", true, 1, 0, false, false, false);
+		MODUL_63 = Factory.getVarDisplayAcu(PP_MOH, 10920, 1, false, $0$, null, null, "MODUL-63", true, 1, 0, false, false, false);
+		MODUL_64 = Factory.getVarDisplayAcu(PP_MOH, 10921, 1, false, $0$, null, null, "MODUL-64", true, 1, 0, false, false, false);
+		MODUL_65 = Factory.getVarDisplayAcu(PP_MOH, 10922, 1, false, $0$, null, null, "MODUL-65", true, 1, 0, false, false, false);
+		MODUL_66 = Factory.getVarDisplayAcu(PP_MOH, 10923, 1, false, $0$, null, null, "MODUL-66", true, 1, 0, false, false, false);
+		MODUL_67 = Factory.getVarDisplayAcu(PP_MOH, 10924, 1, false, $0$, null, null, "MODUL-67", true, 1, 0, false, false, false);
+		MODUL_68 = Factory.getVarDisplayAcu(PP_MOH, 10925, 1, false, $0$, null, null, "MODUL-68", true, 1, 0, false, false, false);
+		MODUL_69 = Factory.getVarDisplayAcu(PP_MOH, 10926, 1, false, $0$, null, null, "MODUL-69", true, 1, 0, false, false, false);
+		MODUL_70 = Factory.getVarDisplayAcu(PP_MOH, 10927, 1, false, $0$, null, null, "MODUL-70", true, 1, 0, false, false, false);
+		MODUL_71 = Factory.getVarDisplayAcu(PP_MOH, 10928, 1, false, $0$, null, null, "MODUL-71", true, 1, 0, false, false, false);
+		MODUL_72 = Factory.getVarDisplayAcu(PP_MOH, 10929, 1, false, $0$, null, null, "MODUL-72", true, 1, 0, false, false, false);
+		MODUL_73 = Factory.getVarDisplayAcu(PP_MOH, 10930, 1, false, $0$, null, null, "MODUL-73", true, 1, 0, false, false, false);
+		MODUL_74 = Factory.getVarDisplayAcu(PP_MOH, 10931, 1, false, $0$, null, null, "MODUL-74", true, 1, 0, false, false, false);
+		MODUL_75 = Factory.getVarDisplayAcu(PP_MOH, 10932, 1, false, $0$, null, null, "MODUL-75", true, 1, 0, false, false, false);
+		MODUL_76 = Factory.getVarDisplayAcu(PP_MOH, 10933, 1, false, $0$, null, null, "MODUL-76", true, 1, 0, false, false, false);
+		MODUL_77 = Factory.getVarDisplayAcu(PP_MOH, 10934, 1, false, $0$, null, null, "MODUL-77", true, 1, 0, false, false, false);
+		MODUL_78 = Factory.getVarDisplayAcu(PP_MOH, 10935, 1, false, $0$, null, null, "MODUL-78", true, 1, 0, false, false, false);
+		MODUL_79 = Factory.getVarDisplayAcu(PP_MOH, 10936, 1, false, $0$, null, null, "MODUL-79", true, 1, 0, false, false, false);
+		MODUL_80 = Factory.getVarDisplayAcu(PP_MOH, 10937, 1, false, $0$, null, null, "MODUL-80", true, 1, 0, false, false, false);
+		PP_MO = Factory.getVarDisplayAcu(PP_MOH, 10858, 1, false, null, new int[]{1}, new int[]{80}, "PP-MO", true, 1, 0, false, false, false);
+		PP_MO.setAsRedefines();
+		PP_DV = Factory.getVarDisplayAcu(PP_USING, 10938, 1, false, $0$, null, null, "PP-DV", true, 1, 0, false, false, false);
+		PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 10942, 2, false, null, null, null, "PP-HAUPTHC", true, false);
+		PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 10944, 8, false, null, null, null, "PP-LAST-PANEL", true, false);
+		PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 10952, 8, false, null, null, null, "PP-NEXT-PANEL", true, false);
+		PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING, 10960, 4, false, $0$, null, null, "PP-MAIN-WINDOW-ID", true, 4, 0, true, false, false);
+		PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 10964, 1, false, $0$, null, null, "PP-CANCEL", true, 1, 0, false, false, false);
+		PP_MENU_WERT = Factory.getVarDisplayAcu(PP_USING, 10966, 5, false, $0$, null, null, "PP-MENU-WERT", true, 5, 0, false, false, false);
+		PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 10971, 1, false, null, null, null, "PP-PROG-FIBU", true, false);
+		PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 10972, 8, false, null, null, null, "PP-MENU-PANEL", true, false);
+		PP_VERSION = Factory.getVarAlphanum(PP_USING, 10985, 10, false, null, null, null, "PP-VERSION", true, false);
+		PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 10995, 5, false, $0$, null, null, "PP-KDNR-CPS", true, 5, 0, false, false, false);
+		PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 11000, 1, false, null, null, null, "PP-EUROSTUFE", true, false);
+		PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 11021, 8, false, $0$, null, null, "PP-DASCH-ABLAUF", true, 8, 0, false, false, false);
+		PP_USERID = Factory.getVarAlphanum(PP_USING, 11033, 12, false, null, null, null, "PP-USERID", true, false);
+		PP_STATION = Factory.getVarAlphanum(PP_USING, 11045, 12, false, null, null, null, "PP-STATION", true, false);
+		PP_PCTL_NR = Factory.getVarPackedAcu(PP_USING, 11057, 3, false, $0$, null, null, "PP-PCTL-NR", true, 5, 0, false, false, false);
+		PP_CPSY_NR = Factory.getVarPackedAcu(PP_USING, 11060, 5, false, $0$, null, null, "PP-CPSY-NR", true, 9, 0, false, false, false);
+		PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 11065, 8, false, $0$, null, null, "PP-B-DATUM", true, 8, 0, false, false, false);
+		PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 11073, 8, false, $0$, null, null, "PP-J-DATUM", true, 8, 0, false, false, false);
+		PP_BJ_DATUM = Factory.getVarAlphanum(PP_J_DATUM, 11073, 8, false, null, null, null, "PP-BJ-DATUM", true, false);
+		PP_BJ_DATUM.setAsRedefines();
+		PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_BJ_DATUM, 11073, 4, false, null, null, null, "PP-BJD-JJJJ", true, 4, 0, false, false, false);
+		PP_BJD_MM = Factory.getVarDisplayAcu(PP_BJ_DATUM, 11077, 2, false, null, null, null, "PP-BJD-MM", true, 2, 0, false, false, false);
+		PP_BJD_TT = Factory.getVarDisplayAcu(PP_BJ_DATUM, 11079, 2, false, null, null, null, "PP-BJD-TT", true, 2, 0, false, false, false);
+		PP_UHRZEIT = Factory.getVarDisplayAcu(PP_USING, 11081, 8, false, $0$, null, null, "PP-UHRZEIT", true, 8, 0, false, false, false);
+		PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 11149, 3, false, null, null, null, "PP-ANDERE-ADRE", true, false);
+		PP_KTONR = Factory.getVarDisplayAcu(PP_USING, 11152, 7, false, $0$, null, null, "PP-KTONR", true, 7, 0, false, false, false);
+		PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 11171, 1, false, $0$, new int[]{1}, new int[]{9}, "PP-IST-TEIS-FUER", true, 1, 0, false, false, false);
+		PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 11180, 1, false, $0$, null, null, "PP-SKR51-BETRIEB", true, 1, 0, false, false, false);
+		PP_A_KDNR = Factory.getVarPackedAcu(PP_USING, 11191, 4, false, $0$, null, null, "PP-A-KDNR", true, 7, 0, false, false, false);
+		PP_A_AUFTNR = Factory.getVarPackedAcu(PP_USING, 11195, 3, false, $0$, null, null, "PP-A-AUFTNR", true, 5, 0, false, false, false);
+		PP_A_POSNR = Factory.getVarPackedAcu(PP_USING, 11198, 2, false, $0$, null, null, "PP-A-POSNR", true, 3, 0, false, false, false);
+		PP_A_DATUM = Factory.getVarPackedAcu(PP_USING, 11200, 5, false, $0$, null, null, "PP-A-DATUM", true, 8, 0, false, false, false);
+		PP_A_ZEIT = Factory.getVarPackedAcu(PP_USING, 11205, 4, false, $0$, null, null, "PP-A-ZEIT", true, 6, 0, false, false, false);
+		PP_A_VDAT = Factory.getVarPackedAcu(PP_USING, 11254, 5, false, $0$, null, null, "PP-A-VDAT", true, 8, 0, false, false, false);
+		PP_A_VUHR = Factory.getVarPackedAcu(PP_USING, 11259, 3, false, $0$, null, null, "PP-A-VUHR", true, 4, 0, false, false, false);
+		PP_A_BDAT = Factory.getVarPackedAcu(PP_USING, 11262, 5, false, $0$, null, null, "PP-A-BDAT", true, 8, 0, false, false, false);
+		PP_A_BUHR = Factory.getVarPackedAcu(PP_USING, 11267, 3, false, $0$, null, null, "PP-A-BUHR", true, 4, 0, false, false, false);
+		PP_A_JAHR = Factory.getVarPackedAcu(PP_USING, 11270, 2, false, $0$, null, null, "PP-A-JAHR", true, 2, 0, false, false, false);
+		PP_A_LFNR = Factory.getVarPackedAcu(PP_USING, 11272, 5, false, $0$, null, null, "PP-A-LFNR", true, 8, 0, false, false, false);
+		PP_A_MWSTAT = Factory.getVarDisplayAcu(PP_USING, 11277, 1, false, $0$, null, null, "PP-A-MWSTAT", true, 1, 0, false, false, false);
+		PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING, 11292, 1, false, null, null, null, "PP-GROSS-FONT", true, false);
+		PP_HK_AM = Factory.getVarDisplayAcu(PP_USING, 11296, 1, false, $0$, null, null, "PP-HK-AM", true, 1, 0, false, false, false);
+		PP_HK_NR = Factory.getVarDisplayAcu(PP_USING, 11310, 18, false, $0$, null, null, "PP-HK-NR", true, 18, 0, false, false, false);
+		PP_HK_POSNR = Factory.getVarDisplayAcu(PP_USING, 11330, 4, false, $0$, null, null, "PP-HK-POSNR", true, 4, 0, false, false, false);
+		PP_HK_VKS_NR = Factory.getVarDisplayAcu(PP_USING, 11334, 2, false, $0$, null, null, "PP-HK-VKS-NR", true, 2, 0, false, false, false);
+		PP_HK_KW = Factory.getVarDisplayAcu(PP_USING, 11345, 3, false, $0$, null, null, "PP-HK-KW", true, 3, 0, false, false, false);
+		PP_HK_BAUJ = Factory.getVarPackedAcu(PP_USING, 11348, 4, false, $0$, null, null, "PP-HK-BAUJ", true, 6, 0, false, false, false);
+		PP_HK_BESTNR = Factory.getVarPackedAcu(PP_USING, 11352, 4, false, $0$, null, null, "PP-HK-BESTNR", true, 7, 0, false, false, false);
+		PP_B_POS = Factory.getVarPackedAcu(PP_USING, 11358, 3, false, $0$, null, null, "PP-B-POS", true, 4, 0, false, false, false);
+		PP_B_REWERT = Factory.getVarPackedAcu(PP_USING, 11361, 5, false, $0$, null, null, "PP-B-REWERT", true, 8, 2, true, false, false);
+		PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 11417, 2, false, $0$, null, null, "PP-HK-FEHLER", true, 2, 0, false, false, false);
+		PP_WIN_POS = Factory.getVarPackedAcu(PP_USING, 11421, 3, false, $0$, null, null, "PP-WIN-POS", true, 4, 0, false, false, false);
+		PP_HK_DATUM = Factory.getVarPackedAcu(PP_USING, 11424, 5, false, $0$, null, null, "PP-HK-DATUM", true, 8, 0, false, false, false);
+		PP_HK_WERT = Factory.getVarPackedAcu(PP_USING, 11429, 5, false, $0$, null, null, "PP-HK-WERT", true, 9, 2, true, false, false);
+		PP_HK_WERT1 = Factory.getVarPackedAcu(PP_USING, 11434, 5, false, $0$, null, null, "PP-HK-WERT1", true, 9, 2, true, false, false);
+		PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 11440, 1, false, $0$, null, null, "PP-KTOSCHL", true, 1, 0, false, false, false);
+		PP_SCHECK = Factory.getVarAlphanum(PP_USING, 11441, 1, false, $45$, null, null, "PP-SCHECK", true, false);
+		PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 11442, 11, false, $346$, null, null, "PP-HK-WFAKTOR", true, 11, 7, false, false, false);
+		PP_HK_TIMESTAMP = Factory.getVarPackedAcu(PP_USING, 11453, 5, false, $0$, null, null, "PP-HK-TIMESTAMP", true, 8, 0, false, false, false);
+		PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 11458, 4, false, null, null, null, "PP-HK-WAEHRUNG", true, false);
+		PP_HK_SALDO = Factory.getVarPackedAcu(PP_USING, 11462, 6, false, $0$, null, null, "PP-HK-SALDO", true, 11, 2, true, false, false);
+		PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 11477, 1, false, null, null, null, "PP-KOZU-ALT-NEU", true, false);
+		PP_MOH1 = Factory.getVarAlphanum(PP_USING, 11479, 70, false, null, null, null, "PP-MOH1", true, false);
+		MODUL_81 = Factory.getVarDisplayAcu(PP_MOH1, 11479, 1, false, $0$, null, null, "MODUL-81", true, 1, 0, false, false, false);
+		MODUL_82 = Factory.getVarDisplayAcu(PP_MOH1, 11480, 1, false, $0$, null, null, "MODUL-82", true, 1, 0, false, false, false);
+		MODUL_83 = Factory.getVarDisplayAcu(PP_MOH1, 11481, 1, false, $0$, null, null, "MODUL-83", true, 1, 0, false, false, false);
+		MODUL_84 = Factory.getVarDisplayAcu(PP_MOH1, 11482, 1, false, $0$, null, null, "MODUL-84", true, 1, 0, false, false, false);
+		MODUL_85 = Factory.getVarDisplayAcu(PP_MOH1, 11483, 1, false, $0$, null, null, "MODUL-85", true, 1, 0, false, false, false);
+		MODUL_86 = Factory.getVarDisplayAcu(PP_MOH1, 11484, 1, false, $0$, null, null, "MODUL-86", true, 1, 0, false, false, false);
+		MODUL_87 = Factory.getVarDisplayAcu(PP_MOH1, 11485, 1, false, $0$, null, null, "MODUL-87", true, 1, 0, false, false, false);
+		MODUL_88 = Factory.getVarDisplayAcu(PP_MOH1, 11486, 1, false, $0$, null, null, "MODUL-88", true, 1, 0, false, false, false);
+		MODUL_89 = Factory.getVarDisplayAcu(PP_MOH1, 11487, 1, false, $0$, null, null, "MODUL-89", true, 1, 0, false, false, false);
+		MODUL_90 = Factory.getVarDisplayAcu(PP_MOH1, 11488, 1, false, $0$, null, null, "MODUL-90", true, 1, 0, false, false, false);
+		MODUL_91 = Factory.getVarDisplayAcu(PP_MOH1, 11489, 1, false, $0$, null, null, "MODUL-91", true, 1, 0, false, false, false);
+		MODUL_92 = Factory.getVarDisplayAcu(PP_MOH1, 11490, 1, false, $0$, null, null, "MODUL-92", true, 1, 0, false, false, false);
+		MODUL_93 = Factory.getVarDisplayAcu(PP_MOH1, 11491, 1, false, $0$, null, null, "MODUL-93", true, 1, 0, false, false, false);
+		MODUL_94 = Factory.getVarDisplayAcu(PP_MOH1, 11492, 1, false, $0$, null, null, "MODUL-94", true, 1, 0, false, false, false);
+		MODUL_95 = Factory.getVarDisplayAcu(PP_MOH1, 11493, 1, false, $0$, null, null, "MODUL-95", true, 1, 0, false, false, false);
+		MODUL_96 = Factory.getVarDisplayAcu(PP_MOH1, 11494, 1, false, $0$, null, null, "MODUL-96", true, 1, 0, false, false, false);
+		MODUL_97 = Factory.getVarDisplayAcu(PP_MOH1, 11495, 1, false, $0$, null, null, "MODUL-97", true, 1, 0, false, false, false);
+		MODUL_98 = Factory.getVarDisplayAcu(PP_MOH1, 11496, 1, false, $0$, null, null, "MODUL-98", true, 1, 0, false, false, false);
+		MODUL_99 = Factory.getVarDisplayAcu(PP_MOH1, 11497, 1, false, $0$, null, null, "MODUL-99", true, 1, 0, false, false, false);
+		MODUL_100 = Factory.getVarDisplayAcu(PP_MOH1, 11498, 1, false, $0$, null, null, "MODUL-100", true, 1, 0, false, false, false);
+		MODUL_101 = Factory.getVarDisplayAcu(PP_MOH1, 11499, 1, false, $0$, null, null, "MODUL-101", true, 1, 0, false, false, false);
+		MODUL_102 = Factory.getVarDisplayAcu(PP_MOH1, 11500, 1, false, $0$, null, null, "MODUL-102", true, 1, 0, false, false, false);
+		MODUL_103 = Factory.getVarDisplayAcu(PP_MOH1, 11501, 1, false, $0$, null, null, "MODUL-103", true, 1, 0, false, false, false);
+		MODUL_104 = Factory.getVarDisplayAcu(PP_MOH1, 11502, 1, false, $0$, null, null, "MODUL-104", true, 1, 0, false, false, false);
+		MODUL_105 = Factory.getVarDisplayAcu(PP_MOH1, 11503, 1, false, $0$, null, null, "MODUL-105", true, 1, 0, false, false, false);
+		MODUL_106 = Factory.getVarDisplayAcu(PP_MOH1, 11504, 1, false, $0$, null, null, "MODUL-106", true, 1, 0, false, false, false);
+		MODUL_107 = Factory.getVarDisplayAcu(PP_MOH1, 11505, 1, false, $0$, null, null, "MODUL-107", true, 1, 0, false, false, false);
+		MODUL_108 = Factory.getVarDisplayAcu(PP_MOH1, 11506, 1, false, $0$, null, null, "MODUL-108", true, 1, 0, false, false, false);
+		MODUL_109 = Factory.getVarDisplayAcu(PP_MOH1, 11507, 1, false, $0$, null, null, "MODUL-109", true, 1, 0, false, false, false);
+		MODUL_110 = Factory.getVarDisplayAcu(PP_MOH1, 11508, 1, false, $0$, null, null, "MODUL-110", true, 1, 0, false, false, false);
+		MODUL_111 = Factory.getVarDisplayAcu(PP_MOH1, 11509, 1, false, $0$, null, null, "MODUL-111", true, 1, 0, false, false, false);
+		MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 11510, 1, false, $0$, null, null, "MODUL-112", true, 1, 0, false, false, false);
+		MODUL_113 = Factory.getVarDisplayAcu(PP_MOH1, 11511, 1, false, $0$, null, null, "MODUL-113", true, 1, 0, false, false, false);
+		MODUL_114 = Factory.getVarDisplayAcu(PP_MOH1, 11512, 1, false, $0$, null, null, "MODUL-114", true, 1, 0, false, false, false);
+		MODUL_115 = Factory.getVarDisplayAcu(PP_MOH1, 11513, 1, false, $0$, null, null, "MODUL-115", true, 1, 0, false, false, false);
+		MODUL_116 = Factory.getVarDisplayAcu(PP_MOH1, 11514, 1, false, $0$, null, null, "MODUL-116", true, 1, 0, false, false, false);
+		MODUL_117 = Factory.getVarDisplayAcu(PP_MOH1, 11515, 1, false, $0$, null, null, "MODUL-117", true, 1, 0, false, false, false);
+		MODUL_118 = Factory.getVarDisplayAcu(PP_MOH1, 11516, 1, false, $0$, null, null, "MODUL-118", true, 1, 0, false, false, false);
+		MODUL_119 = Factory.getVarDisplayAcu(PP_MOH1, 11517, 1, false, $0$, null, null, "MODUL-119", true, 1, 0, false, false, false);
+		MODUL_120 = Factory.getVarDisplayAcu(PP_MOH1, 11518, 1, false, $0$, null, null, "MODUL-120", true, 1, 0, false, false, false);
+		MODUL_121 = Factory.getVarDisplayAcu(PP_MOH1, 11519, 1, false, $0$, null, null, "MODUL-121", true, 1, 0, false, false, false);
+		MODUL_122 = Factory.getVarDisplayAcu(PP_MOH1, 11520, 1, false, $0$, null, null, "MODUL-122", true, 1, 0, false, false, false);
+		MODUL_123 = Factory.getVarDisplayAcu(PP_MOH1, 11521, 1, false, $0$, null, null, "MODUL-123", true, 1, 0, false, false, false);
+		MODUL_124 = Factory.getVarDisplayAcu(PP_MOH1, 11522, 1, false, $0$, null, null, "MODUL-124", true, 1, 0, false, false, false);
+		MODUL_125 = Factory.getVarDisplayAcu(PP_MOH1, 11523, 1, false, $0$, null, null, "MODUL-125", true, 1, 0, false, false, false);
+		MODUL_126 = Factory.getVarDisplayAcu(PP_MOH1, 11524, 1, false, $0$, null, null, "MODUL-126", true, 1, 0, false, false, false);
+		MODUL_127 = Factory.getVarDisplayAcu(PP_MOH1, 11525, 1, false, $0$, null, null, "MODUL-127", true, 1, 0, false, false, false);
+		MODUL_128 = Factory.getVarDisplayAcu(PP_MOH1, 11526, 1, false, $0$, null, null, "MODUL-128", true, 1, 0, false, false, false);
+		MODUL_129 = Factory.getVarDisplayAcu(PP_MOH1, 11527, 1, false, $0$, null, null, "MODUL-129", true, 1, 0, false, false, false);
+		MODUL_130 = Factory.getVarDisplayAcu(PP_MOH1, 11528, 1, false, $0$, null, null, "MODUL-130", true, 1, 0, false, false, false);
+		MODUL_131 = Factory.getVarDisplayAcu(PP_MOH1, 11529, 1, false, $0$, null, null, "MODUL-131", true, 1, 0, false, false, false);
+		MODUL_132 = Factory.getVarDisplayAcu(PP_MOH1, 11530, 1, false, $0$, null, null, "MODUL-132", true, 1, 0, false, false, false);
+		MODUL_133 = Factory.getVarDisplayAcu(PP_MOH1, 11531, 1, false, $0$, null, null, "MODUL-133", true, 1, 0, false, false, false);
+		MODUL_134 = Factory.getVarDisplayAcu(PP_MOH1, 11532, 1, false, $0$, null, null, "MODUL-134", true, 1, 0, false, false, false);
+		MODUL_135 = Factory.getVarDisplayAcu(PP_MOH1, 11533, 1, false, $0$, null, null, "MODUL-135", true, 1, 0, false, false, false);
+		MODUL_136 = Factory.getVarDisplayAcu(PP_MOH1, 11534, 1, false, $0$, null, null, "MODUL-136", true, 1, 0, false, false, false);
+		MODUL_137 = Factory.getVarDisplayAcu(PP_MOH1, 11535, 1, false, $0$, null, null, "MODUL-137", true, 1, 0, false, false, false);
+		MODUL_138 = Factory.getVarDisplayAcu(PP_MOH1, 11536, 1, false, $0$, null, null, "MODUL-138", true, 1, 0, false, false, false);
+		MODUL_139 = Factory.getVarDisplayAcu(PP_MOH1, 11537, 1, false, $0$, null, null, "MODUL-139", true, 1, 0, false, false, false);
+		MODUL_140 = Factory.getVarDisplayAcu(PP_MOH1, 11538, 1, false, $0$, null, null, "MODUL-140", true, 1, 0, false, false, false);
+		MODUL_141 = Factory.getVarDisplayAcu(PP_MOH1, 11539, 1, false, $0$, null, null, "MODUL-141", true, 1, 0, false, false, false);
+		MODUL_142 = Factory.getVarDisplayAcu(PP_MOH1, 11540, 1, false, $0$, null, null, "MODUL-142", true, 1, 0, false, false, false);
+		MODUL_143 = Factory.getVarDisplayAcu(PP_MOH1, 11541, 1, false, $0$, null, null, "MODUL-143", true, 1, 0, false, false, false);
+		MODUL_144 = Factory.getVarDisplayAcu(PP_MOH1, 11542, 1, false, $0$, null, null, "MODUL-144", true, 1, 0, false, false, false);
+		MODUL_145 = Factory.getVarDisplayAcu(PP_MOH1, 11543, 1, false, $0$, null, null, "MODUL-145", true, 1, 0, false, false, false);
+		MODUL_146 = Factory.getVarDisplayAcu(PP_MOH1, 11544, 1, false, $0$, null, null, "MODUL-146", true, 1, 0, false, false, false);
+		MODUL_147 = Factory.getVarDisplayAcu(PP_MOH1, 11545, 1, false, $0$, null, null, "MODUL-147", true, 1, 0, false, false, false);
+		MODUL_148 = Factory.getVarDisplayAcu(PP_MOH1, 11546, 1, false, $0$, null, null, "MODUL-148", true, 1, 0, false, false, false);
+		MODUL_149 = Factory.getVarDisplayAcu(PP_MOH1, 11547, 1, false, $0$, null, null, "MODUL-149", true, 1, 0, false, false, false);
+		MODUL_150 = Factory.getVarDisplayAcu(PP_MOH1, 11548, 1, false, $0$, null, null, "MODUL-150", true, 1, 0, false, false, false);
+		PP_MO1 = Factory.getVarDisplayAcu(PP_MOH1, 11479, 1, false, null, new int[] { 1 }, new int[] { 70 }, "PP-MO1", true, 1, 0, false, false, false);
+		PP_MO1.setAsRedefines();
+		PROGRAMM_CD = Factory.getVarAlphanum(PP_USING, 11549, 2, false, null, null, null, "PROGRAMM-CD", true, false);
+		PROGRAMM_LW = Factory.getVarAlphanum(PROGRAMM_CD, 11549, 1, false, null, null, null, "PROGRAMM-LW", true, false);
+		FILLER$34 = Factory.getVarAlphanum(PROGRAMM_CD, 11550, 1, false, $347$, null, null, null, true, false);
+		PROGRAMM_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 11551, 80, false, null, null, null, "PROGRAMM-VERZEICHNIS", true, false);
+		DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 11631, 80, false, null, null, null, "DATEN-VERZEICHNIS", true, false);
+		ARCHIV_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 11711, 80, false, null, null, null, "ARCHIV-VERZEICHNIS", true, false);
+		DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 11791, 80, false, null, null, null, "DOKU-VERZEICHNIS", true, false);
+		JPG_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 11871, 80, false, null, null, null, "JPG-VERZEICHNIS", true, false);
+		PP_INST_TS = Factory.getVarAlphanum(PP_USING, 11951, 8, false, null, null, null, "PP-INST-TS", true, false);
+		PP_VORORT = Factory.getVarAlphanum(PP_USING, 11959, 4, false, null, null, null, "PP-VORORT", true, false);
+		PP_VORORT1 = Factory.getVarAlphanum(PP_VORORT, 11959, 2, false, $348$, null, null, "PP-VORORT1", true, false);
+		PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 11961, 2, false, $349$, null, null, "PP-VORORT2", true, false);
+		PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 11963, 8, false, null, null, null, "PP-AUSPROG", true, false);
+		CD_ERR = Factory.getVarBinary(PP_USING, 11971, 4, false, $0$, null, null, "CD-ERR", true, 9, 0, false, false, false, false);
+		PP_PREIS_UPDATE = Factory.getVarAlphanum(PP_USING, 12030, 2, false, $45$, null, null, "PP-PREIS-UPDATE", true, false);
+		PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 12032, 20, false, null, null, null, "PP-MO-SCHALTER", true, false);
+		PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 12067, 1, false, $0$, new int[] { 1 }, new int[] { 9 }, "PP-IST-ADRE-FUER", true, 1, 0, false, false, false);
+		PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 12076, 2, false, null, null, null, "PP-TELEFONIE", true, false);
+		PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_USING, 12078, 1, false, $0$, new int[] { 1 }, new int[] { 9 }, "PP-IST-KFZS-FUER", true, 1, 0, false, false, false);
+		PP_MAINPOS = Factory.getVarAlphanum(PP_USING, 12087, 6, false, null, null, null, "PP-MAINPOS", true, false);
+		PP_MAIN_COL = Factory.getVarPackedAcu(PP_MAINPOS, 12087, 3, false, $0$, null, null, "PP-MAIN-COL", true, 4, 0, false, false, false);
+		PP_MAIN_ROW = Factory.getVarPackedAcu(PP_MAINPOS, 12090, 3, false, $0$, null, null, "PP-MAIN-ROW", true, 4, 0, false, false, false);
+		PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 12094, 1, false, null, null, null, "PP-GEBMELD", true, false);
+		PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 12095, 2, false, $0$, null, null, "PP-GEBVOR", true, 2, 0, false, false, false);
+		PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 12097, 2, false, $0$, null, null, "PP-GEBNACH", true, 2, 0, false, false, false);
+		PP_SPEI_MERK = Factory.getVarAlphanum(PP_USING, 12129, 1, false, $191$, null, null, "PP-SPEI-MERK", true, false);
+		PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 12130, 20, false, null, null, null, "PP-GEMEINSAME-DATEN", true, false);
+		PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 12130, 1, false, $0$, new int[] { 1 }, new int[] { 20 }, "PP-DATEI-GRP", true, 1, 0, false, false, false);
+		PP_TAMO_AKTIV = Factory.getVarDisplayAcu(PP_USING, 12150, 1, false, $0$, null, null, "PP-TAMO-AKTIV", true, 1, 0, false, false, false);
+		PARAMS = Factory.getVarDisplayAcu(PP_USING, 12151, 1, false, $0$, new int[] { 1 }, new int[] { 300 }, "PARAMS", true, 1, 0, false, false, false);
+		PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 12451, 5, false, null, null, null, "PP-LOG-LEVELA", true, false);
+		PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 12451, 5, false, $0$, null, null, "PP-LOG-LEVEL", true, 5, 0, false, false, false);
+		PP_J_DATUM_SYST = Factory.getVarDisplayAcu(PP_USING, 12456, 8, false, $0$, null, null, "PP-J-DATUM-SYST", true, 8, 0, false, false, false);
+		PP_MARKETING = Factory.getVarAlphanum(PP_USING, 12464, 30, false, null, null, null, "PP-MARKETING", true, false);
+		PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 12494, 100, false, null, null, null, "PP-KATALOGE", true, false);
+		PP_ETK_RED = Factory.getVarAlphanum(PP_KATALOGE, 12494, 100, false, null, null, null, "PP-ETK-RED", true, false);
+		PP_ETK_RED.setAsRedefines();
+		PP_ETK48 = Factory.getVarAlphanum(PP_ETK_RED, 12541, 1, false, null, null, null, "PP-ETK48", true, false);
+		PP_ETK49 = Factory.getVarAlphanum(PP_ETK_RED, 12542, 1, false, null, null, null, "PP-ETK49", true, false);
+		PP_ETK50 = Factory.getVarAlphanum(PP_ETK_RED, 12543, 1, false, null, null, null, "PP-ETK50", true, false);
+		PP_ELSA = Factory.getVarAlphanum(PP_USING, 12594, 1, false, null, null, null, "PP-ELSA", true, false);
+		PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 12595, 1, false, null, null, null, "PP-CCOMM-DA", true, false);
+		PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 12596, 1, false, $346$, null, null, "PP-DISPLAY", true, 1, 0, false, false, false);
+		TEMP_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 12597, 80, false, null, null, null, "TEMP-VERZEICHNIS", true, false);
+		TEMPASCI_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 12677, 80, false, null, null, null, "TEMPASCI-VERZEICHNIS", true, false);
+		W_HANDLE_X = Factory.getVarAlphanum(wsMem, 13604, 4, false, null, null, null, "W-HANDLE-X", true, false);
+		W_HANDLE = Factory.getVarNativeBinary(W_HANDLE_X, 13604, 4, false, $0$, null, null, "W-HANDLE", true, 8, 0, true, false, false, false);
+		FIND_STATUS = Factory.getVarNativeBinary(wsMem, 13612, 4, false, $0$, null, null, "FIND-STATUS", true, 9, 0, false, false, false, false);
+		WINAPI_BOOL = Factory.getVarNativeBinary(wsMem, 13616, 4, false, $0$, null, null, "WINAPI-BOOL", true, 9, 0, false, false, false, false);
+		COMPUTERNAME = Factory.getVarAlphanum(wsMem, 13648, 16, false, null, null, null, "COMPUTERNAME", true, false);
+		COMPUTERNAMEL = Factory.getVarNativeBinary(wsMem, 13664, 4, false, $55$, null, null, "COMPUTERNAMEL", true, 9, 0, false, false, false, false);
+		WINAPI_RETURN_VALUE_U = Factory.getVarCompN(wsMem, 13668, 2, false, $0$, null, null, "WINAPI-RETURN-VALUE-U", true, 0, 0, false, false, false);
+		FELDER = Factory.getVarAlphanum(wsMem, 13678, 6513, false, null, null, null, "FELDER", true, false);
+		WINAPI_IX = Factory.getVarDisplayAcu(FELDER, 13678, 4, false, $0$, null, null, "WINAPI-IX", true, 4, 0, false, false, false);
+		WINAPI_RETURN_VALUE = Factory.getVarCompN(FELDER, 13682, 4, false, $0$, null, null, "WINAPI-RETURN-VALUE", true, 0, 0, false, false, false);
+		WINAPI_MERK_PREFIX = Factory.getVarAlphanum(FELDER, 13686, 200, false, null, null, null, "WINAPI-MERK-PREFIX", true, false);
+		WINAPI_SETZ_PREFIX = Factory.getVarAlphanum(FELDER, 13886, 200, false, null, null, null, "WINAPI-SETZ-PREFIX", true, false);
+		WINAPI_CD = Factory.getVarAlphanum(FELDER, 20026, 80, false, $45$, null, null, "WINAPI-CD", true, false);
+		WINAPI_ERR = Factory.getVarBinary(FELDER, 20106, 4, false, $0$, null, null, "WINAPI-ERR", true, 9, 0, false, false, false, false);
+		WINAPI_LW = Factory.getVarAlphanum(FELDER, 20110, 1, false, null, null, null, "WINAPI-LW", true, false);
+		WINAPI_PFAD = Factory.getVarAlphanum(FELDER, 20111, 80, false, null, null, null, "WINAPI-PFAD", true, false);
+		GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 20386, 40, false, null, null, null, "GEMEINSAM-KONSTANTEN", true, false);
+		W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20386, 2, false, $19$, null, null, "W-GEM-KUND", true, 2, 0, false, false, false);
+		W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20388, 2, false, $15$, null, null, "W-GEM-KFZS", true, 2, 0, false, false, false);
+		W_GEM_INTR = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20390, 2, false, $47$, null, null, "W-GEM-INTR", true, 2, 0, false, false, false);
+		W_GEM_ARBW = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20392, 2, false, $14$, null, null, "W-GEM-ARBW", true, 2, 0, false, false, false);
+		W_GEM_TEXT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20394, 2, false, $11$, null, null, "W-GEM-TEXT", true, 2, 0, false, false, false);
+		W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20396, 2, false, $48$, null, null, "W-GEM-TABS", true, 2, 0, false, false, false);
+		W_GEM_PARA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20398, 2, false, $13$, null, null, "W-GEM-PARA", true, 2, 0, false, false, false);
+		W_GEM_FSCH = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20400, 2, false, $49$, null, null, "W-GEM-FSCH", true, 2, 0, false, false, false);
+		W_GEM_RABA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20402, 2, false, $7$, null, null, "W-GEM-RABA", true, 2, 0, false, false, false);
+		W_GEM_RLAG = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20404, 2, false, $9$, null, null, "W-GEM-RLAG", true, 2, 0, false, false, false);
+		W_GEM_HEST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20406, 2, false, $50$, null, null, "W-GEM-HEST", true, 2, 0, false, false, false);
+		W_GEM_ZEIT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20408, 2, false, $51$, null, null, "W-GEM-ZEIT", true, 2, 0, false, false, false);
+		W_GEM_MIET = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20410, 2, false, $52$, null, null, "W-GEM-MIET", true, 2, 0, false, false, false);
+		W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20412, 2, false, $53$, null, null, "W-GEM-TEIS", true, 2, 0, false, false, false);
+		W_GEM_REST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 20414, 2, false, $388$, new int[] { 2 }, new int[] { 6 }, "W-GEM-REST", true, 2, 0, false, false, false);
+		FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 20437, 4, false, $346$, null, null, "FEHLERNUMMER", true, 4, 0, false, false, false);
+		FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 20441, 1, false, $191$, null, null, "FEHLER-IST-HINWEIS", true, false);
+		WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 20442, 2, false, $45$, null, null, "WINDOW-VORN", true, false);
+		ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 20449, 2, false, $346$, null, null, "ANZ-OPEN-WINDOW", true, 2, 0, false, false, false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem, 20495, 2, false, $45$, null, null, "FILE-STATUS", true, false);
+		I_O_FELDER = Factory.getVarAlphanum(wsMem, 20497, 15, false, null, null, null, "I-O-FELDER", true, false);
+		START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 20497, 2, false, $346$, null, null, "START-KEY", true, 2, 0, false, false, false);
+		START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 20499, 1, false, $346$, null, null, "START-MODUS", true, 1, 0, false, false, false);
+		START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 20500, 1, false, $346$, null, null, "START-NOT-LESS", true, 1, 0, false, false, false);
+		START_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 20501, 1, false, $19$, null, null, "START-GREATER", true, 1, 0, false, false, false);
+		START_NOT_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 20502, 1, false, $15$, null, null, "START-NOT-GREATER", true, 1, 0, false, false, false);
+		START_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 20503, 1, false, $47$, null, null, "START-LESS", true, 1, 0, false, false, false);
+		OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 20504, 1, false, $346$, null, null, "OPEN-MODUS", true, 1, 0, false, false, false);
+		OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 20505, 1, false, $346$, null, null, "OPEN-INPUT", true, 1, 0, false, false, false);
+		OPEN_I_O = Factory.getVarDisplayAcu(I_O_FELDER, 20506, 1, false, $19$, null, null, "OPEN-I-O", true, 1, 0, false, false, false);
+		OPEN_OUTPUT = Factory.getVarDisplayAcu(I_O_FELDER, 20507, 1, false, $15$, null, null, "OPEN-OUTPUT", true, 1, 0, false, false, false);
+		OPEN_I_O_LOCK = Factory.getVarDisplayAcu(I_O_FELDER, 20508, 1, false, $47$, null, null, "OPEN-I-O-LOCK", true, 1, 0, false, false, false);
+		OPEN_INPUT_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 20509, 1, false, $14$, null, null, "OPEN-INPUT-NDO", true, 1, 0, false, false, false);
+		OPEN_I_O_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 20510, 1, false, $11$, null, null, "OPEN-I-O-NDO", true, 1, 0, false, false, false);
+		OPEN_EXTEND = Factory.getVarDisplayAcu(I_O_FELDER, 20511, 1, false, $48$, null, null, "OPEN-EXTEND", true, 1, 0, false, false, false);
+		DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 20512, 50, false, null, null, null, "DATEI-NAME", true, false);
+		IX0 = Factory.getVarDisplayAcu(wsMem, 20613, 5, false, $346$, null, null, "IX0", true, 5, 0, false, false, false);
+		IX1 = Factory.getVarDisplayAcu(wsMem, 20618, 4, false, $346$, null, null, "IX1", true, 4, 0, false, false, false);
+		SP2_IX = Factory.getVarDisplayAcu(wsMem, 20654, 4, false, $346$, null, null, "SP2-IX", true, 4, 0, true, false, false);
+		SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 20658, 4, false, $346$, null, null, "SP2-IX1", true, 4, 0, true, false, false);
+		SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 20662, 4, false, $346$, null, null, "SP2-IX2", true, 4, 0, true, false, false);
+		D_V = Factory.getVarAlphanumPrv(wsMem, 20669, 15, false, $45$, null, null, "D-V", true, false);
+		WD_TITLE_INSERT = Factory.getVarAlphanumPrv(wsMem, 20684, 20, false, $45$, null, null, "WD-TITLE-INSERT", true, false);
+		H_FD_ID = Factory.getVarDisplayAcu(wsMem, 20869, 4, false, $346$, null, null, "H-FD-ID", true, 4, 0, true, false, false);
+		H_BMP = Factory.getVarAlphanumPrv(wsMem, 20873, 12, false, $45$, null, null, "H-BMP", true, false);
+		H_MS_TEXT = Factory.getVarAlphanum(wsMem, 20885, 240, false, $45$, null, null, "H-MS-TEXT", true, false);
+		H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 21375, 1, false, $0$, null, null, "H-ZIFFER", true, 1, 0, false, false, false);
+		OPEN_MERKER = Factory.getVarAlphanum(wsMem, 21392, 2, false, null, null, null, "OPEN-MERKER", true, false);
+		OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER, 21392, 1, false, $346$, null, null, "OP-FEHL", true, 1, 0, false, false, false);
+		OP_APLA = Factory.getVarDisplayAcu(OPEN_MERKER, 21393, 1, false, $346$, null, null, "OP-APLA", true, 1, 0, false, false, false);
+		FERROR_STATUS = Factory.getVarNativeBinary(wsMem, 21394, 4, false, $0$, null, null, "FERROR-STATUS", true, 9, 0, false, false, false, false);
+		MYSP2_BUFFER = Factory.getVarAlphanum(wsMem, 21398, 404, false, null, null, null, "MYSP2-BUFFER", true, false);
+		MYSP2_BF_RET_CODE = Factory.getVarNativeBinary(MYSP2_BUFFER, 21398, 2, false, $0$, null, null, "MYSP2-BF-RET-CODE", true, 4, 0, true, false, false, false);
+		MYSP2_BF_LEN = Factory.getVarNativeBinary(MYSP2_BUFFER, 21400, 2, false, $21$, null, null, "MYSP2-BF-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_BF_DATA = Factory.getVarAlphanum(MYSP2_BUFFER, 21402, 400, false, null, null, null, "MYSP2-BF-DATA", true, false);
+		MYSP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 21802, 1300, false, null, null, null, "MYSP2-MESSAGE-DATA", true, false);
+		MYSP2_MS_RET_CODE = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 21802, 2, false, $0$, null, null, "MYSP2-MS-RET-CODE", true, 4, 0, true, false, false, false);
+		MYSP2_MS_LEN_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 21804, 2, false, $51$, null, null, "MYSP2-MS-LEN-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_NUM_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 21806, 2, false, $15$, null, null, "MYSP2-MS-NUM-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_CHAR_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 21808, 2, false, $14$, null, null, "MYSP2-MS-CHAR-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_VAR_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 21810, 2, false, $405$, null, null, "MYSP2-MS-VAR-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_TITLE_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 21812, 2, false, $172$, null, null, "MYSP2-MS-TITLE-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_LINE_LEN = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 21814, 2, false, $406$, null, null, "MYSP2-MS-LINE-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_LINE_CNT = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 21816, 2, false, $0$, null, null, "MYSP2-MS-LINE-CNT", true, 4, 0, true, false, false, false);
+		MYSP2_MS_TEXT = Factory.getVarAlphanum(MYSP2_MESSAGE_DATA, 21902, 1200, false, null, null, null, "MYSP2-MS-TEXT", true, false);
+		DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 23102, 101, false, null, null, null, "DF-DATEI-NAME", true, false);
+		DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 23304, 200, false, null, null, null, "DF-RETURNSTR", true, false);
+		DF_FIST = Factory.getVarAlphanum(wsMem, 23504, 3, false, null, null, null, "DF-FIST", true, false);
+		LESEVW_FELDER = Factory.getVarAlphanum(wsMem, 23510, 3958, false, null, null, null, "LESEVW-FELDER", true, false);
+		VERW_IX = Factory.getVarDisplayAcu(LESEVW_FELDER, 23510, 3, false, $346$, null, null, "VERW-IX", true, 3, 0, false, false, false);
+		VERW_LESMERK = Factory.getVarDisplayAcu(LESEVW_FELDER, 23513, 1, false, $346$, null, null, "VERW-LESMERK", true, 1, 0, false, false, false);
+		VERW_NR_AUS_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 23514, 6, false, $0$, null, null, "VERW-NR-AUS-KREIS", true, 6, 0, false, false, false);
+		VERW_KREIS = Factory.getVarDisplayAcu(LESEVW_FELDER, 23520, 2, false, $0$, null, null, "VERW-KREIS", true, 2, 0, false, false, false);
+		KREIS_AUFNR1 = Factory.getVarDisplayAcu(LESEVW_FELDER, 23522, 2, false, $19$, null, null, "KREIS-AUFNR1", true, 2, 0, false, false, false);
+		KREIS_AUFNR2 = Factory.getVarDisplayAcu(LESEVW_FELDER, 23524, 2, false, $15$, null, null, "KREIS-AUFNR2", true, 2, 0, false, false, false);
+		KREIS_AUFNR3 = Factory.getVarDisplayAcu(LESEVW_FELDER, 23526, 2, false, $47$, null, null, "KREIS-AUFNR3", true, 2, 0, false, false, false);
+		KREIS_AUFNR4 = Factory.getVarDisplayAcu(LESEVW_FELDER, 23528, 2, false, $14$, null, null, "KREIS-AUFNR4", true, 2, 0, false, false, false);
+		KREIS_AUFNR5 = Factory.getVarDisplayAcu(LESEVW_FELDER, 23530, 2, false, $11$, null, null, "KREIS-AUFNR5", true, 2, 0, false, false, false);
+		KREIS_RECHNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23532, 2, false, $48$, null, null, "KREIS-RECHNR", true, 2, 0, false, false, false);
+		KREIS_KOVNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23534, 2, false, $13$, null, null, "KREIS-KOVNR", true, 2, 0, false, false, false);
+		KREIS_QUITTUNG = Factory.getVarDisplayAcu(LESEVW_FELDER, 23536, 2, false, $49$, null, null, "KREIS-QUITTUNG", true, 2, 0, false, false, false);
+		KREIS_QUIRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23538, 2, false, $7$, null, null, "KREIS-QUIRENR", true, 2, 0, false, false, false);
+		KREIS_T_BESTNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23540, 2, false, $9$, null, null, "KREIS-T-BESTNR", true, 2, 0, false, false, false);
+		KREIS_KDNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23542, 2, false, $50$, null, null, "KREIS-KDNR", true, 2, 0, false, false, false);
+		KREIS_INTRNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23544, 2, false, $51$, null, null, "KREIS-INTRNR", true, 2, 0, false, false, false);
+		KREIS_ANGNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23546, 2, false, $52$, null, null, "KREIS-ANGNR", true, 2, 0, false, false, false);
+		KREIS_KREDNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23548, 2, false, $53$, null, null, "KREIS-KREDNR", true, 2, 0, false, false, false);
+		KREIS_FANKNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23550, 2, false, $54$, null, null, "KREIS-FANKNR", true, 2, 0, false, false, false);
+		KREIS_REIFEN = Factory.getVarDisplayAcu(LESEVW_FELDER, 23552, 2, false, $55$, null, null, "KREIS-REIFEN", true, 2, 0, false, false, false);
+		KREIS_UMBUCH = Factory.getVarDisplayAcu(LESEVW_FELDER, 23554, 2, false, $140$, null, null, "KREIS-UMBUCH", true, 2, 0, false, false, false);
+		KREIS_FANK_RENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23556, 2, false, $175$, null, null, "KREIS-FANK-RENR", true, 2, 0, false, false, false);
+		KREIS_BOXRENR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23558, 2, false, $85$, null, null, "KREIS-BOXRENR", true, 2, 0, false, false, false);
+		KREIS_RECHNR_KR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23560, 1, false, $19$, null, null, "KREIS-RECHNR-KR", true, 1, 0, false, false, false);
+		KREIS_BUCHEN = Factory.getVarAlphanum(LESEVW_FELDER, 23561, 1, false, $200$, null, null, "KREIS-BUCHEN", true, false);
+		VERW_ZURUECKGESETZT = Factory.getVarAlphanum(LESEVW_FELDER, 23562, 1, false, $191$, null, null, "VERW-ZURUECKGESETZT", true, false);
+		MWST_FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 23563, 3, false, $346$, null, null, "MWST-FAKTOR", true, 4, 2, false, false, false);
+		FAKTOR = Factory.getVarPackedAcu(LESEVW_FELDER, 23566, 8, false, $346$, null, null, "FAKTOR", true, 15, 13, false, false, false);
+		H_VERW_MANDAT_AUTO = Factory.getVarAlphanum(LESEVW_FELDER, 23574, 1, false, null, null, null, "H-VERW-MANDAT-AUTO", true, false);
+		H_VERW_MANDAT_VORNE = Factory.getVarAlphanum(LESEVW_FELDER, 23575, 20, false, null, null, null, "H-VERW-MANDAT-VORNE", true, false);
+		H_VERW_MANDAT_HINTEN = Factory.getVarAlphanum(LESEVW_FELDER, 23595, 20, false, null, null, null, "H-VERW-MANDAT-HINTEN", true, false);
+		H_VERW_EMAIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 23615, 60, false, null, null, null, "H-VERW-EMAIL-FIRMA", true, false);
+		H_VERW_TEL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 23675, 15, false, null, null, null, "H-VERW-TEL-FIRMA", true, false);
+		H_VERW_MOBIL_FIRMA = Factory.getVarAlphanum(LESEVW_FELDER, 23690, 15, false, null, null, null, "H-VERW-MOBIL-FIRMA", true, false);
+		H_VERW_KOPFNR = Factory.getVarDisplayAcu(LESEVW_FELDER, 23705, 1, false, $19$, null, null, "H-VERW-KOPFNR", true, 1, 0, false, false, false);
+		H_VERW_KOPF = Factory.getVarAlphanum(LESEVW_FELDER, 23706, 614, false, null, null, null, "H-VERW-KOPF", true, false);
+		H_VERW_OBENJUST = Factory.getVarAlphanum(H_VERW_KOPF, 23798, 1, false, null, null, null, "H-VERW-OBENJUST", true, false);
+		H_VERW_FERTIG_TERMINE = Factory.getVarAlphanum(H_VERW_KOPF, 23891, 89, false, null, null, null, "H-VERW-FERTIG-TERMINE", true, false);
+		H_VERW_TEXTE = Factory.getVarAlphanum(LESEVW_FELDER, 24320, 799, false, null, null, null, "H-VERW-TEXTE", true, false);
+		H_VERW_VERKA = Factory.getVarAlphanum(H_VERW_TEXTE, 25040, 79, false, null, null, null, "H-VERW-VERKA", true, false);
+		H_VERW_TEXTE5 = Factory.getVarAlphanum(LESEVW_FELDER, 25119, 760, false, null, null, null, "H-VERW-TEXTE5", true, false);
+		H_VERW5_REP_BED = Factory.getVarAlphanum(H_VERW_TEXTE5, 25119, 380, false, null, null, null, "H-VERW5-REP-BED", true, false);
+		H_VERW_TEXTE6 = Factory.getVarAlphanum(LESEVW_FELDER, 25879, 790, false, null, null, null, "H-VERW-TEXTE6", true, false);
+		H_VERW_EINZ = Factory.getVarAlphanum(H_VERW_TEXTE6, 25879, 150, false, null, null, null, "H-VERW-EINZ", true, false);
+		H_VERW_EINZN = Factory.getVarAlphanum(H_VERW_TEXTE6, 26029, 150, false, null, null, null, "H-VERW-EINZN", true, false);
+		H_VERW_EINZO = Factory.getVarAlphanum(H_VERW_TEXTE6, 26179, 150, false, null, null, null, "H-VERW-EINZO", true, false);
+		H_VERW_EINZNO = Factory.getVarAlphanum(H_VERW_TEXTE6, 26329, 150, false, null, null, null, "H-VERW-EINZNO", true, false);
+		H_VERW_RABATT = Factory.getVarAlphanum(H_VERW_TEXTE6, 26479, 80, false, null, null, null, "H-VERW-RABATT", true, false);
+		H_VERW_TEXTE7 = Factory.getVarAlphanum(LESEVW_FELDER, 26669, 799, false, null, null, null, "H-VERW-TEXTE7", true, false);
+		H_VERW_KBST = Factory.getVarAlphanum(H_VERW_TEXTE7, 26669, 666, false, null, null, null, "H-VERW-KBST", true, false);
+		H_VERW_KBST.setAsRedefines();
+		H_VERW_KBST_FUSS = Factory.getVarAlphanum(H_VERW_KBST, 26669, 1, false, null, null, null, "H-VERW-KBST-FUSS", true, false);
+		H_VERW_KBST_DATUM = Factory.getVarAlphanum(H_VERW_KBST, 26670, 1, false, null, null, null, "H-VERW-KBST-DATUM", true, false);
+		H_VERW_KBST_OBEN = Factory.getVarDisplayAcu(H_VERW_KBST, 27171, 2, false, null, null, null, "H-VERW-KBST-OBEN", true, 2, 0, false, false, false);
+		H_VERW_KBST_LINKS = Factory.getVarDisplayAcu(H_VERW_KBST, 27173, 2, false, null, null, null, "H-VERW-KBST-LINKS", true, 2, 0, false, false, false);
+		H_VERW_KBST_KOPF = Factory.getVarAlphanum(H_VERW_KBST, 27175, 1, false, null, null, null, "H-VERW-KBST-KOPF", true, false);
+		H_VERW_KBST_HINT = Factory.getVarAlphanum(H_VERW_KBST, 27176, 1, false, null, null, null, "H-VERW-KBST-HINT", true, false);
+		H_VERW_ANK_NOMWST = Factory.getVarAlphanum(H_VERW_KBST, 27185, 150, false, null, null, null, "H-VERW-ANK-NOMWST", true, false);
+		T_DATUM = Factory.getVarDisplayAcu(wsMem, 27468, 8, false, $0$, null, null, "T-DATUM", true, 8, 0, false, false, false);
+		T_DATUMR = Factory.getVarAlphanum(T_DATUM, 27468, 8, false, null, null, null, "T-DATUMR", true, false);
+		T_DATUMR.setAsRedefines();
+		T_DAT_TT = Factory.getVarDisplayAcu(T_DATUMR, 27468, 2, false, null, null, null, "T-DAT-TT", true, 2, 0, false, false, false);
+		T_DAT_MM = Factory.getVarDisplayAcu(T_DATUMR, 27470, 2, false, null, null, null, "T-DAT-MM", true, 2, 0, false, false, false);
+		T_DAT_JJJJ = Factory.getVarDisplayAcu(T_DATUMR, 27472, 4, false, null, null, null, "T-DAT-JJJJ", true, 4, 0, false, false, false);
+		J_DATUM = Factory.getVarDisplayAcu(wsMem, 27486, 8, false, $0$, null, null, "J-DATUM", true, 8, 0, false, false, false);
+		J_DATUMR = Factory.getVarAlphanum(J_DATUM, 27486, 8, false, null, null, null, "J-DATUMR", true, false);
+		J_DATUMR.setAsRedefines();
+		J_DAT_JJJJ = Factory.getVarDisplayAcu(J_DATUMR, 27486, 4, false, null, null, null, "J-DAT-JJJJ", true, 4, 0, false, false, false);
+		J_DAT_MM = Factory.getVarDisplayAcu(J_DATUMR, 27490, 2, false, null, null, null, "J-DAT-MM", true, 2, 0, false, false, false);
+		J_DAT_TT = Factory.getVarDisplayAcu(J_DATUMR, 27492, 2, false, null, null, null, "J-DAT-TT", true, 2, 0, false, false, false);
+		T1_DATUM = Factory.getVarDisplayAcu(wsMem, 27494, 6, false, $0$, null, null, "T1-DATUM", true, 6, 0, false, false, false);
+		T1_DATUMR = Factory.getVarAlphanum(T1_DATUM, 27494, 6, false, null, null, null, "T1-DATUMR", true, false);
+		T1_DATUMR.setAsRedefines();
+		T1_DAT_TT = Factory.getVarDisplayAcu(T1_DATUMR, 27494, 2, false, null, null, null, "T1-DAT-TT", true, 2, 0, false, false, false);
+		T1_DAT_MM = Factory.getVarDisplayAcu(T1_DATUMR, 27496, 2, false, null, null, null, "T1-DAT-MM", true, 2, 0, false, false, false);
+		T1_DAT_JJ = Factory.getVarDisplayAcu(T1_DATUMR, 27498, 2, false, null, null, null, "T1-DAT-JJ", true, 2, 0, false, false, false);
+		J1_DATUM = Factory.getVarDisplayAcu(wsMem, 27508, 6, false, $0$, null, null, "J1-DATUM", true, 6, 0, false, false, false);
+		J1_DATUMR = Factory.getVarAlphanum(J1_DATUM, 27508, 6, false, null, null, null, "J1-DATUMR", true, false);
+		J1_DATUMR.setAsRedefines();
+		J1_DAT_JJ = Factory.getVarDisplayAcu(J1_DATUMR, 27508, 2, false, null, null, null, "J1-DAT-JJ", true, 2, 0, false, false, false);
+		J1_DAT_MM = Factory.getVarDisplayAcu(J1_DATUMR, 27510, 2, false, null, null, null, "J1-DAT-MM", true, 2, 0, false, false, false);
+		J1_DAT_TT = Factory.getVarDisplayAcu(J1_DATUMR, 27512, 2, false, null, null, null, "J1-DAT-TT", true, 2, 0, false, false, false);
+		MJ_DATUM = Factory.getVarDisplayAcu(wsMem, 27514, 6, false, $0$, null, null, "MJ-DATUM", true, 6, 0, false, false, false);
+		MJ_DATUMR = Factory.getVarAlphanum(MJ_DATUM, 27514, 6, false, null, null, null, "MJ-DATUMR", true, false);
+		MJ_DATUMR.setAsRedefines();
+		MJ_DAT_MM = Factory.getVarDisplayAcu(MJ_DATUMR, 27514, 2, false, null, null, null, "MJ-DAT-MM", true, 2, 0, false, false, false);
+		MJ_DAT_JJJJ = Factory.getVarDisplayAcu(MJ_DATUMR, 27516, 4, false, null, null, null, "MJ-DAT-JJJJ", true, 4, 0, false, false, false);
+		JM_DATUM = Factory.getVarDisplayAcu(wsMem, 27527, 6, false, $0$, null, null, "JM-DATUM", true, 6, 0, false, false, false);
+		JM_DATUMR = Factory.getVarAlphanum(JM_DATUM, 27527, 6, false, null, null, null, "JM-DATUMR", true, false);
+		JM_DATUMR.setAsRedefines();
+		JM_DAT_JJJJ = Factory.getVarDisplayAcu(JM_DATUMR, 27527, 4, false, null, null, null, "JM-DAT-JJJJ", true, 4, 0, false, false, false);
+		JM_DAT_MM = Factory.getVarDisplayAcu(JM_DATUMR, 27531, 2, false, null, null, null, "JM-DAT-MM", true, 2, 0, false, false, false);
+		MJ1_DATUM = Factory.getVarDisplayAcu(wsMem, 27533, 4, false, $0$, null, null, "MJ1-DATUM", true, 4, 0, false, false, false);
+		MJ1_DATUMR = Factory.getVarAlphanum(MJ1_DATUM, 27533, 4, false, null, null, null, "MJ1-DATUMR", true, false);
+		MJ1_DATUMR.setAsRedefines();
+		MJ1_DAT_MM = Factory.getVarDisplayAcu(MJ1_DATUMR, 27533, 2, false, null, null, null, "MJ1-DAT-MM", true, 2, 0, false, false, false);
+		MJ1_DAT_JJ = Factory.getVarDisplayAcu(MJ1_DATUMR, 27535, 2, false, null, null, null, "MJ1-DAT-JJ", true, 2, 0, false, false, false);
+		JM1_DATUM = Factory.getVarDisplayAcu(wsMem, 27542, 4, false, $0$, null, null, "JM1-DATUM", true, 4, 0, false, false, false);
+		JM1_DATUMR = Factory.getVarAlphanum(JM1_DATUM, 27542, 4, false, null, null, null, "JM1-DATUMR", true, false);
+		JM1_DATUMR.setAsRedefines();
+		JM1_DAT_JJ = Factory.getVarDisplayAcu(JM1_DATUMR, 27542, 2, false, null, null, null, "JM1-DAT-JJ", true, 2, 0, false, false, false);
+		JM1_DAT_MM = Factory.getVarDisplayAcu(JM1_DATUMR, 27544, 2, false, null, null, null, "JM1-DAT-MM", true, 2, 0, false, false, false);
+		DATRECH_PM = Factory.getVarAlphanumPrv(wsMem, 27612, 1, false, null, null, null, "DATRECH-PM", true, false);
+		DATRECH_ANZ = Factory.getVarDisplayAcu(wsMem, 27613, 5, false, $0$, null, null, "DATRECH-ANZ", true, 5, 0, false, false, false);
+		DATRECH_WAS = Factory.getVarAlphanumPrv(wsMem, 27618, 1, false, null, null, null, "DATRECH-WAS", true, false);
+		DATRECH_MONATE = Factory.getVarDisplayAcu(wsMem, 27619, 2, false, $0$, null, null, "DATRECH-MONATE", true, 2, 0, false, false, false);
+		DATRECH_H_TAGE = Factory.getVarDisplayAcu(wsMem, 27621, 3, false, $346$, null, null, "DATRECH-H-TAGE", true, 3, 0, false, false, false);
+		OP_PPMO = Factory.getVarDisplayAcu(wsMem, 27734, 1, false, $346$, null, null, "OP-PPMO", true, 1, 0, false, false, false);
+		PPMO_NAME = Factory.getVarAlphanumPrv(wsMem, 27735, 8, false, $424$, null, null, "PPMO-NAME", true, false);
+		PPMO_IX1 = Factory.getVarDisplayAcu(wsMem, 27743, 2, false, $0$, null, null, "PPMO-IX1", true, 2, 0, false, false, false);
+		PPMO_IX2 = Factory.getVarDisplayAcu(wsMem, 27745, 2, false, $0$, null, null, "PPMO-IX2", true, 2, 0, false, false, false);
+		OP_PPVE = Factory.getVarDisplayAcu(wsMem, 27747, 1, false, $346$, null, null, "OP-PPVE", true, 1, 0, false, false, false);
+		PPVE_NAME = Factory.getVarAlphanumPrv(wsMem, 27748, 8, false, $425$, null, null, "PPVE-NAME", true, false);
+		PPVE_IX = Factory.getVarDisplayAcu(wsMem, 27756, 3, false, $346$, null, null, "PPVE-IX", true, 3, 0, false, false, false);
+		PPVE_TEIS_GEM = Factory.getVarAlphanumPrv(wsMem, 27759, 1, false, $191$, null, null, "PPVE-TEIS-GEM", true, false);
+		OP_PPGB = Factory.getVarDisplayAcu(wsMem, 27760, 1, false, $346$, null, null, "OP-PPGB", true, 1, 0, false, false, false);
+		PPGB_NAME = Factory.getVarAlphanumPrv(wsMem, 27761, 12, false, $426$, null, null, "PPGB-NAME", true, false);
+		PPAB_NAME = Factory.getVarAlphanum(wsMem, 27774, 10, false, null, null, null, "PPAB-NAME", true, false);
+		FILLER$35 = Factory.getVarAlphanum(PPAB_NAME, 27774, 7, false, $427$, null, null, null, true, false);
+		init$1500();
+	}
+
 	void init$1500() {
 		PPAB_ANW = Factory.getVarAlphanum(PPAB_NAME, 27781, 3, false, $428$, null, null, "PPAB-ANW", true, false);
 		// The 12-byte name is a 5-byte prefix, the 3-byte ANW at 27790 and a 4-byte suffix at
@@ -10756,6 +11750,358 @@ return 90;
 		return 0;
 	}
 
+	// LOE-VERW-NACH2 to OPEN-PPGB were in no piece: taken from DELETEPCONTACTPERSON (CHANGEPCONTACTPERSON's
+	// copybook code), literals by value, offsets and paragraph numbers of this class.
+	private final int LOE_VERW_NACH2() throws GotoException {
+		if (VERW_NR.tolong() == $47$.theValue.lnUnscValue) {
+			return 0;
+		}
+		return 272;
+	}
+	private final int LOE_VERW_NACH3() throws GotoException {
+		if (VERW_NR.tolong() == $14$.theValue.lnUnscValue) {
+			VERW_GEBURT_TERMINE.setSpace();
+			Factory.cp($191$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+			return 277;
+		}
+		return 273;
+	}
+	private final int LOE_VERW_NACH4() throws GotoException {
+		if (VERW_NR.tolong() == $11$.theValue.lnUnscValue) {
+			VERW_SATZ_1.setSpace();
+			VERW_REP_BED.stringByte(new CobolVar[]{$501$, $502$, $503$, $504$, $505$, $506$},
+					new CobolVar[]{null, null, null, null, null, null},
+					new boolean[]{false, false, false, false, false, false}, null, false);
+			return 277;
+		}
+		return 274;
+	}
+	private final int LOE_VERW_NACH5() throws GotoException {
+		if (VERW_NR.tolong() == $48$.theValue.lnUnscValue) {
+			VERW_SATZ_1.setSpace();
+			VERW_FTEXT3.at(1).stringByte(new CobolVar[]{$511$, $524$},
+					new CobolVar[]{null, null}, new boolean[]{false, false}, null, false);
+			VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$511$, $524$},
+					new CobolVar[]{null, null}, new boolean[]{false, false}, null, false);
+			Factory.cp($507$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+			return 277;
+		}
+		return 275;
+	}
+	private final int LOE_VERW_NACH6() throws GotoException {
+		if (VERW_NR.tolong() == $13$.theValue.lnUnscValue) {
+			VERW_ANK_NOMWST.stringByte(new CobolVar[]{$514$, $515$},
+					new CobolVar[]{null, null}, new boolean[]{false, false}, null, false);
+			return 0;
+		}
+		return 276;
+	}
+	private final int LOE_VERW_NACH7() throws GotoException {
+		return 0;
+	}
+	private final int LOE_VERW_END() throws GotoException {
+		return 0;
+	}
+	private final int READ_VERW() throws GotoException {
+		return 0;
+	}
+	private final int REA_VERW_000() throws GotoException {
+		if (VERW_NR.tolong() == $19$.theValue.lnUnscValue) {
+			VERW_NR.moveTo(H_VERW_NR);
+			Factory.cp($194$.getMemory(), VERW_NRA.getMemory(), 0);
+			return 0;
+		}
+		return 281;
+	}
+	private final int REA_VERW_A() throws GotoException {
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 30436, 10, $45$.getMemory(), 0, 1) != 0) {
+			DF_DATEI_NAME.getMemory().put(23102, VERW_NRA.getMemory().get(0));
+			DF_DATEI_NAME.getMemory().fill(23103, 23203, Factory.SPACE);
+			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+			Factory.cp($466$.getMemory(), DF_FIST.getMemory(), 23504, 3);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[]{VERW_DATEI_HANDLE.byRef(), $14$.byVal(),
+						$19$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
+						DF_RETURNSTR.byRef(), $465$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		H_VERW_LESMERK.set(1L);
+		VERW_NAME.getMemory().copy(30324, DATEI_NAME.getMemory(), 20512, 50);
+		try {
+			try {
+				file$VERW.readKey(new CobolVar[]{VERW_KEY}, 1, null);
+				FILE_STATUS.set(file$VERW.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$VERW.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				VERW_ANZ_ALTE_MWST.setAllZero();
+				H_VERW_LESMERK.setAllZero();
+				Factory.cp($458$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $458$.getMemory(), 0, 2) != 0) {
+			return 282;
+		}
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 30436, 10, $45$.getMemory(), 0, 1) != 0) {
+			DF_DATEI_NAME.getMemory().put(23102, VERW_NRA.getMemory().get(0));
+			DF_DATEI_NAME.getMemory().fill(23103, 23203, Factory.SPACE);
+			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(20495, DF_FIST.getMemory(), 23504, 2);
+			DF_FIST.getMemory().put(23506, Factory.SPACE);
+			Factory.subMv((byte) 0, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[]{VERW_DATEI_HANDLE.byRef(), $14$.byVal(),
+						$15$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
+						DF_RETURNSTR.byRef(), $465$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		VERW_SATZ_1.getMemory().copy(1, H_VERW_ALTE_MWST_SATZ.getMemory(), 30920, 799);
+		H_VERW_ALTE_MWST_SATZ.getMemory().fill(31719, 32022, Factory.SPACE);
+		H_VERW_NR.moveTo(VERW_NR);
+		return 0;
+	}
+	private final int REA_VERW_RICHTIG() throws GotoException {
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 30436, 10, $45$.getMemory(), 0, 1) != 0) {
+			VERW_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+			Factory.cp($466$.getMemory(), DF_FIST.getMemory(), 23504, 3);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[]{VERW_DATEI_HANDLE.byRef(), $14$.byVal(),
+						$19$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
+						DF_RETURNSTR.byRef(), $465$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		VERW_NAME.getMemory().copy(30324, DATEI_NAME.getMemory(), 20512, 50);
+		try {
+			try {
+				file$VERW.readKey(new CobolVar[]{VERW_KEY}, 1, null);
+				FILE_STATUS.set(file$VERW.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$VERW.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				perform(268, 277);
+				Factory.cp($398$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $458$.getMemory(), 0, 2) == 0) {
+			INIT_VERW();
+			INI_VERW_000();
+			INI_VERW_NACH1();
+			INI_VERW_NACH2();
+			INI_VERW_NACH3();
+			INI_VERW_NACH4();
+			INI_VERW_NACH5();
+			INI_VERW_NACH6();
+			INI_VERW_NACH7();
+			INI_VERW_NACH8();
+			INI_VERW_END();
+		}
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 30436, 10, $45$.getMemory(), 0, 1) != 0) {
+			VERW_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(20495, DF_FIST.getMemory(), 23504, 2);
+			DF_FIST.getMemory().put(23506, Factory.SPACE);
+			Factory.subMv((byte) 0, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
+						new Object[]{VERW_DATEI_HANDLE.byRef(), $14$.byVal(),
+						$15$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
+						DF_RETURNSTR.byRef(), $465$.byVal()})).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+	private final int REA_VERW_END() throws GotoException {
+		return 0;
+	}
+	private final int WRITE_VERW() throws GotoException {
+		return 0;
+	}
+	private final int WRI_VERW_000() throws GotoException {
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 30436, 10, $45$.getMemory(), 0, 1) != 0) {
+			VERW_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+			Factory.cp($466$.getMemory(), DF_FIST.getMemory(), 23504, 3);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $11$.byVal(), $19$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $465$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		VERW_NAME.getMemory().copy(30324, DATEI_NAME.getMemory(), 20512, 50);
+		try {
+			try {
+				file$VERW.write(false, 800);
+				FILE_STATUS.set(file$VERW.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$VERW.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($398$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 30436, 10, $45$.getMemory(), 0, 1) != 0) {
+			VERW_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(20495, DF_FIST.getMemory(), 23504, 2);
+			DF_FIST.getMemory().put(23506, Factory.SPACE);
+			Factory.subMv((byte) 0, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $11$.byVal(), $15$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $465$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+	private final int WRI_VERW_END() throws GotoException {
+		return 0;
+	}
+	private final int REWRITE_VERW() throws GotoException {
+		return 0;
+	}
+	private final int REW_VERW_000() throws GotoException {
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 30436, 10, $45$.getMemory(), 0, 1) != 0) {
+			VERW_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+			Factory.cp($466$.getMemory(), DF_FIST.getMemory(), 23504, 3);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $48$.byVal(), $19$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $465$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		VERW_NAME.getMemory().copy(30324, DATEI_NAME.getMemory(), 20512, 50);
+		try {
+			try {
+				file$VERW.rewrite(false, 800);
+				FILE_STATUS.set(file$VERW.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$VERW.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($398$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 30436, 10, $45$.getMemory(), 0, 1) != 0) {
+			VERW_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(20495, DF_FIST.getMemory(), 23504, 2);
+			DF_FIST.getMemory().put(23506, Factory.SPACE);
+			Factory.subMv((byte) 0, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $48$.byVal(), $15$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $465$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+	private final int REW_VERW_END() throws GotoException {
+		return 0;
+	}
+	private final int DELETE_VERW() throws GotoException {
+		return 0;
+	}
+	private final int DEL_VERW_000() throws GotoException {
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 30436, 10, $45$.getMemory(), 0, 1) != 0) {
+			VERW_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+			Factory.cp($466$.getMemory(), DF_FIST.getMemory(), 23504, 3);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $7$.byVal(), $19$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $465$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		VERW_NAME.getMemory().copy(30324, DATEI_NAME.getMemory(), 20512, 50);
+		try {
+			try {
+				file$VERW.delete();
+				FILE_STATUS.set(file$VERW.getFileStatus());
+			} catch (InvalidKeyException e) {
+				FILE_STATUS.set(file$VERW.getFileStatus());
+				EXCEPTION_OBJECT = e;
+				Factory.cp($398$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			}
+		} catch (CobolIOException e) {
+			FILE_STATUS.set(file$VERW.getFileStatus());
+			declaratives(1, 5);
+		}
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 30436, 10, $45$.getMemory(), 0, 1) != 0) {
+			VERW_NR.moveTo(DF_DATEI_NAME);
+			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
+			DF_RETURNSTR.setSpace();
+			FILE_STATUS.getMemory().copy(20495, DF_FIST.getMemory(), 23504, 2);
+			DF_FIST.getMemory().put(23506, Factory.SPACE);
+			Factory.subMv((byte) 0, DF_FIST, 3, 1, false);
+			try {
+				((CobolVar) Factory.call("cltcomm_file_io_operation", null, new Object[] { VERW_DATEI_HANDLE.byRef(), $7$.byVal(), $15$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(), DF_RETURNSTR.byRef(), $465$.byVal() })).moveTo(FERROR_STATUS);
+			} catch (CallOverflowException e) {
+				EXCEPTION_OBJECT = e;
+			}
+		}
+		return 0;
+	}
+	private final int DEL_VERW_END() throws GotoException {
+		return 0;
+	}
+	private final int CLOSE_VERW() throws GotoException {
+		return 0;
+	}
+	private final int CLO_VERW_000() throws GotoException {
+		if (OP_VERW.theValue.lnUnscValue == $19$.theValue.lnUnscValue) {
+			OP_VERW.setAllZero();
+			VERW_NAME.getMemory().copy(30324, DATEI_NAME.getMemory(), 20512, 50);
+			try {
+				file$VERW.close();
+				FILE_STATUS.set(file$VERW.getFileStatus());
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$VERW.getFileStatus());
+				declaratives(1, 5);
+			}
+			if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 30436, 10, $45$.getMemory(), 0, 1) != 0) {
+				try {
+					((CobolVar) Factory.call("cltcomm_file_io_close", null, new Object[] { VERW_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), $465$.byVal() })).moveTo(FERROR_STATUS);
+				} catch (CallOverflowException e) {
+					EXCEPTION_OBJECT = e;
+				}
+			}
+		}
+		return 0;
+	}
+	private final int CLO_VERW_END() throws GotoException {
+		return 0;
+	}
+	private final int OPEN_PPGB() throws GotoException {
+		return 0;
+	}
+
 /**
  * Wraps two files, PPGB and ASCI. Each operation is split into an entry method, a 000 method doing
  * the work and an END method. Results go to FILE-STATUS and the OP-PPGB and OP-ASCI markers rather
@@ -16088,6 +17434,71 @@ return 0;
     }
 
     private final int ASCI_IN_ANSI() throws GotoException {
+        return 0;
+    }
+
+    // ASCANS-000 to ASCUTF8-000 were in no piece: taken from CHANGEPCONTACTPERSON. This class's
+    // literal pool lacks the two conversion tables, so their bytes (same pairs, same order) stand in
+    // the arrays below; each pair is one INSPECT REPLACING ALL over the used part of the record.
+    private static final byte[] ANS_VON = { -15, -10, -8, -6, -3, -31, -81, -84, -96, -85, -86, -88, -89, -90,
+            -91, -92, -93, -94, -95, -99, -100, -101, -102, -103, -104, -105, -106, -107, -108, -109, -110,
+            -111, -112, -113, -114, -115, -116, -117, -118, -119, -120, -121, -122, -123, -124, -125, -126,
+            -127, 21 };
+    private static final byte[] ANS_NACH = { -75, -9, -80, -73, -78, -33, -69, -68, -31, -67, -84, -65, -70,
+            -86, -47, -15, -6, -13, -19, -91, -93, -94, -36, -42, -1, -7, -5, -14, -10, -12, -58, -26, -55, -59,
+            -60, -20, -18, -17, -24, -21, -22, -25, -27, -32, -28, -30, -23, -4, -89 };
+    private static final byte[] ASC_VON = { -94, -93, -91, -86, -84, -80, -78, -70, -69, -68, -67, -65, -60,
+            -59, -58, -55, -47, -42, -36, -32, -31, -30, -28, -27, -26, -25, -24, -23, -22, -21, -20, -19, -18,
+            -17, -15, -14, -13, -12, -10, -9, -7, -6, -5, -4, -1, -33, -75, -73, -89 };
+    private static final byte[] ASC_NACH = { -101, -100, -99, -90, -86, -8, -3, -89, -81, -84, -85, -88, -114,
+            -113, -110, -112, -91, -103, -102, -123, -96, -125, -124, -122, -111, -121, -118, -126, -120, -119,
+            -115, -95, -116, -117, -92, -107, -94, -109, -108, -10, -105, -93, -106, -127, -104, -31, -15, -6,
+            21 };
+
+    private final int ASCI_TAUSCH(byte[] von, byte[] nach) {
+        ASCI_LENIN.set(32000L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 10000, 22000, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(10000L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 1000, 31000, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(1000L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 500, 31500, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(500L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 100, 31900, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(100L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 50, 31950, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(50L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 30, 31970, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(30L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 10, 31990, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(10L);
+        for (int i = 0; i < von.length; i++)
+            ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { von[i] }), Factory.getStrLiteral(new byte[] { nach[i] }));
+        return 0;
+    }
+
+    private final int ASCANS_000() throws GotoException {
+        return ASCI_TAUSCH(ANS_VON, ANS_NACH);
+    }
+
+    private final int ASCANS_END() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCI_IN_ASCI() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCASC_000() throws GotoException {
+        return ASCI_TAUSCH(ASC_VON, ASC_NACH);
+    }
+
+    private final int ASCASC_END() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCI_NACH_UTF8() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCUTF8_000() throws GotoException {
+        ASCI_CSV_FELD.atNC(2).setSpace();
+        ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(1), ASCI_H_FELD1.getMemory(), 37773, 3010);
+        ASCI_H_FELD1.getMemory().fill(40783, 40873, Factory.SPACE);
+        ASCI_CSV_IX0.setAllZero();
+        ASCI_CSV_IX1.setAllZero();
         return 0;
     }
 
