@@ -40,6 +40,20 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 	 */
     String[] gArgs;
 
+  // declarations that no part of the class held (the items are built below)
+  private NumericVar SP2_SET_PANEL_TYPES, SP2_READ_NEXT_PANEL, SP2_DELETE_RECORD, SP2_DISPLAY_PANEL,
+      SP2_CLEAR_PANEL, SP2_SET_RECORD, SP2_GET_NEXT_FIELD_DEF, SP2_MARK_FIELD, SP2_GET_FIELD_DATA,
+      SP2_GET_NEXT_STATIC_DEF, SP2_GET_NEXT_GROUP_DEF, SP2_SET_REPEAT_DEF, SP2_GET_REPEAT_DEF,
+      SP2_DELETE_REPEAT, SP2_SET_REPEAT_EXT, SP2_GET_REPEAT_EXT, SP2_SET_FONT_DEF, SP2_GET_FONT_DEF,
+      SP2_WRITE_FONTS, SP2_QUERY_FONT, SP2_DELETE_FONT, SP2_SET_COLOR_DEF, SP2_WRITE_COLORS,
+      SP2_GET_COLOR_DEF, SP2_QUERY_COLOR, SP2_DELETE_COLOR, SP2_SET_MENU_DEF, SP2_READ_MENU, SP2_WRITE_MENU,
+      SP2_GET_MENU_DEF, SP2_SET_MENU_OPTION, SP2_GET_MENU_OPTION, SP2_INSERT_MENU_OPTION,
+      SP2_DELETE_MENU_OPTION, SP2_CLEAR_MENU, SP2_SET_CLIPBOARD, SP2_GET_CLIPBOARD, SP2_OPEN_TOOLBAR,
+      SP2_ACTIVATE_TOOLBAR, SP2_DEACTIVATE_TOOLBAR, SP2_DISPLAY_TOOLBAR, SP2_CLOSE_TOOLBAR, SP2_CREATE_FILE,
+      SP2_QUERY_FILE, SP2_SET_ICON_FILE_NAME, SP2_CHECK_OLD_VERSION, SP2_GET_VERSION, SP2_SET_TEXT_MODE,
+      SP2_SET_KEYBOARD_BUFFER, SP2_RESERVE_MEMORY, SP2_SET_CONFIGURATION, SP2_EXECUTE_PROGRAM_2,
+      SP2_GET_PROPERTY;
+
     /**
      * Each field built here is a view over fixed bytes of a shared Memory. The offsets passed are
      * absolute positions in that memory, not positions within the parent: VTAB_BEZ sits at 12
@@ -2517,7 +2531,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 	static final com.iscobol.types_n.PicX $484$;
 	static final com.iscobol.types_n.PicX $506$;
 	static final com.iscobol.types_n.PicX $640$;
-	static final com.iscobol.types_n.PicX $531$;
+	static final com.iscobol.types_n.PicX EXCL_NAME_05;
 	static final com.iscobol.types_n.PicX $465$;
 	static final com.iscobol.types_n.PicX $670$;
 	static final com.iscobol.types_n.PicX $462$;
@@ -2612,6 +2626,24 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
     static final com.iscobol.types_n.LiteralAll $797$;
     static final com.iscobol.types_n.NumericVar $89$;
     static final com.iscobol.types_n.PicX $385$;
+  // declarations that no part of the class held (the literals are assigned below)
+  static final NumericVar $0$, $86$, $87$, $88$, $97$, $98$, $99$, $100$, $101$, $102$, $103$, $107$, $108$,
+      $109$, $110$, $111$, $114$, $115$, $118$, $119$, $122$, $123$, $124$, $125$, $126$, $127$, $128$,
+      $129$, $130$, $131$, $132$, $133$, $138$, $139$, $140$, $141$, $142$, $143$, $144$, $145$, $146$,
+      $147$, $148$, $149$, $150$, $151$, $152$, $154$, $155$, $156$, $157$, $158$, $159$, $160$, $161$,
+      $162$, $163$, $164$, $382$, $398$, $168$, $167$, $174$, $175$, $399$, $172$, $344$, $402$, $401$, $50$,
+      $49$, $48$;
+  static final LiteralAll $728$, $777$, $753$, $795$, $793$, $729$, $776$, $754$, $730$, $775$, $755$, $713$,
+      $731$, $774$, $756$, $759$, $792$, $732$, $791$, $733$, $773$, $768$, $758$, $712$, $734$, $714$,
+      $715$, $790$, $735$, $772$, $711$, $736$, $794$, $767$, $789$, $737$, $766$, $716$, $710$, $738$,
+      $765$, $718$, $739$, $771$, $719$, $788$, $740$, $757$, $787$, $741$, $720$, $786$, $742$, $721$,
+      $709$, $743$, $764$, $722$;
+  static final PicX $427$, $601$, $680$, $632$, $610$, $679$, $654$, $658$, $439$, $612$, $628$, $667$,
+      $685$, $428$, $435$, $616$, $659$, $440$, $655$, $626$, $657$, $646$, $614$, $656$, $332$, $650$,
+      $431$, $437$, $673$, $702$, $430$, $618$, $635$, $675$, $609$, $343$, $677$, $699$, $634$, $676$,
+      $607$, $422$, $438$, $421$, $619$, $617$, $669$, $426$, $606$, $620$, $704$, $633$, $672$, $611$,
+      $674$, $436$, $637$, $701$, $671$, $663$, $638$, $668$, $613$, $696$, $429$, $703$, $644$, $666$,
+      $603$, $636$, $662$, $700$, $420$, $697$;
     static final com.iscobol.types_n.LiteralAll $778$;
     static final com.iscobol.types_n.LiteralAll $752$;
     static final com.iscobol.types_n.LiteralAll $708$;
@@ -2714,7 +2746,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $484$ = Factory.getStrLiteral("Einsichtnahme aush\u00e4ngen bzw. Ihnen ");
         $506$ = Factory.getStrLiteral("CPSTITELVORN");
         $640$ = Factory.getStrLiteral(new byte[]{-27});
-        $531$ = Factory.getStrLiteral("301FR7");
+        EXCL_NAME_05 = Factory.getStrLiteral("301FR7");
         $465$ = Factory.getStrLiteral(new byte[]{48, 48, 0});
         $670$ = Factory.getStrLiteral(new byte[]{-126});
         $462$ = Factory.getStrLiteral("001NAC");
@@ -2835,17 +2867,17 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         // Four backslashes in the source give two in the value.
         $561$ = Factory.getStrLiteral("\\\\");
         $468$ = Factory.getStrLiteral("1");
-        $528$ = Factory.getStrLiteral("103FOL");
+        EXCL_NAME_02 = Factory.getStrLiteral("103FOL");
         $795$ = Factory.getAllLiteral(new byte[]{-75});
         $592$ = Factory.getStrLiteral(new byte[]{34, 34});
-        $534$ = Factory.getStrLiteral("SELSET");
+        EXCL_NAME_08 = Factory.getStrLiteral("SELSET");
         $632$ = Factory.getStrLiteral(new byte[]{-59});
         $517$ = Factory.getStrLiteral("b");
         $793$ = Factory.getAllLiteral(new byte[]{-1});
         $729$ = Factory.getAllLiteral(new byte[]{-100});
         $19$ = Factory.getNumLiteral(150L, 3, 0, true);
         $610$ = Factory.getStrLiteral(new byte[]{-84});
-        $527$ = Factory.getStrLiteral("301KFD");
+        EXCL_NAME_01 = Factory.getStrLiteral("301KFD");
         $776$ = Factory.getAllLiteral(new byte[]{-26});
         $754$ = Factory.getAllLiteral(new byte[]{-125});
         $689$ = Factory.getStrLiteral(new byte[]{-61, -92});
@@ -2855,7 +2887,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         // This value is four characters: a backslash and TMP. Unlike $450$, it has no trailing
         // backslash.
         $569$ = Factory.getStrLiteral("\\TMP");
-        $535$ = Factory.getStrLiteral("PN-0003800002N");
+        PR_KEY_PANEL = Factory.getStrLiteral("PN-0003800002N");
         $331$ = Factory.getStrLiteral(new byte[]{-60});
         $473$ = Factory.getAllLiteral(new byte[]{0});
         $124$ = Factory.getNumLiteral(106L, 3, 0, true);
@@ -2869,7 +2901,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $482$ = Factory.getStrLiteral("der KFZ-Reparaturbedingungen, die ");
         $621$ = Factory.getStrLiteral(new byte[]{-36});
         $514$ = Factory.getStrLiteral("y");
-        $532$ = Factory.getStrLiteral("618FOL");
+        EXCL_NAME_06 = Factory.getStrLiteral("618FOL");
         $439$ = Factory.getStrLiteral("gDel753-03");
         $713$ = Factory.getAllLiteral(new byte[]{-3});
         $731$ = Factory.getAllLiteral(new byte[]{-102});
@@ -2879,14 +2911,14 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $756$ = Factory.getAllLiteral(new byte[]{-127});
         $628$ = Factory.getStrLiteral(new byte[]{-12});
         $667$ = Factory.getStrLiteral(new byte[]{-111});
-        $524$ = Factory.getStrLiteral(".");
+        DELIM_1 = Factory.getStrLiteral(".");
         $444$ = Factory.getStrLiteral(" in ");
         $685$ = Factory.getStrLiteral(new byte[]{21});
         $428$ = Factory.getStrLiteral("VTAB-");
         $568$ = Factory.getStrLiteral("file.indexed_file_prefix");
         $567$ = Factory.getStrLiteral("JPG     ");
         $759$ = Factory.getAllLiteral(new byte[]{-78});
-        $526$ = Factory.getStrLiteral(" / ");
+        DELIM_2 = Factory.getStrLiteral(" / ");
         $792$ = Factory.getAllLiteral(new byte[]{-4});
         $732$ = Factory.getAllLiteral(new byte[]{-103});
         $182$ = Factory.getStrLiteral("F");
@@ -2933,7 +2965,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $384$ = Factory.getStrLiteral("99");
         $650$ = Factory.getStrLiteral(new byte[]{-90});
         $563$ = Factory.getStrLiteral("ROOT");
-        $533$ = Factory.getStrLiteral("SELFEL");
+        EXCL_NAME_07 = Factory.getStrLiteral("SELFEL");
         $590$ = Factory.getNumLiteral(2040L, 4, 0, true);
         $187$ = Factory.getStrLiteral("C");
         $460$ = Factory.getNumLiteral(1000L, 4, 0, true);
@@ -2942,7 +2974,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $437$ = Factory.getStrLiteral("S-CPSY-");
         $673$ = Factory.getStrLiteral(new byte[]{-115});
         $702$ = Factory.getStrLiteral(new byte[]{-28, -10, -4, -60, -42, -36, -33, -89, -89});
-        $529$ = Factory.getStrLiteral("301ST7");
+        EXCL_NAME_03 = Factory.getStrLiteral("301ST7");
         $474$ = Factory.getStrLiteral("t");
         $342$ = Factory.getStrLiteral(new byte[]{13, 10});
         $430$ = Factory.getStrLiteral("ASCII");
@@ -2950,7 +2982,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $501$ = Factory.getStrLiteral("Kleinmaterial");
         $589$ = Factory.getNumLiteral(2036L, 4, 0, true);
         $711$ = Factory.getAllLiteral(new byte[]{-8});
-        $542$ = Factory.getStrLiteral("082ALL");
+        EXCL_NAME_10 = Factory.getStrLiteral("082ALL");
         $736$ = Factory.getAllLiteral(new byte[]{-107});
         $398$ = Factory.getNumLiteral(400L, 3, 0, true);
         // Here 195583 has six digits, given as 1 and 5. The only other call with a non-zero third
@@ -3018,7 +3050,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $573$ = Factory.getNumLiteral(2012L, 4, 0, true);
         $619$ = Factory.getStrLiteral(new byte[]{-93});
         $483$ = Factory.getStrLiteral("an der Auftragsannahme zu Ihrer ");
-        $522$ = Factory.getStrLiteral("001NGW");
+        MENU_PANEL_OFF = Factory.getStrLiteral("001NGW");
         $617$ = Factory.getStrLiteral(new byte[]{-19});
         $451$ = Factory.getStrLiteral("LOHNAR");
         $669$ = Factory.getStrLiteral(new byte[]{-118});
@@ -3084,7 +3116,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $114$ = Factory.getNumLiteral(68L, 2, 0, true);
         $328$ = Factory.getStrLiteral("o");
         $109$ = Factory.getNumLiteral(67L, 2, 0, true);
-        $538$ = Factory.getStrLiteral("001ADM");
+        MENU_PANEL_ALT = Factory.getStrLiteral("001ADM");
         $158$ = Factory.getNumLiteral(66L, 2, 0, true);
         $51$ = Factory.getNumLiteral(32L, 2, 0, true);
         $157$ = Factory.getNumLiteral(64L, 2, 0, true);
@@ -3101,7 +3133,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $638$ = Factory.getStrLiteral(new byte[]{-22});
         $498$ = Factory.getNumLiteral(40000L, 5, 0, true);
         $668$ = Factory.getStrLiteral(new byte[]{-121});
-        $530$ = Factory.getStrLiteral("301AKT");
+        EXCL_NAME_04 = Factory.getStrLiteral("301AKT");
         // These have the same value and width as $117$ (29) and $116$ (28) but are separate
         // objects. Editing one pair does not affect the other.
         $576$ = Factory.getNumLiteral(29L, 2, 0, true);
@@ -3163,7 +3195,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $131$ = Factory.getNumLiteral(41L, 2, 0, true);
         $603$ = Factory.getStrLiteral(new byte[]{-73});
         $130$ = Factory.getNumLiteral(40L, 2, 0, true);
-        $540$ = Factory.getStrLiteral("PC-0001700001D");
+        PR_KEY_FONT2 = Factory.getStrLiteral("PC-0001700001D");
         $709$ = Factory.getAllLiteral(new byte[]{-15});
         $743$ = Factory.getAllLiteral(new byte[]{-114});
         $497$ = Factory.getNumLiteral(30000L, 5, 0, true);
@@ -11815,43 +11847,20 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
     private PicX PP_BED;
     private NumericVar PP_MAIN_WINDOW_ID;
     private PicX PP_GROSS_FONT;
-    static final PicX SEP_TITLE;
-    static final PicX BOR_TYPE_MAIN_CHECK;
-    static final PicX BOR_TYPE_SUB_CHECK;
     static final PicX DELIM_1;
-    static final PicX FILL_BYTE;
-    static final PicX TITLE_ERR;
-    static final LiteralAll TITLE_OPEN_ALL;
-    static final PicX PR_KEY_FONT;
-    static final PicX TITLE_INSERT_SEP;
-    static final PicX ICON_ERR;
+    static final PicX $425$;
     static final PicX MENU_PANEL_OFF;
-    static final LiteralAll TITLE_CLOSE_ALL;
-    static final PicX PROP_VALUE_DEFAULT;
-    static final PicX FONT_NONE;
     static final PicX DELIM_2;
-    static final PicX P_FLAG;
-    static final PicX BUTTON_OK;
     static final PicX EXCL_NAME_01;
     static final PicX EXCL_NAME_02;
     static final PicX EXCL_NAME_03;
     static final PicX EXCL_NAME_04;
-    static final PicX EXCL_NAME_05;
     static final PicX EXCL_NAME_06;
     static final PicX EXCL_NAME_07;
     static final PicX EXCL_NAME_08;
-    static final PicX FONT_A;
-    static final PicX TITLE_INFO;
-    static final PicX ICON_INFO;
     static final PicX MENU_PANEL_ALT;
-    static final PicX MAINPOS_VALUE;
-    static final PicX COLR_NACH_FONT;
     static final PicX PR_KEY_PANEL;
-    static final PicX PROG_FIBU_VALUE;
     static final PicX PR_KEY_FONT2;
-    static final PicX FONT_B;
-    static final PicX FONT_C;
-    static final PicX EXCL_NAME_09;
     static final PicX EXCL_NAME_10;
 
     private final int PROC_SANDUHR() throws GotoException {
@@ -11903,9 +11912,9 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         // remains. The line count is always 1.
         Factory.lvl(SP2_MS_DATA.getMemory(), SP2_MS_DATA.getOffset(), 166);
         SP2_MS_LINE_CNT.set(1L);
-        Factory.cp(ICON_ERR.getMemory(), SP2_MS_ICON.getMemory(), 888);
-        Factory.cp(BUTTON_OK.getMemory(), SP2_MS_BUTTON.getMemory(), 889);
-        Factory.cp(TITLE_ERR.getMemory(), SP2_MS_TITLE.getMemory(), 892, 80);
+        Factory.cp($517$.getMemory(), SP2_MS_ICON.getMemory(), 888);
+        Factory.cp($328$.getMemory(), SP2_MS_BUTTON.getMemory(), 889);
+        Factory.cp($518$.getMemory(), SP2_MS_TITLE.getMemory(), 892, 80);
         // Only the first 80 bytes of H_MS_TEXT are shown, and longer text is cut off.
         H_MS_TEXT.getMemory().copy(20885, SP2_MS_TEXT.getMemory(), 972, 80);
         try {
@@ -11946,9 +11955,9 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
     private final int PROC_DIM_000() throws GotoException {
         Factory.lvl(SP2_MS_DATA.getMemory(), SP2_MS_DATA.getOffset(), 166);
         SP2_MS_LINE_CNT.set(1L);
-        Factory.cp(ICON_INFO.getMemory(), SP2_MS_ICON.getMemory(), 888);
-        Factory.cp(BUTTON_OK.getMemory(), SP2_MS_BUTTON.getMemory(), 889);
-        Factory.cp(TITLE_INFO.getMemory(), SP2_MS_TITLE.getMemory(), 892, 80);
+        Factory.cp($519$.getMemory(), SP2_MS_ICON.getMemory(), 888);
+        Factory.cp($328$.getMemory(), SP2_MS_BUTTON.getMemory(), 889);
+        Factory.cp($520$.getMemory(), SP2_MS_TITLE.getMemory(), 892, 80);
         H_MS_TEXT.getMemory().copy(20885, SP2_MS_TEXT.getMemory(), 972, 80);
         try {
             RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {SP2_DISPLAY_MESSAGE.byRef(), SP2_MESSAGE_DATA.byRef()}));
@@ -11990,19 +11999,19 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             throw new WrapperException(e);
         }
         // A window of the main border type skips all repositioning and retitling below.
-        if(Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687,1, BOR_TYPE_MAIN_CHECK.getMemory(), 0,1)==0) {
+        if(Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687,1, $474$.getMemory(), 0,1)==0) {
             // a non-zero result selects the paragraph to continue with
             return 342;
         }
         // The defaults 60/10 are set only on this match. Otherwise PP_MAIN_COL and PP_MAIN_ROW
         // keep whatever values they already hold.
-        if(Factory.cmp(PP_MAINPOS.getMemory(), 12087,6, MAINPOS_VALUE.getMemory(), 0,1)==0) {
+        if(Factory.cmp(PP_MAINPOS.getMemory(), 12087,6, $40$.getMemory(), 0,1)==0) {
             PP_MAIN_COL.set(60L);
             PP_MAIN_ROW.set(10L);
         }
         // Only sub-type windows owned by a window other than the main one are moved.
         if(
-        Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687,1, BOR_TYPE_SUB_CHECK.getMemory(), 0,1)==0&&
+        Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687,1, $521$.getMemory(), 0,1)==0&&
         SP2_WD_OWNR_ID.tolong() != PP_MAIN_WINDOW_ID.tolong()
         ) {
             if(Factory.cmp(PP_MENU_PANEL.getMemory(), 10972,8, MENU_PANEL_OFF.getMemory(), 0,6)!=0) {
@@ -12032,39 +12041,39 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         DELIM_1,
         P_V.sub(6,1), DELIM_1,
         P_V.sub(7,1), DELIM_1,
-        P_FLAG, P_V.sub(9,2)
+        $525$, P_V.sub(9,2)
         },new CobolVar[]{
-        FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE,
-        FILL_BYTE, FILL_BYTE, FILL_BYTE
+        $443$, $443$, $443$, $443$, $443$, $443$,
+        $443$, $443$, $443$
         }, new boolean[]{
         false, false, false, false, false, false,
         false, false, false
         },null,false);
-        SP2_WD_TITLE.inspectByteOpt(1,TITLE_OPEN_ALL,SEP_TITLE);
-        // Turning every SEP_TITLE into FILL_BYTE ends the old title at its separator. A suffix
+        SP2_WD_TITLE.inspectByteOpt(1,$706$,$442$);
+        // Turning every $442$ into $443$ ends the old title at its separator. A suffix
         // appended by an earlier run is therefore dropped, not appended a second time.
         // WD_TITLE_INSERT gets the same treatment so it cannot cut the new title early.
-        SP2_WD_TITLE.inspectByte(SEP_TITLE,FILL_BYTE);
-        WD_TITLE_INSERT.inspectByte(SEP_TITLE,FILL_BYTE);
+        SP2_WD_TITLE.inspectByte($442$,$443$);
+        WD_TITLE_INSERT.inspectByte($442$,$443$);
         // The two branches differ only in which part of P_V follows the third DELIM_1: byte 10
         // alone here, bytes 9-10 in the else branch.
-        if(Factory.cmp(P_V.getMemory(), 948927,1, P_FLAG.getMemory(), 0,1)==0) {
-            // The old title is cut at its first FILL_BYTE, which is where the separator was turned
-            // into FILL_BYTE just above. copy() takes a separate snapshot of the title to read
+        if(Factory.cmp(P_V.getMemory(), 948927,1, $525$.getMemory(), 0,1)==0) {
+            // The old title is cut at its first $443$, which is where the separator was turned
+            // into $443$ just above. copy() takes a separate snapshot of the title to read
             // from, because the same field is also the receiver of this STRING.
             SP2_WD_TITLE.stringByte(new CobolVar[]{
-            SP2_WD_TITLE.copy(), SEP_TITLE,
-            WD_TITLE_INSERT, TITLE_INSERT_SEP,
-            P_V.sub(1,4), SEP_TITLE,
+            SP2_WD_TITLE.copy(), $442$,
+            WD_TITLE_INSERT, $425$,
+            P_V.sub(1,4), $442$,
             P_V.sub(5,1), DELIM_1,
             P_V.sub(6,1), DELIM_1,
             P_V.sub(7,1), DELIM_1,
             P_V.sub(10,1), DELIM_2,
             PP_BED
             },new CobolVar[]{
-            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE,
-            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE,
-            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE
+            $443$, $443$, $443$, $443$, $443$,
+            $443$, $443$, $443$, $443$, $443$,
+            $443$, $443$, $443$, $443$, $443$
             }, new boolean[]{
             false, false, false, false, false,
             false, false, false, false, false,
@@ -12072,25 +12081,25 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             },null,false);
         }else {
             SP2_WD_TITLE.stringByte(new CobolVar[]{
-            SP2_WD_TITLE.copy(), SEP_TITLE,
-            WD_TITLE_INSERT, TITLE_INSERT_SEP,
-            P_V.sub(1,4), SEP_TITLE,
+            SP2_WD_TITLE.copy(), $442$,
+            WD_TITLE_INSERT, $425$,
+            P_V.sub(1,4), $442$,
             P_V.sub(5,1), DELIM_1,
             P_V.sub(6,1), DELIM_1,
             P_V.sub(7,1), DELIM_1,
             P_V.sub(9,2), DELIM_2,
             PP_BED
             },new CobolVar[]{
-            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE,
-            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE,
-            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE
+            $443$, $443$, $443$, $443$, $443$,
+            $443$, $443$, $443$, $443$, $443$,
+            $443$, $443$, $443$, $443$, $443$
             }, new boolean[]{
             false, false, false, false, false,
             false, false, false, false, false,
             false, false, false, false, false
             },null,false);
         }
-        SP2_WD_TITLE.inspectByteOpt(1,TITLE_CLOSE_ALL,MAINPOS_VALUE);
+        SP2_WD_TITLE.inspectByteOpt(1,$705$,$40$);
         try {
             RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {SP2_SET_WINDOW_DEF.byRef(), SP2_WINDOW_DEF.byRef()}));
         } catch(CallOverflowException e) {
@@ -12108,7 +12117,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 
     private final int PROC_SEPV_PANEL() throws GotoException {
         if(
-        Factory.cmp(PP_GROSS_FONT.getMemory(), 11292,1, FONT_NONE.getMemory(), 0,1)!=0&&
+        Factory.cmp(PP_GROSS_FONT.getMemory(), 11292,1, $186$.getMemory(), 0,1)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_01.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_02.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_03.getMemory(), 0,6)!=0&&
@@ -12120,19 +12129,19 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         ) {
             Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
             Factory.cp(PR_KEY_PANEL.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
-            // FONT_A is the only case that does not copy PROP_VALUE_DEFAULT. Its value field keeps
+            // $195$ is the only case that does not copy $395$. Its value field keeps
             // the state left by the initialization above.
-            if(PP_GROSS_FONT.compareTo(FONT_A)==0) {
+            if(PP_GROSS_FONT.compareTo($195$)==0) {
                 SP2_PR_NUM_VALUE.set(47L);
-            } else if(PP_GROSS_FONT.compareTo(FONT_C) == 0) {
+            } else if(PP_GROSS_FONT.compareTo($537$) == 0) {
                 SP2_PR_NUM_VALUE.set(4L);
-                Factory.cp(PROP_VALUE_DEFAULT.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
-            } else if(PP_GROSS_FONT.compareTo(FONT_B) == 0) {
+                Factory.cp($395$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+            } else if(PP_GROSS_FONT.compareTo($185$) == 0) {
                 SP2_PR_NUM_VALUE.set(3L);
-                Factory.cp(PROP_VALUE_DEFAULT.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+                Factory.cp($395$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
             } else {
                 SP2_PR_NUM_VALUE.set(5L);
-                Factory.cp(PROP_VALUE_DEFAULT.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+                Factory.cp($395$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
             }
             // A panel setting of OFF or ALT overrides the per-font value with 5, whatever font was
             // chosen.
@@ -12142,7 +12151,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             ) {
                 SP2_PR_NUM_VALUE.setAllZero();
                 SP2_PR_NUM_VALUE.set(5L);
-                Factory.cp(PROP_VALUE_DEFAULT.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+                Factory.cp($395$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
             }
             try {
                 RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {SP2_SET_PROPERTY.byRef(), SP2_PROPERTY.byRef()}));
@@ -12151,7 +12160,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             }
         }
         // This block does not depend on PP_GROSS_FONT, so OFF/ALT panels get the value 5 even when
-        // the font is FONT_NONE. When the first block also ran, the property is sent a second time
+        // the font is $186$. When the first block also ran, the property is sent a second time
         // with the same value.
         if(
         (
@@ -12170,7 +12179,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
             Factory.cp(PR_KEY_PANEL.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
             SP2_PR_NUM_VALUE.set(5L);
-            Factory.cp(PROP_VALUE_DEFAULT.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+            Factory.cp($395$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
             try {
                 RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {SP2_SET_PROPERTY.byRef(), SP2_PROPERTY.byRef()}));
             } catch(CallOverflowException e) {
@@ -12183,7 +12192,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
     private final int PROC_SEPV_NACH_FONT() throws GotoException {
         // The colour goes into the window definition for every window. Only the property call
         // below is limited by the name exclusions.
-        Factory.cp(COLR_NACH_FONT.getMemory(), SP2_WD_COLR.getMemory(), 686);
+        Factory.cp($187$.getMemory(), SP2_WD_COLR.getMemory(), 686);
         try {
             RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {SP2_SET_WINDOW_DEF.byRef(), SP2_WINDOW_DEF.byRef()}));
         } catch(CallOverflowException e) {
@@ -12192,8 +12201,8 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         // The property area is re-initialized before each property is built, so nothing from an
         // earlier key or value carries over.
         Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
-        Factory.cp(PR_KEY_FONT.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
-        Factory.cp(COLR_NACH_FONT.getMemory(), SP2_PR_VALUE.getMemory(), 8441, 2000);
+        Factory.cp($539$.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
+        Factory.cp($187$.getMemory(), SP2_PR_VALUE.getMemory(), 8441, 2000);
         if(
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_01.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_02.getMemory(), 0,6)!=0&&
@@ -12210,13 +12219,13 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             }
         }
         // On this PROG_FIBU value the second font property is never sent.
-        if(Factory.cmp(PP_PROG_FIBU.getMemory(), 10971,1, PROG_FIBU_VALUE.getMemory(), 0,1)==0) {
+        if(Factory.cmp(PP_PROG_FIBU.getMemory(), 10971,1, $182$.getMemory(), 0,1)==0) {
             return 344;
         }
         Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
         Factory.cp(PR_KEY_FONT2.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
         SP2_PR_NUM_VALUE.set(200L);
-        // This exclusion list is longer than the one above, because EXCL_NAME_09 and EXCL_NAME_10
+        // This exclusion list is longer than the one above, because $541$ and EXCL_NAME_10
         // also skip the call.
         if(
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_01.getMemory(), 0,6)!=0&&
@@ -12226,7 +12235,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_04.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_06.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_07.getMemory(), 0,6)!=0&&
-        Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_09.getMemory(), 0,6)!=0&&
+        Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, $541$.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_10.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_08.getMemory(), 0,6)!=0
         ) {

@@ -976,7 +976,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $773$ = Factory.getAllLiteral(new byte[]{-30});
     $626$ = Factory.getStrLiteral(new byte[]{-14});
     $657$ = Factory.getStrLiteral(new byte[]{-113});
-    DECIMAL_SEPARATOR = Factory.getStrLiteral(",");
+    $694$ = Factory.getStrLiteral(",");
     $768$ = Factory.getAllLiteral(new byte[]{-55});
     $758$ = Factory.getAllLiteral(new byte[]{-80});
     $518$ = Factory.getStrLiteral("Fehlermeldung");
@@ -14582,7 +14582,7 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 
 	
 	
-	static final PicX DECIMAL_SEPARATOR;
+	static final PicX $694$;
 	static final PicX ENV_LANG_NAME;
 	static final PicX FELDTITEL_LINE;
 	static final PicX ANSI_MARKER;
@@ -14620,7 +14620,7 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 			// IX0, IX1 and ASCI_H_WERT are never reset in this loop; each pass continues from
 			// their current values.
 			IX0.addToMe(1L);
-			if (Factory.cmp(ASCI_H_STR.getMemory(), 39368+IX0.theValue.intValue()-1, 1, DECIMAL_SEPARATOR.getMemory() , 0, 1) == 0) {
+			if (Factory.cmp(ASCI_H_STR.getMemory(), 39368+IX0.theValue.intValue()-1, 1, $694$.getMemory() , 0, 1) == 0) {
 				Factory.cp($195$.getMemory(), ASCI_H_VORZ.getMemory(), 39365);
 			}
 			if (Factory.cmp(ASCI_H_STR.getMemory(), 39368+IX0.theValue.intValue()-1, 1, $395$.getMemory() , 0, 1) == 0) {
@@ -14706,7 +14706,7 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, $591$.getMemory() , 0, 1) == 0) {
 				ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()).setSpace();
 			}
-			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_1, DECIMAL_SEPARATOR);
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_1, $694$);
 			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $473$, $442$);
 			// This test runs after the $473$ replacement, so it sees the replaced
 			// text. Fields starting with $591$ keep $708$ as it is.
@@ -14771,7 +14771,7 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 		{
 			// Unlike the writing variant, this one neither blanks lone apostrophes or quotes nor
 			// writes the record.
-			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_1, DECIMAL_SEPARATOR);
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_1, $694$);
 			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $473$, $442$);
 			Factory.subMv(ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()), 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 200, false   );
 		}
@@ -15056,9 +15056,9 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 					{
 						// Only entries whose description differs from $40$ are written. Each
 						// record is the key, $432$, then the description with $432$
-						// replaced by DECIMAL_SEPARATOR.
+						// replaced by $694$.
 						if (Factory.cmp(BANR_ZBEZ.getMemory(), BANR_ZBEZ.getOffset(IX0.theValue.intValue()), 30, $40$.getMemory() , 0, 1) != 0) {
-							BANR_ZBEZ.at(IX0.theValue.intValue()).inspectByteOpt(($432$),(DECIMAL_SEPARATOR));
+							BANR_ZBEZ.at(IX0.theValue.intValue()).inspectByteOpt(($432$),($694$));
 							ZWI_FELD_N1.getMemory().put(949140, BANR_ZKEY.getMemory().get(BANR_ZKEY.getOffset(IX0.theValue.intValue()))   );
 							ASCI_SATZ.setSpace();
 							ASCI_SATZ.stringByte(new CobolVar[] {ZWI_FELD_C1, $432$, BANR_ZBEZ.at(IX0.theValue.intValue())}, new CobolVar[] {null, null, null}, new boolean[] {false, false, false}, null, false);
