@@ -1217,6 +1217,63 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "PPMO-MODFREI", true, false);
 		// PPMO_PAA covers PPMO_MODFREI byte for byte.
 		PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI, 131, 150, false, null, null, null, "PPMO-PAA", true, false);
+		PPMO_PAA.setAsRedefines();
+		PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA, 131, 1, false, null, new int[]{1}, new int[]{150}, "PPMO-PA", true, 1, 0, false, false, false);
+		PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "PPMO-LAUFWERK", true, false);
+		PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "PPMO-FILIAL-HAUPT", true, false);
+		PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "PPMO-FIL-DATEN", true, 1, 0, false, false, false);
+		PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "PPMO-HAU-DATEN", true, 1, 0, false, false, false);
+		PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "PPMO-BILD-NR", true, 7, 0, false, false, false);
+		PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "PPMO-KOZU-ALT-NEU", true, false);
+		PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "PPMO-APLA-ALT", true, false);
+		PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "PPMO-KTOSCHL", true, 1, 0, false, false, false);
+		PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "PPMO-ADRE-UEBER", true, false);
+		PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "PPMO-ADRE-NAME", true, false);
+		// PPVE, PPGB, PPUP, PPAB, ASCI, ASC2, FEHL and CPSY: each record view over its own buffer.
+		PPVE_SATZ = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "PPVE-SATZ", true, false);
+		PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "PPVE-KEY", true, false);
+		PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY, 0, 1, false, null, null, null, "PPVE-FIRMA", true, 1, 0, false, false, false);
+		PPVE_B = Factory.getVarAlphanum(PPVE_SATZ, 1, 120, false, null, null, null, "PPVE-B", true, false);
+		PPVE_ANW1 = Factory.getVarAlphanum(PPVE_B, 1, 40, false, null, null, null, "PPVE-ANW1", true, false);
+		PPVE_ANW2 = Factory.getVarAlphanum(PPVE_B, 41, 40, false, null, null, null, "PPVE-ANW2", true, false);
+		PPVE_ANW3 = Factory.getVarAlphanum(PPVE_B, 81, 40, false, null, null, null, "PPVE-ANW3", true, false);
+		PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ, 121, 21, false, null, null, null, "PPVE-ZUSAMMEN", true, false);
+		PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "PPVE-AUS-FIRMA", true, 1, 0, false, false, false);
+		PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN, 122, 1, false, null, new int[]{1}, new int[]{20}, "PPVE-GEMEINSAM", true, false);
+		PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ, 142, 20, false, null, null, null, "PPVE-SCHALTER", true, false);
+		PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 1, false, null, null, null, "PPVE-VOL-SARA", true, false);
+		PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "PPVE-VERSION", true, false);
+		PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ, 295, 1, false, null, null, null, "PPVE-GEBMELD", true, false);
+		PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ, 296, 2, false, null, null, null, "PPVE-GEBVOR", true, 2, 0, false, false, false);
+		PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ, 298, 2, false, null, null, null, "PPVE-GEBNACH", true, 2, 0, false, false, false);
+		PPGB_SATZ = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "PPGB-SATZ", true, false);
+		PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "PPGB-KEY", true, false);
+		PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY, 0, 1, false, null, null, null, "PPGB-FIRMA", true, 1, 0, false, false, false);
+		PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ, 171, 50, false, null, null, null, "PPGB-MARKETING", true, false);
+		PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ, 221, 100, false, null, null, null, "PPGB-KATALOGE", true, false);
+		PPUP_SATZ = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "PPUP-SATZ", true, false);
+		PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "PPUP-KEY", true, false);
+		PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "PPUP-LFNR", true, 5, 0, false, false, false);
+		PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_SATZ, 53, 6, false, null, null, null, "PPUP-UPDNR", true, 6, 0, false, false, false);
+		PPAB_SATZ = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "PPAB-SATZ", true, false);
+		PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "PPAB-KEY", true, false);
+		PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "PPAB-UPDNR", true, 6, 0, false, false, false);
+		PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "PPAB-UPDNAME", true, false);
+		ASCI_SATZ = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "ASCI-SATZ", true, false);
+		ASC2_SATZ = Factory.getVarAlphanum(file$ASC2$0, 0, 20000, false, null, null, null, "ASC2-SATZ", true, false);
+		FEHL_SATZ = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "FEHL-SATZ", true, false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "FEHL-KEY", true, false);
+		FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "FEHL-MASKE", true, false);
+		FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "FEHL-NUMMER", true, 4, 0, false, false, false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "FEHL-TEXT", true, false);
+		CPSY_SATZ = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "CPSY-SATZ", true, false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "CPSY-KEY", true, false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "CPSY-DATUM", true, 8, 0, false, false, false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "CPSY-PCTL-NR", true, 5, 0, false, false, false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "CPSY-MENU", true, false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "CPSY-LFDN", true, 9, 0, false, false, false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "CPSY-USER-ID", true, false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "CPSY-FILESTATUS", true, false);
 		// Runs only after every record view above exists.
 		init$500();
 
@@ -3006,6 +3063,9 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 
   // declarations that no part of the class held (the items are built below)
   Memory file$PPMO$0 = Factory.getMem(300);
+  Memory file$PPVE$0 = Factory.getMem(300), file$PPGB$0 = Factory.getMem(400), file$PPUP$0 = Factory.getMem(300),
+      file$PPAB$0 = Factory.getMem(300), file$ASCI$0 = Factory.getMem(32000), file$ASC2$0 = Factory.getMem(20000),
+      file$FEHL$0 = Factory.getMem(62), file$CPSY$0 = Factory.getMem(400);
   private Memory RETURN_STRING$0, P0P_DATEI_NAME$0, P0P_FIRMA$0, P0P_DATUM$0, P0P_UHRZEIT$0;
   private PicX VERW_KBST_HINTFILE, VERW_SATZ7_FILL, VERW_SATZ_8, VERW_ERGEBNIS_TAB, VERW_FREMDLEISTUNG,
       VERW_SATZ8_FILL, VERW_SATZ_9, VERW_BON_OBEN, VERW_BON_UNTEN, VERW_ALTER_DRUCKER, VERW_SATZ9_FILL,
@@ -3031,6 +3091,89 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
       OPEN_EXTEND, SP2_IX, SP2_IX1, SP2_IX2, OP_APLA, MYSP2_BF_RET_CODE, MYSP2_BF_LEN, MYSP2_MS_RET_CODE,
       MYSP2_MS_LEN_LEN, MYSP2_MS_NUM_LEN, MYSP2_MS_CHAR_LEN, MYSP2_MS_VAR_LEN, MYSP2_MS_TITLE_LEN,
       MYSP2_MS_LINE_LEN, MYSP2_MS_LINE_CNT, VERW_IX, KREIS_KDNR, KREIS_KREDNR;
+
+  private PicX TERMINAL_ABILITIES, SYSTEM_INFORMATION, USER_ID, STATION_ID, SP2_FILE_DEF, SP2_FI_MODE, SP2_FI_SHARE,
+      SP2_STATIC_DEF, SP2_SD_DATA, SP2_FD_VAR_DATA;
+  private NumericVar SP2_OPEN_FILE, SP2_CLOSE_WINDOW, SP2_CLOSE_FILE, SP2_OPEN_WINDOW, SP2_SET_FIELD_DEF,
+      SP2_GET_FIELD_DEF, SP2_SET_STATIC_DEF, SP2_GET_STATIC_DEF, SP2_DELETE_STATIC, SP2_SET_GROUP_DEF,
+      SP2_GET_GROUP_DEF, SP2_SD_ID, SP2_FD_FORMAT_LEN, SP2_FD_CAPTION_LEN;
+
+	// The start of working storage (system information, SP2 function codes and parameter blocks,
+	// PP-USING up to MODUL-26); init$1000 goes on from MODUL-27.
+	void init$500() {
+		TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "TERMINAL-ABILITIES", true, false);
+		SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "SYSTEM-INFORMATION", true, false);
+		USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "USER-ID", true, false);
+		STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "STATION-ID", true, false);
+		SP2_OPEN_FILE = Factory.getVarNativeBinary(wsMem, 156, 2, false, $80$, null, null, "SP2-OPEN-FILE", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(wsMem, 158, 2, false, $81$, null, null, "SP2-CLOSE-WINDOW", true, 4, 0, true, false, false, false);
+		SP2_CLOSE_FILE = Factory.getVarNativeBinary(wsMem, 164, 2, false, $84$, null, null, "SP2-CLOSE-FILE", true, 4, 0, true, false, false, false);
+		SP2_OPEN_WINDOW = Factory.getVarNativeBinary(wsMem, 166, 2, false, $85$, null, null, "SP2-OPEN-WINDOW", true, 4, 0, true, false, false, false);
+		SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(wsMem, 172, 2, false, $88$, null, null, "SP2-ACTIVATE-WINDOW", true, 4, 0, true, false, false, false);
+		SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 174, 2, false, $89$, null, null, "SP2-SET-WINDOW-DEF", true, 4, 0, true, false, false, false);
+		SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(wsMem, 176, 2, false, $90$, null, null, "SP2-GET-WINDOW-DEF", true, 4, 0, true, false, false, false);
+		SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 212, 2, false, $108$, null, null, "SP2-SET-FIELD-DEF", true, 4, 0, true, false, false, false);
+		SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(wsMem, 214, 2, false, $109$, null, null, "SP2-GET-FIELD-DEF", true, 4, 0, true, false, false, false);
+		SP2_DELETE_FIELD = Factory.getVarNativeBinary(wsMem, 216, 2, false, $110$, null, null, "SP2-DELETE-FIELD", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(wsMem, 218, 2, false, $111$, null, null, "SP2-DISPLAY-FIELD", true, 4, 0, true, false, false, false);
+		SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 226, 2, false, $115$, null, null, "SP2-SET-STATIC-DEF", true, 4, 0, true, false, false, false);
+		SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(wsMem, 228, 2, false, $116$, null, null, "SP2-GET-STATIC-DEF", true, 4, 0, true, false, false, false);
+		SP2_DELETE_STATIC = Factory.getVarNativeBinary(wsMem, 232, 2, false, $118$, null, null, "SP2-DELETE-STATIC", true, 4, 0, true, false, false, false);
+		SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 234, 2, false, $119$, null, null, "SP2-SET-GROUP-DEF", true, 4, 0, true, false, false, false);
+		SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(wsMem, 236, 2, false, $120$, null, null, "SP2-GET-GROUP-DEF", true, 4, 0, true, false, false, false);
+		SP2_DELETE_GROUP = Factory.getVarNativeBinary(wsMem, 238, 2, false, $121$, null, null, "SP2-DELETE-GROUP", true, 4, 0, true, false, false, false);
+		SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(wsMem, 290, 2, false, $147$, null, null, "SP2-DISPLAY-MESSAGE", true, 4, 0, true, false, false, false);
+		SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(wsMem, 292, 2, false, $148$, null, null, "SP2-SET-MOUSE-SHAPE", true, 4, 0, true, false, false, false);
+		SP2_SET_PROPERTY = Factory.getVarNativeBinary(wsMem, 326, 2, false, $165$, null, null, "SP2-SET-PROPERTY", true, 4, 0, true, false, false, false);
+		SP2_FILE_DEF = Factory.getVarAlphanum(wsMem, 340, 94, false, null, null, null, "SP2-FILE-DEF", true, false);
+		SP2_FI_MODE = Factory.getVarAlphanum(SP2_FILE_DEF, 352, 1, false, null, null, null, "SP2-FI-MODE", true, false);
+		SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FILE_DEF, 353, 1, false, null, null, null, "SP2-FI-SHARE", true, false);
+		SP2_NULL_PARM = Factory.getVarAlphanum(wsMem, 610, 2, false, null, null, null, "SP2-NULL-PARM", true, false);
+		SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM, 610, 2, false, $0$, null, null, "SP2-NP-RET-CODE", true, 4, 0, true, false, false, false);
+		SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem, 612, 168, false, null, null, null, "SP2-WINDOW-DEF", true, false);
+		SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 626, 2, false, $0$, null, null, "SP2-WD-OWNR-ID", true, 4, 0, true, false, false, false);
+		SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 636, 2, false, $0$, null, null, "SP2-WD-ROW", true, 4, 0, true, false, false, false);
+		SP2_WD_COL = Factory.getVarNativeBinary(SP2_WINDOW_DEF, 638, 2, false, $0$, null, null, "SP2-WD-COL", true, 4, 0, true, false, false, false);
+		SP2_WD_NAME = Factory.getVarAlphanum(SP2_WINDOW_DEF, 662, 8, false, null, null, null, "SP2-WD-NAME", true, false);
+		SP2_WD_COLR = Factory.getVarAlphanum(SP2_WINDOW_DEF, 686, 1, false, null, null, null, "SP2-WD-COLR", true, false);
+		SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 687, 1, false, null, null, null, "SP2-WD-BOR-TYPE", true, false);
+		SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WINDOW_DEF, 700, 80, false, null, null, null, "SP2-WD-TITLE", true, false);
+		SP2_NAME_DEF = Factory.getVarAlphanum(wsMem, 780, 10, false, null, null, null, "SP2-NAME-DEF", true, false);
+		SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 872, 180, false, null, null, null, "SP2-MESSAGE-DATA", true, false);
+		SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 886, 166, false, null, null, null, "SP2-MS-DATA", true, false);
+		SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 886, 2, false, $0$, null, null, "SP2-MS-LINE-CNT", true, 4, 0, true, false, false, false);
+		SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 888, 1, false, null, null, null, "SP2-MS-ICON", true, false);
+		SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 889, 1, false, null, null, null, "SP2-MS-BUTTON", true, false);
+		SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 892, 80, false, null, null, null, "SP2-MS-TITLE", true, false);
+		SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 972, 80, false, null, null, null, "SP2-MS-TEXT", true, false);
+		SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem, 1787, 108, false, null, null, null, "SP2-STATIC-DEF", true, false);
+		SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF, 1799, 96, false, null, null, null, "SP2-SD-DATA", true, false);
+		SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA, 1799, 2, false, $0$, null, null, "SP2-SD-ID", true, 4, 0, true, false, false, false);
+		SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem, 1895, 2158, false, null, null, null, "SP2-FIELD-DEF", true, false);
+		SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FIELD_DEF, 1903, 2, false, EXC_YEAR_10, null, null, "SP2-FD-VAR-LEN", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF, 1905, 18, false, null, null, null, "SP2-FD-VAR-LENS", true, false);
+		SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1905, 2, false, $0$, null, null, "SP2-FD-FORMAT-LEN", true, 4, 0, true, false, false, false);
+		SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS, 1907, 2, false, $0$, null, null, "SP2-FD-CAPTION-LEN", true, 4, 0, true, false, false, false);
+		SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF, 1927, 2126, false, null, null, null, "SP2-FD-DATA", true, false);
+		SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA, 1927, 2, false, $0$, null, null, "SP2-FD-ID", true, 4, 0, true, false, false, false);
+		SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA, 2053, 2000, false, null, null, null, "SP2-FD-VAR-DATA", true, false);
+		SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem, 4053, 126, false, null, null, null, "SP2-GROUP-DEF", true, false);
+		SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF, 4067, 112, false, null, null, null, "SP2-GD-DATA", true, false);
+		SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA, 4067, 2, false, $0$, null, null, "SP2-GD-ID", true, 4, 0, true, false, false, false);
+		SP2_PROPERTY = Factory.getVarAlphanum(wsMem, 8395, 2046, false, null, null, null, "SP2-PROPERTY", true, false);
+		SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY, 8415, 2026, false, null, null, null, "SP2-PR-DATA", true, false);
+		SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA, 8421, 16, false, null, null, null, "SP2-PR-KEY", true, false);
+		SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA, 8441, 2000, false, null, null, null, "SP2-PR-VALUE", true, false);
+		SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE, 8441, 5, false, null, null, null, "SP2-PR-NUM-VALUE", true, 5, 0, false, false, false);
+		SP2_PR_NUM_VALUE.setAsRedefines();
+		PP_USING = Factory.getVarAlphanum(wsMem, 10803, 2004, false, null, null, null, "PP-USING", true, false);
+		PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 10803, 2, false, $0$, null, null, "PP-KDN-NR", true, 3, 0, false, false, false);
+		PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 10805, 2, false, $0$, null, null, "PP-FIRMA", true, 3, 0, false, false, false);
+		PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 10807, 25, false, null, null, null, "PP-KDN-NAME", true, false);
+		PP_BED = Factory.getVarAlphanum(PP_USING, 10832, 3, false, null, null, null, "PP-BED", true, false);
+		PP_MOH = Factory.getVarAlphanum(PP_USING, 10858, 80, false, null, null, null, "PP-MOH", true, false);
+		init$1000();
+	}
 
 	// Binds the module switches, the PP-USING parameter fields and the working-storage fields to their offsets.
 	void init$1000() {
@@ -15479,6 +15622,428 @@ OP_PPGB.set(1L);
     private final int WRITE_PPGB()
         throws GotoException
     {
+        return 0;
+    }
+
+    private final int WRI_PPGB_000() throws GotoException {
+        PPGB_NAME.getMemory().copy(27761, DATEI_NAME.getMemory(), 20512, 12);
+        DATEI_NAME.getMemory().fill(20524, 20562, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.write(false, 400);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e1) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e1;
+                Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+            }
+        } catch (CobolIOException CI) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 0;
+    }
+
+    private final int WRI_PPGB_END() throws GotoException {
+        return 0;
+    }
+
+    private final int REWRITE_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int REW_PPGB_000() throws GotoException {
+        PPGB_NAME.getMemory().copy(27761, DATEI_NAME.getMemory(), 20512, 12);
+        DATEI_NAME.getMemory().fill(20524, 20562, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.rewrite(false, 400);
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e1) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e1;
+                Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+            }
+        } catch (CobolIOException CI) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 0;
+    }
+
+    private final int REW_PPGB_END() throws GotoException {
+        return 0;
+    }
+
+    private final int DELETE_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int DEL_PPGB_000() throws GotoException {
+        PPGB_NAME.getMemory().copy(27761, DATEI_NAME.getMemory(), 20512, 12);
+        DATEI_NAME.getMemory().fill(20524, 20562, Factory.SPACE);
+        try {
+            try {
+                file$PPGB.delete();
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (InvalidKeyException e1) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                EXCEPTION_OBJECT = e1;
+                Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+            }
+        } catch (CobolIOException CI) {
+            FILE_STATUS.set(file$PPGB.getFileStatus());
+            declaratives(1, 5);
+        }
+        return 0;
+    }
+
+    private final int DEL_PPGB_END() throws GotoException {
+        return 0;
+    }
+
+    private final int CLOSE_PPGB() throws GotoException {
+        return 0;
+    }
+
+    private final int CLO_PPGB_000() throws GotoException {
+        // close only if the file is marked as open
+        if (OP_PPGB.theValue.lnUnscValue == $21$.theValue.lnUnscValue) {
+            OP_PPGB.setAllZero();
+            PPGB_NAME.getMemory().copy(27761, DATEI_NAME.getMemory(), 20512, 12);
+            DATEI_NAME.getMemory().fill(20524, 20562, Factory.SPACE);
+            try {
+                file$PPGB.close();
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+            } catch (CobolIOException CI) {
+                FILE_STATUS.set(file$PPGB.getFileStatus());
+                declaratives(1, 5);
+            }
+        }
+        return 0;
+    }
+
+    private final int CLO_PPGB_END() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_PP_USING() throws GotoException {
+        return 0;
+    }
+
+    private final int INIT_PPUS_000() throws GotoException {
+        Factory.acceptFromSystemInfo().moveTo(SYSTEM_INFORMATION);
+        USER_ID.getMemory().copy(44, PP_USERID.getMemory(), 11033, 12);
+        STATION_ID.getMemory().copy(56, PP_STATION.getMemory(), 11045, 12);
+        WINAPI_GET_COMPUTER_NAME();
+        WINAPI_COMPNA_000();
+        WINAPI_COMPNA_END();
+        // A non-blank computer name replaces the station id
+        if (Factory.cmp(COMPUTERNAME.getMemory(), 13648, 16, $450$.getMemory(), 0, 1) != 0) {
+            COMPUTERNAME.getMemory().copy(13648, PP_STATION.getMemory(), 11045, 12);
+        }
+        GET_TAGESDATUM();
+        GET_TDAT_000();
+        GET_TDAT_END();
+        ScrFactory.getGUIEnviroment().acceptFromTerminalInfo(TERMINAL_ABILITIES);
+        WINDOW_VORN.set(Factory.acceptFromEnv($597$.toString(), false));
+        PP_NEXT_PANEL.setSpace();
+        PP_LAST_PANEL.setSpace();
+        PP_LOG_LEVELA.set(Factory.acceptFromEnv($598$.toString(), false));
+        if (!PP_LOG_LEVELA.isNumeric()) {
+            PP_LOG_LEVEL.set(20000L);
+        }
+        PP_AUSPROG.set(Factory.acceptFromEnv($599$.toString(), false));
+        if (Factory.cmp(PP_AUSPROG.getMemory(), 11963, P_N.getMemory(), 947599, 8) != 0) {
+            PP_LOG_LEVEL.set(20000L);
+        }
+        perform(489, 495);
+        PP_CANCEL.setAllZero();
+        // MOVE ZEROS TO PP-GEMEINSAME-DATEN: 20 bytes of the character '0'
+        Factory.fl(PP_GEMEINSAME_DATEN.getMemory(), 12130, (byte) 48, 20);
+        Factory.cp($189$.getMemory(), PP_GEBMELD.getMemory(), 12094);
+        PP_GEBVOR.setAllZero();
+        PP_GEBNACH.setAllZero();
+        PP_MENU_PANEL.setSpace();
+        return 0;
+    }
+
+    private final int INIT_PPUS_END() throws GotoException {
+        return 0;
+    }
+
+    private final int GET_TAGESDATUM() throws GotoException {
+        return 0;
+    }
+
+    // Today's date (ACCEPT FROM DATE, YYMMDD) with the year widened against the pivot $24$.
+    private final int GET_TDAT_000() throws GotoException {
+        Factory.acceptFromDate().moveTo(PP_J_DATUM);
+        if (PP_BJD_JJJJ.tolong() < $24$.theValue.lnUnscValue) {
+            PP_BJD_JJJJ.addToMe(2000L);
+        } else {
+            PP_BJD_JJJJ.addToMe(1900L);
+        }
+        Memory memory1 = PP_BJD_JJJJ.getMemory();
+        memory1.copy(11073, memory1, 11069, 4);
+        memory1.copy(11077, memory1, 11067, 2);
+        memory1.copy(11079, memory1, 11065, 2);
+        memory1.copy(11065, memory1, 10838, 8);
+        memory1.copy(11073, memory1, 12456, 8);
+        return 0;
+    }
+
+    private final int GET_TDAT_END() throws GotoException {
+        return 0;
+    }
+
+    private final int WINAPI_GET_COMPUTER_NAME() throws GotoException {
+        return 0;
+    }
+
+    // Reads the Windows computer name through KERNEL32 GetComputerNameA
+    private final int WINAPI_COMPNA_000() throws GotoException {
+        COMPUTERNAME.setSpace();
+        WINAPI_INIT();
+        WINAPI_INI_000();
+        WINAPI_INI_END();
+        try {
+            ((CobolVar) Factory.call("KERNEL32.DLL", null, null)).moveTo(FIND_STATUS);
+        } catch (CallOverflowException e) {
+            EXCEPTION_OBJECT = e;
+            WINAPI_EXIT();
+            WINAPI_EXI_000();
+            WINAPI_EXI_END();
+            W_HANDLE.setAllZero();
+            return 343;
+        }
+        COMPUTERNAMEL.set(16L);
+        try {
+            ((CobolVar) Factory.call("GetComputerNameA", null, new CobolVar[] { COMPUTERNAME.byRef(), COMPUTERNAMEL.byRef() })).moveTo(WINAPI_BOOL);
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        if (WINAPI_BOOL.theValue.lnUnscValue == $344$.theValue.lnUnscValue) {
+            try {
+                ((CobolVar) Factory.call("GetLastError", null, null)).moveTo(WINAPI_RETURN_VALUE_U);
+            } catch (CallOverflowException e) {
+                EXCEPTION_OBJECT = e;
+            }
+        }
+        COMPUTERNAME.inspectByteOpt(1, $566$, $450$);
+        WINAPI_EXIT();
+        WINAPI_EXI_000();
+        WINAPI_EXI_END();
+        return 0;
+    }
+
+    private final int WINAPI_COMPNA_END() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_OPEN_FILE() throws GotoException {
+        return 0;
+    }
+
+    private final int SP2_POF_000() throws GotoException {
+        Factory.lvs(SP2_FI_MODE.getMemory(), SP2_FI_MODE.getOffset(), 1);
+        Factory.lvs(SP2_FI_SHARE.getMemory(), SP2_FI_SHARE.getOffset(), 1);
+        Factory.cp($605$.getMemory(), SP2_FI_SHARE.getMemory(), 353);
+        return sp2(SP2_OPEN_FILE, SP2_FILE_DEF);
+    }
+
+    // CALL "SP2" USING code, block: RETURN-CODE takes the answer; a call overflow is rethrown.
+    private int sp2(CobolVar code, CobolVar block) {
+        try {
+            RETURN_CODE.set(Factory.call("SP2", null, new CobolVar[] { code.byRef(), block.byRef() }));
+        } catch (CallOverflowException e) {
+            throw new WrapperException(e);
+        }
+        return 0;
+    }
+
+    private final int SP2_POF_END() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_CLOSE_FILE() throws GotoException {
+        return 0;
+    }
+
+    private final int SP2_PCF_000() throws GotoException {
+        return sp2(SP2_CLOSE_FILE, SP2_NULL_PARM);
+    }
+
+    private final int SP2_PCF_END() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_OPEN_WINDOW() throws GotoException {
+        return 0;
+    }
+
+    private final int SP2_POW_000() throws GotoException {
+        sp2(SP2_OPEN_WINDOW, SP2_WINDOW_DEF);
+        ANZ_OPEN_WINDOW.addToMe(1L);
+        perform(413, 417);
+        return 0;
+    }
+
+    private final int SP2_POW_END() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_CLOSE_WINDOW() throws GotoException {
+        return 0;
+    }
+
+    private final int SP2_PCW_000() throws GotoException {
+        sp2(SP2_CLOSE_WINDOW, SP2_NULL_PARM);
+        if (ANZ_OPEN_WINDOW.theValue.lnUnscValue > $344$.theValue.lnUnscValue) {
+            ANZ_OPEN_WINDOW.addToMe(-1L);
+        }
+        return 0;
+    }
+
+    private final int SP2_PCW_END() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_GET_FIELD_DEF() throws GotoException {
+        return 0;
+    }
+
+    private final int SP2_GFD_000$0() throws GotoException {
+        Factory.lvl(SP2_FD_DATA.getMemory(), SP2_FD_DATA.getOffset(), 2126);
+        Factory.lvl(SP2_FD_VAR_LENS.getMemory(), SP2_FD_VAR_LENS.getOffset(), 18);
+        SP2_FD_VAR_LEN.setLowValues();
+        SP2_FD_VAR_LEN.set(4000L);
+        H_FD_ID.moveTo(SP2_FD_ID);
+        return sp2(SP2_GET_FIELD_DEF, SP2_FIELD_DEF);
+    }
+
+    private final int SP2_GFD_END$0() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_SET_FIELD_DEF() throws GotoException {
+        return 0;
+    }
+
+    private final int SP2_SFD_000$0() throws GotoException {
+        return sp2(SP2_SET_FIELD_DEF, SP2_FIELD_DEF);
+    }
+
+    private final int SP2_SFD_END$0() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_SET_FIELD_CAPTION() throws GotoException {
+        return 0;
+    }
+
+    // Replaces the caption part of the field's variable data with MYSP2-MS-TEXT
+    private final int SP2_CAPT_000() throws GotoException {
+        PROC_GET_FIELD_DEF();
+        SP2_GFD_000$0();
+        SP2_GFD_END$0();
+        SP2_IX1.set($21$.theValue.lnUnscValue + SP2_FD_FORMAT_LEN.tolong(), 0, false, false);
+        SP2_IX2.set(SP2_FD_CAPTION_LEN.tolong(), 0, false, false);
+        Factory.subMv(MYSP2_MS_TEXT, 1, 0, true, SP2_FD_VAR_DATA, SP2_IX1.theValue.intValue(), SP2_IX2.theValue.intValue(), false);
+        PROC_SET_FIELD_DEF();
+        SP2_SFD_000$0();
+        SP2_SFD_END$0();
+        return 0;
+    }
+
+    private final int SP2_CAPT_END() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_GET_STATIC_DEF() throws GotoException {
+        return 0;
+    }
+
+    private final int SP2_GFD_000$1() throws GotoException {
+        Factory.lvl(SP2_SD_DATA.getMemory(), SP2_SD_DATA.getOffset(), 96);
+        H_FD_ID.moveTo(SP2_SD_ID);
+        return sp2(SP2_GET_STATIC_DEF, SP2_STATIC_DEF);
+    }
+
+    private final int SP2_GFD_END$2() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_SET_STATIC_DEF() throws GotoException {
+        return 0;
+    }
+
+    private final int SP2_SFD_000$3() throws GotoException {
+        return sp2(SP2_SET_STATIC_DEF, SP2_STATIC_DEF);
+    }
+
+    private final int SP2_SFD_END$4() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_DELETE_STATIC() throws GotoException {
+        return 0;
+    }
+
+    private final int SP2_DF_000$0() throws GotoException {
+        Factory.lvl(SP2_SD_DATA.getMemory(), SP2_SD_DATA.getOffset(), 96);
+        H_FD_ID.moveTo(SP2_SD_ID);
+        return sp2(SP2_DELETE_STATIC, SP2_STATIC_DEF);
+    }
+
+    private final int SP2_DF_END$0() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_SET_BITMAP() throws GotoException {
+        return 0;
+    }
+
+    // Writes H-BMP (11 bytes) after the format and the caption in the field's variable data
+    private final int SP2_SBM_000() throws GotoException {
+        PROC_GET_FIELD_DEF();
+        SP2_GFD_000$0();
+        SP2_GFD_END$0();
+        SP2_IX.set($16$.theValue.lnUnscValue + SP2_FD_FORMAT_LEN.tolong() + SP2_FD_CAPTION_LEN.tolong(), 0, false, false);
+        Factory.subMv(H_BMP, 1, 0, true, SP2_FD_VAR_DATA, SP2_IX.theValue.intValue(), 11, false);
+        PROC_SET_FIELD_DEF();
+        SP2_SFD_000$0();
+        SP2_SFD_END$0();
+        return 0;
+    }
+
+    private final int SP2_SBM_END() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_GET_GROUP_DEF() throws GotoException {
+        return 0;
+    }
+
+    private final int SP2_GGD_000() throws GotoException {
+        Factory.lvl(SP2_GD_DATA.getMemory(), SP2_GD_DATA.getOffset(), 112);
+        H_FD_ID.moveTo(SP2_GD_ID);
+        return sp2(SP2_GET_GROUP_DEF, SP2_GROUP_DEF);
+    }
+
+    private final int SP2_GGD_END() throws GotoException {
+        return 0;
+    }
+
+    private final int PROC_SET_GROUP_DEF() throws GotoException {
+        return 0;
+    }
+
+    private final int SP2_SGD_000() throws GotoException {
+        return sp2(SP2_SET_GROUP_DEF, SP2_GROUP_DEF);
+    }
+
+    private final int SP2_SGD_END() throws GotoException {
         return 0;
     }
 
