@@ -53,6 +53,55 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
       SP2_QUERY_FILE, SP2_SET_ICON_FILE_NAME, SP2_CHECK_OLD_VERSION, SP2_GET_VERSION, SP2_SET_TEXT_MODE,
       SP2_SET_KEYBOARD_BUFFER, SP2_RESERVE_MEMORY, SP2_SET_CONFIGURATION, SP2_EXECUTE_PROGRAM_2,
       SP2_GET_PROPERTY;
+  private NumericVar SP2_SET_NOTIFY_ICON, SP2_EXECUTE_FILE, SP2_SET_VBX, SP2_GET_VBX, SP2_FI_RET_CODE,
+      SP2_FI_LEN_LEN, SP2_FI_NUM_LEN, SP2_FI_CHAR_LEN, SP2_FI_VAR_LEN, SP2_FI_NAME_LEN, SP2_WD_RET_CODE,
+      SP2_WD_LEN_LEN, SP2_WD_NUM_LEN, SP2_WD_CHAR_LEN, SP2_WD_VAR_LEN, SP2_WD_TITLE_LEN, SP2_WD_WINDOW_ID,
+      SP2_WD_GUI_ID, SP2_WD_GUI_ID2, SP2_WD_WIDTH, SP2_WD_HEIGHT, SP2_WD_TOT_WIDTH, SP2_WD_TOT_HEIGHT,
+      SP2_WD_HOR_DISP, SP2_WD_VERT_DISP, SP2_WD_TITLE_ROWS, SP2_WD_MENU_ROWS, SP2_WD_MENU_ID,
+      SP2_WD_MENU_ID2, SP2_WD_CELL_WIDTH, SP2_WD_CELL_HEIGHT, SP2_WD_TOOLBAR_ROWS, SP2_ND_RET_CODE,
+      SP2_MS_RET_CODE, SP2_MS_LEN_LEN, SP2_MS_NUM_LEN, SP2_MS_CHAR_LEN, SP2_MS_VAR_LEN, SP2_MS_TITLE_LEN,
+      SP2_MS_LINE_LEN, SP2_SD_RET_CODE, SP2_SD_LEN_LEN, SP2_SD_NUM_LEN, SP2_SD_CHAR_LEN, SP2_SD_VAR_LEN,
+      SP2_SD_TEXT_LEN, SP2_SD_ROW, SP2_SD_COL, SP2_SD_WIDTH, SP2_SD_HEIGHT, SP2_SD_FONT_ID, SP2_FD_RET_CODE,
+      SP2_FD_LEN_LEN, SP2_FD_NUM_LEN, SP2_FD_CHAR_LEN, SP2_FD_INITIAL_LEN, FILLER$18, SP2_FD_RANGE_LEN,
+      SP2_FD_DISCRETE_LEN, SP2_FD_MSG_TEXT_LEN, SP2_FD_USER_LEN, SP2_FD_HELP_LEN, SP2_FD_LENL_LEN,
+      SP2_FD_NUML_LEN, SP2_FD_GUI_ID, SP2_FD_GUI_ID_2, SP2_FD_OCCURRENCE, SP2_FD_BASE_ID, SP2_FD_ROW,
+      SP2_FD_COL, SP2_FD_PROG_OFF, SP2_FD_FLD_NUM, SP2_FD_TAB_NUM, SP2_FD_PROG_NUM, SP2_FD_WIDTH,
+      SP2_FD_HEIGHT, SP2_FD_MAX_LEN, SP2_FD_PROG_LEN, SP2_FD_ITEM_LEN, FILLER$19, SP2_FD_HELP_KEY, FILLER$20,
+      SP2_FD_GROUP_ID, SP2_FD_REPEAT_ID, SP2_FD_FONT_ID, SP2_FD_PROG_OFF_L, SP2_FD_PROG_NUM_L,
+      SP2_GD_RET_CODE, SP2_GD_LEN_LEN, SP2_GD_NUM_LEN, SP2_GD_CHAR_LEN, SP2_GD_VAR_LEN, SP2_GD_ID_LEN,
+      SP2_GD_TITLE_LEN, SP2_GD_ROW, SP2_GD_COL, SP2_GD_WIDTH, SP2_GD_HEIGHT, SP2_GD_FLD_CNT, SP2_GD_FONT_ID,
+      SP2_GD_FLD_ID, SP2_PR_RET_CODE, SP2_PR_LEN_LEN, SP2_PR_NUM_LEN, SP2_PR_CHAR_LEN, SP2_PR_VAR_LEN,
+      FILLER$32, SP2_PR_LENL_LEN, SP2_PR_NUML_LEN, SP2_PR_VAR_LEN_L, SP2_PR_ID, SP2_PR_ROW, SP2_PR_COL,
+      SP2_PR_OFFSET, SP2_PR_LEN, SP2_PR_LONG_VALUE, PP_DAT, MODUL_1, MODUL_2, MODUL_3, MODUL_4, MODUL_5,
+      MODUL_6, MODUL_7, MODUL_8, MODUL_9, MODUL_10, MODUL_11, MODUL_12, MODUL_13, MODUL_14, MODUL_15,
+      MODUL_16, MODUL_17, MODUL_18, MODUL_19, MODUL_20, MODUL_21, MODUL_22, MODUL_23, MODUL_24, MODUL_25,
+      MODUL_26, MODUL_27, MODUL_28, MODUL_29, MODUL_30, MODUL_31, MODUL_32, MODUL_33, MODUL_34, MODUL_35,
+      MODUL_36, MODUL_37, MODUL_38, MODUL_39, MODUL_40, MODUL_41, MODUL_42, MODUL_43, MODUL_44, MODUL_45,
+      MODUL_46, MODUL_47, MODUL_48, MODUL_49, MODUL_50, MODUL_51, MODUL_52, MODUL_53, MODUL_54, MODUL_55,
+      MODUL_56, MODUL_57, MODUL_58, MODUL_59, MODUL_60, MODUL_61, MODUL_62, MODUL_63, MODUL_64, MODUL_65,
+      MODUL_66, MODUL_67, MODUL_68, MODUL_69, MODUL_70, MODUL_71, MODUL_72, MODUL_73, MODUL_74, MODUL_75,
+      MODUL_76, MODUL_77, MODUL_78, MODUL_79, MODUL_80, PP_DV, PP_MENU_WERT, PP_PCTL_NR, PP_CPSY_NR,
+      PP_BND_TT, PP_BND_MM, PP_BND_JJJJ, PP_UHRZEIT, PP_KTONR, PP_A_KDNR, PP_A_AUFTNR, PP_A_POSNR,
+      PP_A_DATUM, PP_A_ZEIT, PP_A_VDAT, PP_A_VUHR, PP_A_BDAT, PP_A_BUHR, PP_A_JAHR, PP_A_LFNR, PP_A_MWSTAT,
+      PP_HK_AM, PP_HK_NR, PP_HK_POSNR, PP_HK_VKS_NR, PP_HK_KW, PP_HK_BAUJ, PP_HK_BESTNR, PP_B_POS,
+      PP_B_REWERT, PP_WIN_POS, PP_HK_DATUM, PP_HK_WERT, PP_HK_WERT1, PP_HK_TIMESTAMP, PP_HK_SALDO, MODUL_81,
+      MODUL_82, MODUL_83, MODUL_84, MODUL_85, MODUL_86, MODUL_87, MODUL_88;
+  private PicX SP2_FI_LENS, SP2_FI_DATA, SP2_FI_NAME, SP2_WD_LENS, SP2_WD_DATA, SP2_WD_PANEL_NAME,
+      SP2_WD_MENU_NAME, SP2_WD_INIT_SW, SP2_WD_PAINT_SW, SP2_WD_OPTS_SW, SP2_WD_HIDE_SW, SP2_WD_SBAR_SW,
+      SP2_WD_NO_TABS_SW, SP2_WD_MORE_OPTIONS, SP2_WD_CELL_SIZE, SP2_WD_DIV_WIDTH, SP2_WD_DIV_HEIGHT,
+      SP2_WD_OPTIONS_3, SP2_WD_SYSTEM_MENU, SP2_ND_NAME, SP2_MS_LENS, SP2_MS_CANCEL, SP2_MS_REPLY,
+      SP2_SD_LENS, SP2_SD_COLR, SP2_SD_TYPE, SP2_SD_JUSTIFY, SP2_SD_MISC_OPTIONS, SP2_SD_TEXT, SP2_FD_LENS,
+      SP2_FD_NAME, SP2_FD_TYPE, SP2_FD_OUTPUT, SP2_FD_PROG_DEC, FILLER$21, SP2_FD_INIT_NUMS,
+      SP2_FD_MISC_OPTIONS, FILLER$22, SP2_FD_HELP, SP2_FD_MORE_OPTIONS, SP2_FD_BOR_COLR, SP2_FD_ANCHOR,
+      SP2_FD_OPTIONS_3, FILLER$23, SP2_FD_REQUIRED, SP2_FD_PROG_CTRL, SP2_FD_JUSTIFY, SP2_FD_FILL,
+      SP2_FD_ASSUME_DEC, SP2_FD_SPEC_FMT, SP2_FD_CASE, SP2_FD_IMBED_BLANKS, SP2_FD_CUR_COLR,
+      SP2_FD_CURS_SKIP, SP2_FD_CURS_SHOW, SP2_FD_BLANK_FIRST, SP2_FD_BLANK_ZERO, SP2_FD_CTRL_TYPE,
+      SP2_FD_COLR, SP2_FD_MNEMONIC, SP2_FD_BOR_TYPE, SP2_FD_PROG_SPEC, SP2_GD_LENS, SP2_GD_NAME,
+      SP2_GD_TAB_WITHIN, SP2_GD_CUR_COLR, FILLER$24, SP2_GD_SELECT_TYPE, FILLER$25, FILLER$26, FILLER$27,
+      FILLER$28, FILLER$29, FILLER$30, SP2_GD_COLR, SP2_GD_ANCHOR, SP2_GD_BOR_TYPE, FILLER$31, SP2_GD_TITLE,
+      SP2_PR_LENS, SP2_PR_OBJECT_TYPE, SP2_PR_TYPE, SP2_PR_VAR_TYPE, SP2_PR_FORMAT, SP2_PR_ACTION,
+      SP2_PR_VAR_ACT, FILLER$33, SP2_PR_BIN_VALUE, SP2_PR_BIT_VALUE, PP_MOH, PP_BN_DATUM, PP_BJ_DATUM,
+      PP_SCHECK, PP_MOH1;
 
     /**
      * Each field built here is a view over fixed bytes of a shared Memory. The offsets passed are
@@ -3549,6 +3598,512 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 
 
 
+  // init$500 and paragraphs 550-590 were in no piece: taken from GETSALUTATIONLETTER (same layout and
+  // offsets); 530-536 from CHANGEPCONTACTPERSON with this program's ASCI-H-FELD1 (36248).
+  void init$500()
+  {
+      SP2_SET_NOTIFY_ICON = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,332,2,false,$165$,null,null,"SP2-SET-NOTIFY-ICON",true,4,0,true,false,false,false);
+      SP2_EXECUTE_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,334,2,false,$166$,null,null,"SP2-EXECUTE-FILE",true,4,0,true,false,false,false);
+      SP2_SET_VBX = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,336,2,false,$167$,null,null,"SP2-SET-VBX",true,4,0,true,false,false,false);
+      SP2_GET_VBX = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,338,2,false,$168$,null,null,"SP2-GET-VBX",true,4,0,true,false,false,false);
+      SP2_FILE_DEF = Factory.getVarAlphanum(wsMem,340,94,false,null,null,null,"SP2-FILE-DEF",true,false);
+      SP2_FI_RET_CODE = Factory.getVarNativeBinary(SP2_FILE_DEF,340,2,false,$0$,null,null,"SP2-FI-RET-CODE",true,4,0,true,false,false,false);
+      SP2_FI_LENS = Factory.getVarAlphanum(SP2_FILE_DEF,342,10,false,null,null,null,"SP2-FI-LENS",true,false);
+      SP2_FI_LEN_LEN = Factory.getVarNativeBinary(SP2_FI_LENS,342,2,false,$113$,null,null,"SP2-FI-LEN-LEN",true,4,0,true,false,false,false);
+      SP2_FI_NUM_LEN = Factory.getVarNativeBinary(SP2_FI_LENS,344,2,false,$82$,null,null,"SP2-FI-NUM-LEN",true,4,0,true,false,false,false);
+      SP2_FI_CHAR_LEN = Factory.getVarNativeBinary(SP2_FI_LENS,346,2,false,$91$,null,null,"SP2-FI-CHAR-LEN",true,4,0,true,false,false,false);
+      SP2_FI_VAR_LEN = Factory.getVarNativeBinary(SP2_FI_LENS,348,2,false,$167$,null,null,"SP2-FI-VAR-LEN",true,4,0,true,false,false,false);
+      SP2_FI_NAME_LEN = Factory.getVarNativeBinary(SP2_FI_LENS,350,2,false,$167$,null,null,"SP2-FI-NAME-LEN",true,4,0,true,false,false,false);
+      SP2_FI_DATA = Factory.getVarAlphanum(SP2_FILE_DEF,352,82,false,null,null,null,"SP2-FI-DATA",true,false);
+      SP2_FI_MODE = Factory.getVarAlphanum(SP2_FI_DATA,352,1,false,null,null,null,"SP2-FI-MODE",true,false);
+      SP2_FI_SHARE = Factory.getVarAlphanum(SP2_FI_DATA,353,1,false,null,null,null,"SP2-FI-SHARE",true,false);
+      SP2_FI_NAME = Factory.getVarAlphanum(SP2_FI_DATA,354,80,false,null,null,null,"SP2-FI-NAME",true,false);
+      SP2_NULL_PARM = Factory.getVarAlphanum(wsMem,610,2,false,null,null,null,"SP2-NULL-PARM",true,false);
+      SP2_NP_RET_CODE = Factory.getVarNativeBinary(SP2_NULL_PARM,610,2,false,$0$,null,null,"SP2-NP-RET-CODE",true,4,0,true,false,false,false);
+      SP2_WINDOW_DEF = Factory.getVarAlphanum(wsMem,612,168,false,null,null,null,"SP2-WINDOW-DEF",true,false);
+      SP2_WD_RET_CODE = Factory.getVarNativeBinary(SP2_WINDOW_DEF,612,2,false,$0$,null,null,"SP2-WD-RET-CODE",true,4,0,true,false,false,false);
+      SP2_WD_LENS = Factory.getVarAlphanum(SP2_WINDOW_DEF,614,10,false,null,null,null,"SP2-WD-LENS",true,false);
+      SP2_WD_LEN_LEN = Factory.getVarNativeBinary(SP2_WD_LENS,614,2,false,$113$,null,null,"SP2-WD-LEN-LEN",true,4,0,true,false,false,false);
+      SP2_WD_NUM_LEN = Factory.getVarNativeBinary(SP2_WD_LENS,616,2,false,$138$,null,null,"SP2-WD-NUM-LEN",true,4,0,true,false,false,false);
+      SP2_WD_CHAR_LEN = Factory.getVarNativeBinary(SP2_WD_LENS,618,2,false,$138$,null,null,"SP2-WD-CHAR-LEN",true,4,0,true,false,false,false);
+      SP2_WD_VAR_LEN = Factory.getVarNativeBinary(SP2_WD_LENS,620,2,false,$167$,null,null,"SP2-WD-VAR-LEN",true,4,0,true,false,false,false);
+      SP2_WD_TITLE_LEN = Factory.getVarNativeBinary(SP2_WD_LENS,622,2,false,$167$,null,null,"SP2-WD-TITLE-LEN",true,4,0,true,false,false,false);
+      SP2_WD_DATA = Factory.getVarAlphanum(SP2_WINDOW_DEF,624,156,false,null,null,null,"SP2-WD-DATA",true,false);
+      SP2_WD_WINDOW_ID = Factory.getVarNativeBinary(SP2_WD_DATA,624,2,false,$0$,null,null,"SP2-WD-WINDOW-ID",true,4,0,true,false,false,false);
+      SP2_WD_OWNR_ID = Factory.getVarNativeBinary(SP2_WD_DATA,626,2,false,$0$,null,null,"SP2-WD-OWNR-ID",true,4,0,true,false,false,false);
+      SP2_WD_GUI_ID = Factory.getVarNativeBinary(SP2_WD_DATA,628,2,false,$0$,null,null,"SP2-WD-GUI-ID",true,4,0,true,false,false,false);
+      SP2_WD_GUI_ID2 = Factory.getVarNativeBinary(SP2_WD_DATA,630,2,false,$0$,null,null,"SP2-WD-GUI-ID2",true,4,0,true,false,false,false);
+      SP2_WD_WIDTH = Factory.getVarNativeBinary(SP2_WD_DATA,632,2,false,$0$,null,null,"SP2-WD-WIDTH",true,4,0,true,false,false,false);
+      SP2_WD_HEIGHT = Factory.getVarNativeBinary(SP2_WD_DATA,634,2,false,$0$,null,null,"SP2-WD-HEIGHT",true,4,0,true,false,false,false);
+      SP2_WD_ROW = Factory.getVarNativeBinary(SP2_WD_DATA,636,2,false,$0$,null,null,"SP2-WD-ROW",true,4,0,true,false,false,false);
+      SP2_WD_COL = Factory.getVarNativeBinary(SP2_WD_DATA,638,2,false,$0$,null,null,"SP2-WD-COL",true,4,0,true,false,false,false);
+      SP2_WD_TOT_WIDTH = Factory.getVarNativeBinary(SP2_WD_DATA,640,2,false,$0$,null,null,"SP2-WD-TOT-WIDTH",true,4,0,true,false,false,false);
+      SP2_WD_TOT_HEIGHT = Factory.getVarNativeBinary(SP2_WD_DATA,642,2,false,$0$,null,null,"SP2-WD-TOT-HEIGHT",true,4,0,true,false,false,false);
+      SP2_WD_HOR_DISP = Factory.getVarNativeBinary(SP2_WD_DATA,644,2,false,$0$,null,null,"SP2-WD-HOR-DISP",true,4,0,true,false,false,false);
+      SP2_WD_VERT_DISP = Factory.getVarNativeBinary(SP2_WD_DATA,646,2,false,$0$,null,null,"SP2-WD-VERT-DISP",true,4,0,true,false,false,false);
+      SP2_WD_TITLE_ROWS = Factory.getVarNativeBinary(SP2_WD_DATA,648,2,false,$0$,null,null,"SP2-WD-TITLE-ROWS",true,4,0,true,false,false,false);
+      SP2_WD_MENU_ROWS = Factory.getVarNativeBinary(SP2_WD_DATA,650,2,false,$0$,null,null,"SP2-WD-MENU-ROWS",true,4,0,true,false,false,false);
+      SP2_WD_MENU_ID = Factory.getVarNativeBinary(SP2_WD_DATA,652,2,false,$0$,null,null,"SP2-WD-MENU-ID",true,4,0,true,false,false,false);
+      SP2_WD_MENU_ID2 = Factory.getVarNativeBinary(SP2_WD_DATA,654,2,false,$0$,null,null,"SP2-WD-MENU-ID2",true,4,0,true,false,false,false);
+      SP2_WD_CELL_WIDTH = Factory.getVarNativeBinary(SP2_WD_DATA,656,2,false,$0$,null,null,"SP2-WD-CELL-WIDTH",true,4,0,true,false,false,false);
+      SP2_WD_CELL_HEIGHT = Factory.getVarNativeBinary(SP2_WD_DATA,658,2,false,$0$,null,null,"SP2-WD-CELL-HEIGHT",true,4,0,true,false,false,false);
+      SP2_WD_TOOLBAR_ROWS = Factory.getVarNativeBinary(SP2_WD_DATA,660,2,false,$0$,null,null,"SP2-WD-TOOLBAR-ROWS",true,4,0,true,false,false,false);
+      SP2_WD_NAME = Factory.getVarAlphanum(SP2_WD_DATA,662,8,false,null,null,null,"SP2-WD-NAME",true,false);
+      SP2_WD_PANEL_NAME = Factory.getVarAlphanum(SP2_WD_DATA,670,8,false,null,null,null,"SP2-WD-PANEL-NAME",true,false);
+      SP2_WD_MENU_NAME = Factory.getVarAlphanum(SP2_WD_DATA,678,8,false,null,null,null,"SP2-WD-MENU-NAME",true,false);
+      SP2_WD_COLR = Factory.getVarAlphanum(SP2_WD_DATA,686,1,false,null,null,null,"SP2-WD-COLR",true,false);
+      SP2_WD_BOR_TYPE = Factory.getVarAlphanum(SP2_WD_DATA,687,1,false,null,null,null,"SP2-WD-BOR-TYPE",true,false);
+      SP2_WD_INIT_SW = Factory.getVarAlphanum(SP2_WD_DATA,688,1,false,null,null,null,"SP2-WD-INIT-SW",true,false);
+      SP2_WD_PAINT_SW = Factory.getVarAlphanum(SP2_WD_DATA,689,1,false,null,null,null,"SP2-WD-PAINT-SW",true,false);
+      SP2_WD_OPTS_SW = Factory.getVarAlphanum(SP2_WD_DATA,690,1,false,null,null,null,"SP2-WD-OPTS-SW",true,false);
+      SP2_WD_HIDE_SW = Factory.getVarAlphanum(SP2_WD_DATA,691,1,false,null,null,null,"SP2-WD-HIDE-SW",true,false);
+      SP2_WD_SBAR_SW = Factory.getVarAlphanum(SP2_WD_DATA,692,1,false,null,null,null,"SP2-WD-SBAR-SW",true,false);
+      SP2_WD_NO_TABS_SW = Factory.getVarAlphanum(SP2_WD_DATA,693,1,false,null,null,null,"SP2-WD-NO-TABS-SW",true,false);
+      SP2_WD_MORE_OPTIONS = Factory.getVarAlphanum(SP2_WD_DATA,694,1,false,null,null,null,"SP2-WD-MORE-OPTIONS",true,false);
+      SP2_WD_CELL_SIZE = Factory.getVarAlphanum(SP2_WD_DATA,695,1,false,null,null,null,"SP2-WD-CELL-SIZE",true,false);
+      SP2_WD_DIV_WIDTH = Factory.getVarAlphanum(SP2_WD_DATA,696,1,false,null,null,null,"SP2-WD-DIV-WIDTH",true,false);
+      SP2_WD_DIV_HEIGHT = Factory.getVarAlphanum(SP2_WD_DATA,697,1,false,null,null,null,"SP2-WD-DIV-HEIGHT",true,false);
+      SP2_WD_OPTIONS_3 = Factory.getVarAlphanum(SP2_WD_DATA,698,1,false,null,null,null,"SP2-WD-OPTIONS-3",true,false);
+      SP2_WD_SYSTEM_MENU = Factory.getVarAlphanum(SP2_WD_DATA,699,1,false,null,null,null,"SP2-WD-SYSTEM-MENU",true,false);
+      SP2_WD_TITLE = Factory.getVarAlphanum(SP2_WD_DATA,700,80,false,null,null,null,"SP2-WD-TITLE",true,false);
+      SP2_NAME_DEF = Factory.getVarAlphanum(wsMem,780,10,false,null,null,null,"SP2-NAME-DEF",true,false);
+      SP2_ND_RET_CODE = Factory.getVarNativeBinary(SP2_NAME_DEF,780,2,false,$0$,null,null,"SP2-ND-RET-CODE",true,4,0,true,false,false,false);
+      SP2_ND_NAME = Factory.getVarAlphanum(SP2_NAME_DEF,782,8,false,null,null,null,"SP2-ND-NAME",true,false);
+      SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem,872,180,false,null,null,null,"SP2-MESSAGE-DATA",true,false);
+      SP2_MS_RET_CODE = Factory.getVarNativeBinary(SP2_MESSAGE_DATA,872,2,false,$0$,null,null,"SP2-MS-RET-CODE",true,4,0,true,false,false,false);
+      SP2_MS_LENS = Factory.getVarAlphanum(SP2_MESSAGE_DATA,874,12,false,null,null,null,"SP2-MS-LENS",true,false);
+      SP2_MS_LEN_LEN = Factory.getVarNativeBinary(SP2_MS_LENS,874,2,false,$78$,null,null,"SP2-MS-LEN-LEN",true,4,0,true,false,false,false);
+      SP2_MS_NUM_LEN = Factory.getVarNativeBinary(SP2_MS_LENS,876,2,false,$91$,null,null,"SP2-MS-NUM-LEN",true,4,0,true,false,false,false);
+      SP2_MS_CHAR_LEN = Factory.getVarNativeBinary(SP2_MS_LENS,878,2,false,$92$,null,null,"SP2-MS-CHAR-LEN",true,4,0,true,false,false,false);
+      SP2_MS_VAR_LEN = Factory.getVarNativeBinary(SP2_MS_LENS,880,2,false,$169$,null,null,"SP2-MS-VAR-LEN",true,4,0,true,false,false,false);
+      SP2_MS_TITLE_LEN = Factory.getVarNativeBinary(SP2_MS_LENS,882,2,false,$167$,null,null,"SP2-MS-TITLE-LEN",true,4,0,true,false,false,false);
+      SP2_MS_LINE_LEN = Factory.getVarNativeBinary(SP2_MS_LENS,884,2,false,$167$,null,null,"SP2-MS-LINE-LEN",true,4,0,true,false,false,false);
+      SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA,886,166,false,null,null,null,"SP2-MS-DATA",true,false);
+      SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA,886,2,false,$0$,null,null,"SP2-MS-LINE-CNT",true,4,0,true,false,false,false);
+      SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA,888,1,false,null,null,null,"SP2-MS-ICON",true,false);
+      SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA,889,1,false,null,null,null,"SP2-MS-BUTTON",true,false);
+      SP2_MS_CANCEL = Factory.getVarAlphanum(SP2_MS_DATA,890,1,false,null,null,null,"SP2-MS-CANCEL",true,false);
+      SP2_MS_REPLY = Factory.getVarAlphanum(SP2_MS_DATA,891,1,false,null,null,null,"SP2-MS-REPLY",true,false);
+      SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA,892,80,false,null,null,null,"SP2-MS-TITLE",true,false);
+      SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA,972,80,false,null,null,null,"SP2-MS-TEXT",true,false);
+      SP2_STATIC_DEF = Factory.getVarAlphanum(wsMem,1787,108,false,null,null,null,"SP2-STATIC-DEF",true,false);
+      SP2_SD_RET_CODE = Factory.getVarNativeBinary(SP2_STATIC_DEF,1787,2,false,$0$,null,null,"SP2-SD-RET-CODE",true,4,0,true,false,false,false);
+      SP2_SD_LENS = Factory.getVarAlphanum(SP2_STATIC_DEF,1789,10,false,null,null,null,"SP2-SD-LENS",true,false);
+      SP2_SD_LEN_LEN = Factory.getVarNativeBinary(SP2_SD_LENS,1789,2,false,$113$,null,null,"SP2-SD-LEN-LEN",true,4,0,true,false,false,false);
+      SP2_SD_NUM_LEN = Factory.getVarNativeBinary(SP2_SD_LENS,1791,2,false,$78$,null,null,"SP2-SD-NUM-LEN",true,4,0,true,false,false,false);
+      SP2_SD_CHAR_LEN = Factory.getVarNativeBinary(SP2_SD_LENS,1793,2,false,$92$,null,null,"SP2-SD-CHAR-LEN",true,4,0,true,false,false,false);
+      SP2_SD_VAR_LEN = Factory.getVarNativeBinary(SP2_SD_LENS,1795,2,false,$167$,null,null,"SP2-SD-VAR-LEN",true,4,0,true,false,false,false);
+      SP2_SD_TEXT_LEN = Factory.getVarNativeBinary(SP2_SD_LENS,1797,2,false,$167$,null,null,"SP2-SD-TEXT-LEN",true,4,0,true,false,false,false);
+      SP2_SD_DATA = Factory.getVarAlphanum(SP2_STATIC_DEF,1799,96,false,null,null,null,"SP2-SD-DATA",true,false);
+      SP2_SD_ID = Factory.getVarNativeBinary(SP2_SD_DATA,1799,2,false,$0$,null,null,"SP2-SD-ID",true,4,0,true,false,false,false);
+      SP2_SD_ROW = Factory.getVarNativeBinary(SP2_SD_DATA,1801,2,false,$0$,null,null,"SP2-SD-ROW",true,4,0,true,false,false,false);
+      SP2_SD_COL = Factory.getVarNativeBinary(SP2_SD_DATA,1803,2,false,$0$,null,null,"SP2-SD-COL",true,4,0,true,false,false,false);
+      SP2_SD_WIDTH = Factory.getVarNativeBinary(SP2_SD_DATA,1805,2,false,$0$,null,null,"SP2-SD-WIDTH",true,4,0,true,false,false,false);
+      SP2_SD_HEIGHT = Factory.getVarNativeBinary(SP2_SD_DATA,1807,2,false,$0$,null,null,"SP2-SD-HEIGHT",true,4,0,true,false,false,false);
+      SP2_SD_FONT_ID = Factory.getVarNativeBinary(SP2_SD_DATA,1809,2,false,$0$,null,null,"SP2-SD-FONT-ID",true,4,0,true,false,false,false);
+      SP2_SD_COLR = Factory.getVarAlphanum(SP2_SD_DATA,1811,1,false,null,null,null,"SP2-SD-COLR",true,false);
+      SP2_SD_TYPE = Factory.getVarAlphanum(SP2_SD_DATA,1812,1,false,null,null,null,"SP2-SD-TYPE",true,false);
+      SP2_SD_JUSTIFY = Factory.getVarAlphanum(SP2_SD_DATA,1813,1,false,null,null,null,"SP2-SD-JUSTIFY",true,false);
+      SP2_SD_MISC_OPTIONS = Factory.getVarAlphanum(SP2_SD_DATA,1814,1,false,null,null,null,"SP2-SD-MISC-OPTIONS",true,false);
+      SP2_SD_TEXT = Factory.getVarAlphanum(SP2_SD_DATA,1815,80,false,null,null,null,"SP2-SD-TEXT",true,false);
+      SP2_FIELD_DEF = Factory.getVarAlphanum(wsMem,1895,2158,false,null,null,null,"SP2-FIELD-DEF",true,false);
+      SP2_FD_RET_CODE = Factory.getVarNativeBinary(SP2_FIELD_DEF,1895,2,false,$0$,null,null,"SP2-FD-RET-CODE",true,4,0,true,false,false,false);
+      SP2_FD_LENS = Factory.getVarAlphanum(SP2_FIELD_DEF,1897,30,false,null,null,null,"SP2-FD-LENS",true,false);
+      SP2_FD_LEN_LEN = Factory.getVarNativeBinary(SP2_FD_LENS,1897,2,false,$125$,null,null,"SP2-FD-LEN-LEN",true,4,0,true,false,false,false);
+      SP2_FD_NUM_LEN = Factory.getVarNativeBinary(SP2_FD_LENS,1899,2,false,$142$,null,null,"SP2-FD-NUM-LEN",true,4,0,true,false,false,false);
+      SP2_FD_CHAR_LEN = Factory.getVarNativeBinary(SP2_FD_LENS,1901,2,false,$174$,null,null,"SP2-FD-CHAR-LEN",true,4,0,true,false,false,false);
+      SP2_FD_VAR_LEN = Factory.getVarNativeBinary(SP2_FD_LENS,1903,2,false,$175$,null,null,"SP2-FD-VAR-LEN",true,4,0,true,false,false,false);
+      SP2_FD_VAR_LENS = Factory.getVarAlphanum(SP2_FD_LENS,1905,18,false,null,null,null,"SP2-FD-VAR-LENS",true,false);
+      SP2_FD_FORMAT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS,1905,2,false,$82$,null,null,"SP2-FD-FORMAT-LEN",true,4,0,true,false,false,false);
+      SP2_FD_CAPTION_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS,1907,2,false,$82$,null,null,"SP2-FD-CAPTION-LEN",true,4,0,true,false,false,false);
+      SP2_FD_INITIAL_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS,1909,2,false,$82$,null,null,"SP2-FD-INITIAL-LEN",true,4,0,true,false,false,false);
+      FILLER$18 = Factory.getVarNativeBinary(SP2_FD_VAR_LENS,1911,2,false,$82$,null,null,null,true,4,0,true,false,false,false);
+      SP2_FD_RANGE_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS,1913,2,false,$82$,null,null,"SP2-FD-RANGE-LEN",true,4,0,true,false,false,false);
+      SP2_FD_DISCRETE_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS,1915,2,false,$82$,null,null,"SP2-FD-DISCRETE-LEN",true,4,0,true,false,false,false);
+      SP2_FD_MSG_TEXT_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS,1917,2,false,$82$,null,null,"SP2-FD-MSG-TEXT-LEN",true,4,0,true,false,false,false);
+      SP2_FD_USER_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS,1919,2,false,$82$,null,null,"SP2-FD-USER-LEN",true,4,0,true,false,false,false);
+      SP2_FD_HELP_LEN = Factory.getVarNativeBinary(SP2_FD_VAR_LENS,1921,2,false,$82$,null,null,"SP2-FD-HELP-LEN",true,4,0,true,false,false,false);
+      SP2_FD_LENL_LEN = Factory.getVarNativeBinary(SP2_FD_LENS,1923,2,false,$173$,null,null,"SP2-FD-LENL-LEN",true,4,0,true,false,false,false);
+      SP2_FD_NUML_LEN = Factory.getVarNativeBinary(SP2_FD_LENS,1925,2,false,$156$,null,null,"SP2-FD-NUML-LEN",true,4,0,true,false,false,false);
+      SP2_FD_DATA = Factory.getVarAlphanum(SP2_FIELD_DEF,1927,2126,false,null,null,null,"SP2-FD-DATA",true,false);
+      SP2_FD_ID = Factory.getVarNativeBinary(SP2_FD_DATA,1927,2,false,$0$,null,null,"SP2-FD-ID",true,4,0,true,false,false,false);
+      SP2_FD_GUI_ID = Factory.getVarNativeBinary(SP2_FD_DATA,1929,2,false,$0$,null,null,"SP2-FD-GUI-ID",true,4,0,true,false,false,false);
+      SP2_FD_GUI_ID_2 = Factory.getVarNativeBinary(SP2_FD_DATA,1931,2,false,$0$,null,null,"SP2-FD-GUI-ID-2",true,4,0,true,false,false,false);
+      SP2_FD_OCCURRENCE = Factory.getVarNativeBinary(SP2_FD_DATA,1933,2,false,$0$,null,null,"SP2-FD-OCCURRENCE",true,4,0,true,false,false,false);
+      SP2_FD_BASE_ID = Factory.getVarNativeBinary(SP2_FD_DATA,1935,2,false,$0$,null,null,"SP2-FD-BASE-ID",true,4,0,true,false,false,false);
+      SP2_FD_ROW = Factory.getVarNativeBinary(SP2_FD_DATA,1937,2,false,$0$,null,null,"SP2-FD-ROW",true,4,0,true,false,false,false);
+      SP2_FD_COL = Factory.getVarNativeBinary(SP2_FD_DATA,1939,2,false,$0$,null,null,"SP2-FD-COL",true,4,0,true,false,false,false);
+      SP2_FD_PROG_OFF = Factory.getVarNativeBinary(SP2_FD_DATA,1941,2,false,$0$,null,null,"SP2-FD-PROG-OFF",true,4,0,true,false,false,false);
+      SP2_FD_FLD_NUM = Factory.getVarNativeBinary(SP2_FD_DATA,1943,2,false,$0$,null,null,"SP2-FD-FLD-NUM",true,4,0,true,false,false,false);
+      SP2_FD_TAB_NUM = Factory.getVarNativeBinary(SP2_FD_DATA,1945,2,false,$0$,null,null,"SP2-FD-TAB-NUM",true,4,0,true,false,false,false);
+      SP2_FD_PROG_NUM = Factory.getVarNativeBinary(SP2_FD_DATA,1947,2,false,$0$,null,null,"SP2-FD-PROG-NUM",true,4,0,true,false,false,false);
+      SP2_FD_WIDTH = Factory.getVarNativeBinary(SP2_FD_DATA,1949,2,false,$0$,null,null,"SP2-FD-WIDTH",true,4,0,true,false,false,false);
+      SP2_FD_HEIGHT = Factory.getVarNativeBinary(SP2_FD_DATA,1951,2,false,$0$,null,null,"SP2-FD-HEIGHT",true,4,0,true,false,false,false);
+      SP2_FD_MAX_LEN = Factory.getVarNativeBinary(SP2_FD_DATA,1953,2,false,$0$,null,null,"SP2-FD-MAX-LEN",true,4,0,true,false,false,false);
+      SP2_FD_PROG_LEN = Factory.getVarNativeBinary(SP2_FD_DATA,1955,2,false,$0$,null,null,"SP2-FD-PROG-LEN",true,4,0,true,false,false,false);
+      SP2_FD_ITEM_LEN = Factory.getVarNativeBinary(SP2_FD_DATA,1957,2,false,$0$,null,null,"SP2-FD-ITEM-LEN",true,4,0,true,false,false,false);
+      FILLER$19 = Factory.getVarNativeBinary(SP2_FD_DATA,1959,2,false,$0$,null,null,null,true,4,0,true,false,false,false);
+      SP2_FD_HELP_KEY = Factory.getVarNativeBinary(SP2_FD_DATA,1961,2,false,$0$,null,null,"SP2-FD-HELP-KEY",true,4,0,true,false,false,false);
+      FILLER$20 = Factory.getVarNativeBinary(SP2_FD_DATA,1963,2,false,$0$,null,null,null,true,4,0,true,false,false,false);
+      SP2_FD_GROUP_ID = Factory.getVarNativeBinary(SP2_FD_DATA,1965,2,false,$0$,null,null,"SP2-FD-GROUP-ID",true,4,0,true,false,false,false);
+      SP2_FD_REPEAT_ID = Factory.getVarNativeBinary(SP2_FD_DATA,1967,2,false,$0$,null,null,"SP2-FD-REPEAT-ID",true,4,0,true,false,false,false);
+      SP2_FD_FONT_ID = Factory.getVarNativeBinary(SP2_FD_DATA,1969,2,false,$0$,null,null,"SP2-FD-FONT-ID",true,4,0,true,false,false,false);
+      SP2_FD_PROG_OFF_L = Factory.getVarNativeBinary(SP2_FD_DATA,1971,4,false,$0$,null,null,"SP2-FD-PROG-OFF-L",true,8,0,true,false,false,false);
+      SP2_FD_PROG_NUM_L = Factory.getVarNativeBinary(SP2_FD_DATA,1975,4,false,$0$,null,null,"SP2-FD-PROG-NUM-L",true,8,0,true,false,false,false);
+      SP2_FD_NAME = Factory.getVarAlphanum(SP2_FD_DATA,1979,30,false,null,null,null,"SP2-FD-NAME",true,false);
+      SP2_FD_TYPE = Factory.getVarAlphanum(SP2_FD_DATA,2009,1,false,null,null,null,"SP2-FD-TYPE",true,false);
+      SP2_FD_OUTPUT = Factory.getVarAlphanum(SP2_FD_DATA,2010,1,false,null,null,null,"SP2-FD-OUTPUT",true,false);
+      SP2_FD_PROG_DEC = Factory.getVarAlphanum(SP2_FD_DATA,2011,1,false,null,null,null,"SP2-FD-PROG-DEC",true,false);
+      FILLER$21 = Factory.getVarAlphanum(SP2_FD_DATA,2012,4,false,null,null,null,null,true,false);
+      SP2_FD_INIT_NUMS = Factory.getVarAlphanum(SP2_FD_DATA,2016,1,false,null,null,null,"SP2-FD-INIT-NUMS",true,false);
+      SP2_FD_MISC_OPTIONS = Factory.getVarAlphanum(SP2_FD_DATA,2017,1,false,null,null,null,"SP2-FD-MISC-OPTIONS",true,false);
+      FILLER$22 = Factory.getVarAlphanum(SP2_FD_DATA,2018,1,false,null,null,null,null,true,false);
+      SP2_FD_HELP = Factory.getVarAlphanum(SP2_FD_DATA,2019,8,false,null,null,null,"SP2-FD-HELP",true,false);
+      SP2_FD_MORE_OPTIONS = Factory.getVarAlphanum(SP2_FD_DATA,2027,1,false,null,null,null,"SP2-FD-MORE-OPTIONS",true,false);
+      SP2_FD_BOR_COLR = Factory.getVarAlphanum(SP2_FD_DATA,2028,1,false,null,null,null,"SP2-FD-BOR-COLR",true,false);
+      SP2_FD_ANCHOR = Factory.getVarAlphanum(SP2_FD_DATA,2029,1,false,null,null,null,"SP2-FD-ANCHOR",true,false);
+      SP2_FD_OPTIONS_3 = Factory.getVarAlphanum(SP2_FD_DATA,2030,1,false,null,null,null,"SP2-FD-OPTIONS-3",true,false);
+      FILLER$23 = Factory.getVarAlphanum(SP2_FD_DATA,2031,4,false,null,null,null,null,true,false);
+      SP2_FD_REQUIRED = Factory.getVarAlphanum(SP2_FD_DATA,2035,1,false,null,null,null,"SP2-FD-REQUIRED",true,false);
+      SP2_FD_PROG_CTRL = Factory.getVarAlphanum(SP2_FD_DATA,2036,1,false,null,null,null,"SP2-FD-PROG-CTRL",true,false);
+      SP2_FD_JUSTIFY = Factory.getVarAlphanum(SP2_FD_DATA,2037,1,false,null,null,null,"SP2-FD-JUSTIFY",true,false);
+      SP2_FD_FILL = Factory.getVarAlphanum(SP2_FD_DATA,2038,1,false,null,null,null,"SP2-FD-FILL",true,false);
+      SP2_FD_ASSUME_DEC = Factory.getVarAlphanum(SP2_FD_DATA,2039,1,false,null,null,null,"SP2-FD-ASSUME-DEC",true,false);
+      SP2_FD_SPEC_FMT = Factory.getVarAlphanum(SP2_FD_DATA,2040,1,false,null,null,null,"SP2-FD-SPEC-FMT",true,false);
+      SP2_FD_CASE = Factory.getVarAlphanum(SP2_FD_DATA,2041,1,false,null,null,null,"SP2-FD-CASE",true,false);
+      SP2_FD_IMBED_BLANKS = Factory.getVarAlphanum(SP2_FD_DATA,2042,1,false,null,null,null,"SP2-FD-IMBED-BLANKS",true,false);
+      SP2_FD_CUR_COLR = Factory.getVarAlphanum(SP2_FD_DATA,2043,1,false,null,null,null,"SP2-FD-CUR-COLR",true,false);
+      SP2_FD_CURS_SKIP = Factory.getVarAlphanum(SP2_FD_DATA,2044,1,false,null,null,null,"SP2-FD-CURS-SKIP",true,false);
+      SP2_FD_CURS_SHOW = Factory.getVarAlphanum(SP2_FD_DATA,2045,1,false,null,null,null,"SP2-FD-CURS-SHOW",true,false);
+      SP2_FD_BLANK_FIRST = Factory.getVarAlphanum(SP2_FD_DATA,2046,1,false,null,null,null,"SP2-FD-BLANK-FIRST",true,false);
+      SP2_FD_BLANK_ZERO = Factory.getVarAlphanum(SP2_FD_DATA,2047,1,false,null,null,null,"SP2-FD-BLANK-ZERO",true,false);
+      SP2_FD_CTRL_TYPE = Factory.getVarAlphanum(SP2_FD_DATA,2048,1,false,null,null,null,"SP2-FD-CTRL-TYPE",true,false);
+      SP2_FD_COLR = Factory.getVarAlphanum(SP2_FD_DATA,2049,1,false,null,null,null,"SP2-FD-COLR",true,false);
+      SP2_FD_MNEMONIC = Factory.getVarAlphanum(SP2_FD_DATA,2050,1,false,null,null,null,"SP2-FD-MNEMONIC",true,false);
+      SP2_FD_BOR_TYPE = Factory.getVarAlphanum(SP2_FD_DATA,2051,1,false,null,null,null,"SP2-FD-BOR-TYPE",true,false);
+      SP2_FD_PROG_SPEC = Factory.getVarAlphanum(SP2_FD_DATA,2052,1,false,null,null,null,"SP2-FD-PROG-SPEC",true,false);
+      SP2_FD_VAR_DATA = Factory.getVarAlphanum(SP2_FD_DATA,2053,2000,false,null,null,null,"SP2-FD-VAR-DATA",true,false);
+      SP2_GROUP_DEF = Factory.getVarAlphanum(wsMem,4053,126,false,null,null,null,"SP2-GROUP-DEF",true,false);
+      SP2_GD_RET_CODE = Factory.getVarNativeBinary(SP2_GROUP_DEF,4053,2,false,$0$,null,null,"SP2-GD-RET-CODE",true,4,0,true,false,false,false);
+      SP2_GD_LENS = Factory.getVarAlphanum(SP2_GROUP_DEF,4055,12,false,null,null,null,"SP2-GD-LENS",true,false);
+      SP2_GD_LEN_LEN = Factory.getVarNativeBinary(SP2_GD_LENS,4055,2,false,$78$,null,null,"SP2-GD-LEN-LEN",true,4,0,true,false,false,false);
+      SP2_GD_NUM_LEN = Factory.getVarNativeBinary(SP2_GD_LENS,4057,2,false,$176$,null,null,"SP2-GD-NUM-LEN",true,4,0,true,false,false,false);
+      SP2_GD_CHAR_LEN = Factory.getVarNativeBinary(SP2_GD_LENS,4059,2,false,$144$,null,null,"SP2-GD-CHAR-LEN",true,4,0,true,false,false,false);
+      SP2_GD_VAR_LEN = Factory.getVarNativeBinary(SP2_GD_LENS,4061,2,false,$172$,null,null,"SP2-GD-VAR-LEN",true,4,0,true,false,false,false);
+      SP2_GD_ID_LEN = Factory.getVarNativeBinary(SP2_GD_LENS,4063,2,false,$120$,null,null,"SP2-GD-ID-LEN",true,4,0,true,false,false,false);
+      SP2_GD_TITLE_LEN = Factory.getVarNativeBinary(SP2_GD_LENS,4065,2,false,$125$,null,null,"SP2-GD-TITLE-LEN",true,4,0,true,false,false,false);
+      SP2_GD_DATA = Factory.getVarAlphanum(SP2_GROUP_DEF,4067,112,false,null,null,null,"SP2-GD-DATA",true,false);
+      SP2_GD_ID = Factory.getVarNativeBinary(SP2_GD_DATA,4067,2,false,$0$,null,null,"SP2-GD-ID",true,4,0,true,false,false,false);
+      SP2_GD_ROW = Factory.getVarNativeBinary(SP2_GD_DATA,4069,2,false,$0$,null,null,"SP2-GD-ROW",true,4,0,true,false,false,false);
+      SP2_GD_COL = Factory.getVarNativeBinary(SP2_GD_DATA,4071,2,false,$0$,null,null,"SP2-GD-COL",true,4,0,true,false,false,false);
+      SP2_GD_WIDTH = Factory.getVarNativeBinary(SP2_GD_DATA,4073,2,false,$0$,null,null,"SP2-GD-WIDTH",true,4,0,true,false,false,false);
+      SP2_GD_HEIGHT = Factory.getVarNativeBinary(SP2_GD_DATA,4075,2,false,$0$,null,null,"SP2-GD-HEIGHT",true,4,0,true,false,false,false);
+      SP2_GD_FLD_CNT = Factory.getVarNativeBinary(SP2_GD_DATA,4077,2,false,$0$,null,null,"SP2-GD-FLD-CNT",true,4,0,true,false,false,false);
+      SP2_GD_FONT_ID = Factory.getVarNativeBinary(SP2_GD_DATA,4079,2,false,$0$,null,null,"SP2-GD-FONT-ID",true,4,0,true,false,false,false);
+      SP2_GD_NAME = Factory.getVarAlphanum(SP2_GD_DATA,4081,30,false,null,null,null,"SP2-GD-NAME",true,false);
+      SP2_GD_TAB_WITHIN = Factory.getVarAlphanum(SP2_GD_DATA,4111,1,false,null,null,null,"SP2-GD-TAB-WITHIN",true,false);
+      SP2_GD_CUR_COLR = Factory.getVarAlphanum(SP2_GD_DATA,4112,1,false,null,null,null,"SP2-GD-CUR-COLR",true,false);
+      FILLER$24 = Factory.getVarAlphanum(SP2_GD_DATA,4113,1,false,null,null,null,null,true,false);
+      SP2_GD_SELECT_TYPE = Factory.getVarAlphanum(SP2_GD_DATA,4114,1,false,null,null,null,"SP2-GD-SELECT-TYPE",true,false);
+      FILLER$25 = Factory.getVarAlphanum(SP2_GD_DATA,4115,1,false,null,null,null,null,true,false);
+      FILLER$26 = Factory.getVarAlphanum(SP2_GD_DATA,4116,1,false,null,null,null,null,true,false);
+      FILLER$27 = Factory.getVarAlphanum(SP2_GD_DATA,4117,3,false,null,null,null,null,true,false);
+      FILLER$28 = Factory.getVarAlphanum(SP2_GD_DATA,4120,3,false,null,null,null,null,true,false);
+      FILLER$29 = Factory.getVarAlphanum(SP2_GD_DATA,4123,1,false,null,null,null,null,true,false);
+      FILLER$30 = Factory.getVarAlphanum(SP2_GD_DATA,4124,1,false,null,null,null,null,true,false);
+      SP2_GD_COLR = Factory.getVarAlphanum(SP2_GD_DATA,4125,1,false,null,null,null,"SP2-GD-COLR",true,false);
+      SP2_GD_ANCHOR = Factory.getVarAlphanum(SP2_GD_DATA,4126,1,false,null,null,null,"SP2-GD-ANCHOR",true,false);
+      SP2_GD_BOR_TYPE = Factory.getVarAlphanum(SP2_GD_DATA,4127,1,false,null,null,null,"SP2-GD-BOR-TYPE",true,false);
+      FILLER$31 = Factory.getVarAlphanum(SP2_GD_DATA,4128,1,false,null,null,null,null,true,false);
+      SP2_GD_FLD_ID = Factory.getVarNativeBinary(SP2_GD_DATA,4129,2,false,$0$,new int[] {2},new int[] {10},"SP2-GD-FLD-ID",true,4,0,true,false,false,false);
+      SP2_GD_TITLE = Factory.getVarAlphanum(SP2_GD_DATA,4149,30,false,null,null,null,"SP2-GD-TITLE",true,false);
+      SP2_PROPERTY = Factory.getVarAlphanum(wsMem,8395,2046,false,null,null,null,"SP2-PROPERTY",true,false);
+      SP2_PR_RET_CODE = Factory.getVarNativeBinary(SP2_PROPERTY,8395,2,false,$0$,null,null,"SP2-PR-RET-CODE",true,4,0,true,false,false,false);
+      SP2_PR_LENS = Factory.getVarAlphanum(SP2_PROPERTY,8397,18,false,null,null,null,"SP2-PR-LENS",true,false);
+      SP2_PR_LEN_LEN = Factory.getVarNativeBinary(SP2_PR_LENS,8397,2,false,$170$,null,null,"SP2-PR-LEN-LEN",true,4,0,true,false,false,false);
+      SP2_PR_NUM_LEN = Factory.getVarNativeBinary(SP2_PR_LENS,8399,2,false,$94$,null,null,"SP2-PR-NUM-LEN",true,4,0,true,false,false,false);
+      SP2_PR_CHAR_LEN = Factory.getVarNativeBinary(SP2_PR_LENS,8401,2,false,$120$,null,null,"SP2-PR-CHAR-LEN",true,4,0,true,false,false,false);
+      SP2_PR_VAR_LEN = Factory.getVarNativeBinary(SP2_PR_LENS,8403,2,false,$175$,null,null,"SP2-PR-VAR-LEN",true,4,0,true,false,false,false);
+      FILLER$32 = Factory.getVarNativeBinary(SP2_PR_LENS,8405,2,false,$82$,null,null,null,true,4,0,true,false,false,false);
+      SP2_PR_LENL_LEN = Factory.getVarNativeBinary(SP2_PR_LENS,8407,2,false,$173$,null,null,"SP2-PR-LENL-LEN",true,4,0,true,false,false,false);
+      SP2_PR_NUML_LEN = Factory.getVarNativeBinary(SP2_PR_LENS,8409,2,false,$82$,null,null,"SP2-PR-NUML-LEN",true,4,0,true,false,false,false);
+      SP2_PR_VAR_LEN_L = Factory.getVarNativeBinary(SP2_PR_LENS,8411,4,false,$82$,null,null,"SP2-PR-VAR-LEN-L",true,8,0,true,false,false,false);
+      SP2_PR_DATA = Factory.getVarAlphanum(SP2_PROPERTY,8415,2026,false,null,null,null,"SP2-PR-DATA",true,false);
+      SP2_PR_ID = Factory.getVarNativeBinary(SP2_PR_DATA,8415,2,false,$0$,null,null,"SP2-PR-ID",true,4,0,true,false,false,false);
+      SP2_PR_ROW = Factory.getVarNativeBinary(SP2_PR_DATA,8417,2,false,$0$,null,null,"SP2-PR-ROW",true,4,0,true,false,false,false);
+      SP2_PR_COL = Factory.getVarNativeBinary(SP2_PR_DATA,8419,2,false,$0$,null,null,"SP2-PR-COL",true,4,0,true,false,false,false);
+      SP2_PR_KEY = Factory.getVarAlphanum(SP2_PR_DATA,8421,16,false,null,null,null,"SP2-PR-KEY",true,false);
+      SP2_PR_OBJECT_TYPE = Factory.getVarAlphanum(SP2_PR_KEY,8421,1,false,null,null,null,"SP2-PR-OBJECT-TYPE",true,false);
+      SP2_PR_TYPE = Factory.getVarAlphanum(SP2_PR_KEY,8422,1,false,null,null,null,"SP2-PR-TYPE",true,false);
+      SP2_PR_VAR_TYPE = Factory.getVarAlphanum(SP2_PR_KEY,8423,1,false,null,null,null,"SP2-PR-VAR-TYPE",true,false);
+      SP2_PR_OFFSET = Factory.getVarDisplayAcu(SP2_PR_KEY,8424,5,false,$0$,null,null,"SP2-PR-OFFSET",true,5,0,false,false,false);
+      SP2_PR_LEN = Factory.getVarDisplayAcu(SP2_PR_KEY,8429,5,false,$0$,null,null,"SP2-PR-LEN",true,5,0,false,false,false);
+      SP2_PR_FORMAT = Factory.getVarAlphanum(SP2_PR_KEY,8434,1,false,null,null,null,"SP2-PR-FORMAT",true,false);
+      SP2_PR_ACTION = Factory.getVarAlphanum(SP2_PR_KEY,8435,1,false,null,null,null,"SP2-PR-ACTION",true,false);
+      SP2_PR_VAR_ACT = Factory.getVarAlphanum(SP2_PR_KEY,8436,1,false,null,null,null,"SP2-PR-VAR-ACT",true,false);
+      FILLER$33 = Factory.getVarAlphanum(SP2_PR_DATA,8437,4,false,null,null,null,null,true,false);
+      SP2_PR_VALUE = Factory.getVarAlphanum(SP2_PR_DATA,8441,2000,false,null,null,null,"SP2-PR-VALUE",true,false);
+      SP2_PR_NUM_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE,8441,5,false,null,null,null,"SP2-PR-NUM-VALUE",true,5,0,false,false,false);
+      SP2_PR_NUM_VALUE.setAsRedefines();
+      SP2_PR_BIN_VALUE = Factory.getVarAlphanum(SP2_PR_VALUE,8441,8,false,null,null,null,"SP2-PR-BIN-VALUE",true,false);
+      SP2_PR_BIN_VALUE.setAsRedefines();
+      SP2_PR_BIT_VALUE = Factory.getVarAlphanum(SP2_PR_BIN_VALUE,8441,1,false,null,new int[] {1},new int[] {8},"SP2-PR-BIT-VALUE",true,false);
+      SP2_PR_LONG_VALUE = Factory.getVarDisplayAcu(SP2_PR_VALUE,8441,8,false,null,null,null,"SP2-PR-LONG-VALUE",true,8,0,false,false,false);
+      SP2_PR_LONG_VALUE.setAsRedefines();
+      PP_USING = Factory.getVarAlphanum(wsMem,10803,2004,false,null,null,null,"PP-USING",true,false);
+      PP_KDN_NR = Factory.getVarPackedAcu(PP_USING,10803,2,false,$0$,null,null,"PP-KDN-NR",true,3,0,false,false,false);
+      PP_FIRMA = Factory.getVarPackedAcu(PP_USING,10805,2,false,$0$,null,null,"PP-FIRMA",true,3,0,false,false,false);
+      PP_KDN_NAME = Factory.getVarAlphanum(PP_USING,10807,25,false,null,null,null,"PP-KDN-NAME",true,false);
+      PP_BED = Factory.getVarAlphanum(PP_USING,10832,3,false,null,null,null,"PP-BED",true,false);
+      PP_DAT = Factory.getVarDisplayAcu(PP_USING,10838,8,false,$0$,null,null,"PP-DAT",true,8,0,false,false,false);
+      PP_MOH = Factory.getVarAlphanum(PP_USING,10858,80,false,null,null,null,"PP-MOH",true,false);
+      MODUL_1 = Factory.getVarDisplayAcu(PP_MOH,10858,1,false,$0$,null,null,"MODUL-1",true,1,0,false,false,false);
+      MODUL_2 = Factory.getVarDisplayAcu(PP_MOH,10859,1,false,$0$,null,null,"MODUL-2",true,1,0,false,false,false);
+      MODUL_3 = Factory.getVarDisplayAcu(PP_MOH,10860,1,false,$0$,null,null,"MODUL-3",true,1,0,false,false,false);
+      MODUL_4 = Factory.getVarDisplayAcu(PP_MOH,10861,1,false,$0$,null,null,"MODUL-4",true,1,0,false,false,false);
+      MODUL_5 = Factory.getVarDisplayAcu(PP_MOH,10862,1,false,$0$,null,null,"MODUL-5",true,1,0,false,false,false);
+      MODUL_6 = Factory.getVarDisplayAcu(PP_MOH,10863,1,false,$0$,null,null,"MODUL-6",true,1,0,false,false,false);
+      MODUL_7 = Factory.getVarDisplayAcu(PP_MOH,10864,1,false,$0$,null,null,"MODUL-7",true,1,0,false,false,false);
+      MODUL_8 = Factory.getVarDisplayAcu(PP_MOH,10865,1,false,$0$,null,null,"MODUL-8",true,1,0,false,false,false);
+      MODUL_9 = Factory.getVarDisplayAcu(PP_MOH,10866,1,false,$0$,null,null,"MODUL-9",true,1,0,false,false,false);
+      MODUL_10 = Factory.getVarDisplayAcu(PP_MOH,10867,1,false,$0$,null,null,"MODUL-10",true,1,0,false,false,false);
+      MODUL_11 = Factory.getVarDisplayAcu(PP_MOH,10868,1,false,$0$,null,null,"MODUL-11",true,1,0,false,false,false);
+      MODUL_12 = Factory.getVarDisplayAcu(PP_MOH,10869,1,false,$0$,null,null,"MODUL-12",true,1,0,false,false,false);
+      MODUL_13 = Factory.getVarDisplayAcu(PP_MOH,10870,1,false,$0$,null,null,"MODUL-13",true,1,0,false,false,false);
+      MODUL_14 = Factory.getVarDisplayAcu(PP_MOH,10871,1,false,$0$,null,null,"MODUL-14",true,1,0,false,false,false);
+      MODUL_15 = Factory.getVarDisplayAcu(PP_MOH,10872,1,false,$0$,null,null,"MODUL-15",true,1,0,false,false,false);
+      MODUL_16 = Factory.getVarDisplayAcu(PP_MOH,10873,1,false,$0$,null,null,"MODUL-16",true,1,0,false,false,false);
+      MODUL_17 = Factory.getVarDisplayAcu(PP_MOH,10874,1,false,$0$,null,null,"MODUL-17",true,1,0,false,false,false);
+      MODUL_18 = Factory.getVarDisplayAcu(PP_MOH,10875,1,false,$0$,null,null,"MODUL-18",true,1,0,false,false,false);
+      MODUL_19 = Factory.getVarDisplayAcu(PP_MOH,10876,1,false,$0$,null,null,"MODUL-19",true,1,0,false,false,false);
+      MODUL_20 = Factory.getVarDisplayAcu(PP_MOH,10877,1,false,$0$,null,null,"MODUL-20",true,1,0,false,false,false);
+      MODUL_21 = Factory.getVarDisplayAcu(PP_MOH,10878,1,false,$0$,null,null,"MODUL-21",true,1,0,false,false,false);
+      MODUL_22 = Factory.getVarDisplayAcu(PP_MOH,10879,1,false,$0$,null,null,"MODUL-22",true,1,0,false,false,false);
+      MODUL_23 = Factory.getVarDisplayAcu(PP_MOH,10880,1,false,$0$,null,null,"MODUL-23",true,1,0,false,false,false);
+      MODUL_24 = Factory.getVarDisplayAcu(PP_MOH,10881,1,false,$0$,null,null,"MODUL-24",true,1,0,false,false,false);
+      MODUL_25 = Factory.getVarDisplayAcu(PP_MOH,10882,1,false,$0$,null,null,"MODUL-25",true,1,0,false,false,false);
+      MODUL_26 = Factory.getVarDisplayAcu(PP_MOH,10883,1,false,$0$,null,null,"MODUL-26",true,1,0,false,false,false);
+      MODUL_27 = Factory.getVarDisplayAcu(PP_MOH,10884,1,false,$0$,null,null,"MODUL-27",true,1,0,false,false,false);
+      MODUL_28 = Factory.getVarDisplayAcu(PP_MOH,10885,1,false,$0$,null,null,"MODUL-28",true,1,0,false,false,false);
+      MODUL_29 = Factory.getVarDisplayAcu(PP_MOH,10886,1,false,$0$,null,null,"MODUL-29",true,1,0,false,false,false);
+      MODUL_30 = Factory.getVarDisplayAcu(PP_MOH,10887,1,false,$0$,null,null,"MODUL-30",true,1,0,false,false,false);
+      MODUL_31 = Factory.getVarDisplayAcu(PP_MOH,10888,1,false,$0$,null,null,"MODUL-31",true,1,0,false,false,false);
+      MODUL_32 = Factory.getVarDisplayAcu(PP_MOH,10889,1,false,$0$,null,null,"MODUL-32",true,1,0,false,false,false);
+      MODUL_33 = Factory.getVarDisplayAcu(PP_MOH,10890,1,false,$0$,null,null,"MODUL-33",true,1,0,false,false,false);
+      MODUL_34 = Factory.getVarDisplayAcu(PP_MOH,10891,1,false,$0$,null,null,"MODUL-34",true,1,0,false,false,false);
+      MODUL_35 = Factory.getVarDisplayAcu(PP_MOH,10892,1,false,$0$,null,null,"MODUL-35",true,1,0,false,false,false);
+      MODUL_36 = Factory.getVarDisplayAcu(PP_MOH,10893,1,false,$0$,null,null,"MODUL-36",true,1,0,false,false,false);
+      MODUL_37 = Factory.getVarDisplayAcu(PP_MOH,10894,1,false,$0$,null,null,"MODUL-37",true,1,0,false,false,false);
+      MODUL_38 = Factory.getVarDisplayAcu(PP_MOH,10895,1,false,$0$,null,null,"MODUL-38",true,1,0,false,false,false);
+      MODUL_39 = Factory.getVarDisplayAcu(PP_MOH,10896,1,false,$0$,null,null,"MODUL-39",true,1,0,false,false,false);
+      MODUL_40 = Factory.getVarDisplayAcu(PP_MOH,10897,1,false,$0$,null,null,"MODUL-40",true,1,0,false,false,false);
+      MODUL_41 = Factory.getVarDisplayAcu(PP_MOH,10898,1,false,$0$,null,null,"MODUL-41",true,1,0,false,false,false);
+      MODUL_42 = Factory.getVarDisplayAcu(PP_MOH,10899,1,false,$0$,null,null,"MODUL-42",true,1,0,false,false,false);
+      MODUL_43 = Factory.getVarDisplayAcu(PP_MOH,10900,1,false,$0$,null,null,"MODUL-43",true,1,0,false,false,false);
+      MODUL_44 = Factory.getVarDisplayAcu(PP_MOH,10901,1,false,$0$,null,null,"MODUL-44",true,1,0,false,false,false);
+      MODUL_45 = Factory.getVarDisplayAcu(PP_MOH,10902,1,false,$0$,null,null,"MODUL-45",true,1,0,false,false,false);
+      MODUL_46 = Factory.getVarDisplayAcu(PP_MOH,10903,1,false,$0$,null,null,"MODUL-46",true,1,0,false,false,false);
+      MODUL_47 = Factory.getVarDisplayAcu(PP_MOH,10904,1,false,$0$,null,null,"MODUL-47",true,1,0,false,false,false);
+      MODUL_48 = Factory.getVarDisplayAcu(PP_MOH,10905,1,false,$0$,null,null,"MODUL-48",true,1,0,false,false,false);
+      MODUL_49 = Factory.getVarDisplayAcu(PP_MOH,10906,1,false,$0$,null,null,"MODUL-49",true,1,0,false,false,false);
+      MODUL_50 = Factory.getVarDisplayAcu(PP_MOH,10907,1,false,$0$,null,null,"MODUL-50",true,1,0,false,false,false);
+      MODUL_51 = Factory.getVarDisplayAcu(PP_MOH,10908,1,false,$0$,null,null,"MODUL-51",true,1,0,false,false,false);
+      MODUL_52 = Factory.getVarDisplayAcu(PP_MOH,10909,1,false,$0$,null,null,"MODUL-52",true,1,0,false,false,false);
+      MODUL_53 = Factory.getVarDisplayAcu(PP_MOH,10910,1,false,$0$,null,null,"MODUL-53",true,1,0,false,false,false);
+      MODUL_54 = Factory.getVarDisplayAcu(PP_MOH,10911,1,false,$0$,null,null,"MODUL-54",true,1,0,false,false,false);
+      MODUL_55 = Factory.getVarDisplayAcu(PP_MOH,10912,1,false,$0$,null,null,"MODUL-55",true,1,0,false,false,false);
+      MODUL_56 = Factory.getVarDisplayAcu(PP_MOH,10913,1,false,$0$,null,null,"MODUL-56",true,1,0,false,false,false);
+      MODUL_57 = Factory.getVarDisplayAcu(PP_MOH,10914,1,false,$0$,null,null,"MODUL-57",true,1,0,false,false,false);
+      MODUL_58 = Factory.getVarDisplayAcu(PP_MOH,10915,1,false,$0$,null,null,"MODUL-58",true,1,0,false,false,false);
+      MODUL_59 = Factory.getVarDisplayAcu(PP_MOH,10916,1,false,$0$,null,null,"MODUL-59",true,1,0,false,false,false);
+      MODUL_60 = Factory.getVarDisplayAcu(PP_MOH,10917,1,false,$0$,null,null,"MODUL-60",true,1,0,false,false,false);
+      MODUL_61 = Factory.getVarDisplayAcu(PP_MOH,10918,1,false,$0$,null,null,"MODUL-61",true,1,0,false,false,false);
+      MODUL_62 = Factory.getVarDisplayAcu(PP_MOH,10919,1,false,$0$,null,null,"MODUL-62",true,1,0,false,false,false);
+      MODUL_63 = Factory.getVarDisplayAcu(PP_MOH,10920,1,false,$0$,null,null,"MODUL-63",true,1,0,false,false,false);
+      MODUL_64 = Factory.getVarDisplayAcu(PP_MOH,10921,1,false,$0$,null,null,"MODUL-64",true,1,0,false,false,false);
+      MODUL_65 = Factory.getVarDisplayAcu(PP_MOH,10922,1,false,$0$,null,null,"MODUL-65",true,1,0,false,false,false);
+      MODUL_66 = Factory.getVarDisplayAcu(PP_MOH,10923,1,false,$0$,null,null,"MODUL-66",true,1,0,false,false,false);
+      MODUL_67 = Factory.getVarDisplayAcu(PP_MOH,10924,1,false,$0$,null,null,"MODUL-67",true,1,0,false,false,false);
+      MODUL_68 = Factory.getVarDisplayAcu(PP_MOH,10925,1,false,$0$,null,null,"MODUL-68",true,1,0,false,false,false);
+      MODUL_69 = Factory.getVarDisplayAcu(PP_MOH,10926,1,false,$0$,null,null,"MODUL-69",true,1,0,false,false,false);
+      MODUL_70 = Factory.getVarDisplayAcu(PP_MOH,10927,1,false,$0$,null,null,"MODUL-70",true,1,0,false,false,false);
+      MODUL_71 = Factory.getVarDisplayAcu(PP_MOH,10928,1,false,$0$,null,null,"MODUL-71",true,1,0,false,false,false);
+      MODUL_72 = Factory.getVarDisplayAcu(PP_MOH,10929,1,false,$0$,null,null,"MODUL-72",true,1,0,false,false,false);
+      MODUL_73 = Factory.getVarDisplayAcu(PP_MOH,10930,1,false,$0$,null,null,"MODUL-73",true,1,0,false,false,false);
+      MODUL_74 = Factory.getVarDisplayAcu(PP_MOH,10931,1,false,$0$,null,null,"MODUL-74",true,1,0,false,false,false);
+      MODUL_75 = Factory.getVarDisplayAcu(PP_MOH,10932,1,false,$0$,null,null,"MODUL-75",true,1,0,false,false,false);
+      MODUL_76 = Factory.getVarDisplayAcu(PP_MOH,10933,1,false,$0$,null,null,"MODUL-76",true,1,0,false,false,false);
+      MODUL_77 = Factory.getVarDisplayAcu(PP_MOH,10934,1,false,$0$,null,null,"MODUL-77",true,1,0,false,false,false);
+      MODUL_78 = Factory.getVarDisplayAcu(PP_MOH,10935,1,false,$0$,null,null,"MODUL-78",true,1,0,false,false,false);
+      MODUL_79 = Factory.getVarDisplayAcu(PP_MOH,10936,1,false,$0$,null,null,"MODUL-79",true,1,0,false,false,false);
+      MODUL_80 = Factory.getVarDisplayAcu(PP_MOH,10937,1,false,$0$,null,null,"MODUL-80",true,1,0,false,false,false);
+      PP_MO = Factory.getVarDisplayAcu(PP_MOH,10858,1,false,null,new int[] {1},new int[] {80},"PP-MO",true,1,0,false,false,false);
+      PP_MO.setAsRedefines();
+      PP_DV = Factory.getVarDisplayAcu(PP_USING,10938,1,false,$0$,null,null,"PP-DV",true,1,0,false,false,false);
+      PP_HAUPTHC = Factory.getVarAlphanum(PP_USING,10942,2,false,null,null,null,"PP-HAUPTHC",true,false);
+      PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING,10944,8,false,null,null,null,"PP-LAST-PANEL",true,false);
+      PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING,10952,8,false,null,null,null,"PP-NEXT-PANEL",true,false);
+      PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(PP_USING,10960,4,false,$0$,null,null,"PP-MAIN-WINDOW-ID",true,4,0,true,false,false);
+      PP_CANCEL = Factory.getVarDisplayAcu(PP_USING,10964,1,false,$0$,null,null,"PP-CANCEL",true,1,0,false,false,false);
+      PP_MENU_WERT = Factory.getVarDisplayAcu(PP_USING,10966,5,false,$0$,null,null,"PP-MENU-WERT",true,5,0,false,false,false);
+      PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING,10971,1,false,null,null,null,"PP-PROG-FIBU",true,false);
+      PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING,10972,8,false,null,null,null,"PP-MENU-PANEL",true,false);
+      PP_VERSION = Factory.getVarAlphanum(PP_USING,10985,10,false,null,null,null,"PP-VERSION",true,false);
+      PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING,10995,5,false,$0$,null,null,"PP-KDNR-CPS",true,5,0,false,false,false);
+      PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING,11000,1,false,null,null,null,"PP-EUROSTUFE",true,false);
+      PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING,11021,8,false,$0$,null,null,"PP-DASCH-ABLAUF",true,8,0,false,false,false);
+      PP_USERID = Factory.getVarAlphanum(PP_USING,11033,12,false,null,null,null,"PP-USERID",true,false);
+      PP_STATION = Factory.getVarAlphanum(PP_USING,11045,12,false,null,null,null,"PP-STATION",true,false);
+      PP_PCTL_NR = Factory.getVarPackedAcu(PP_USING,11057,3,false,$0$,null,null,"PP-PCTL-NR",true,5,0,false,false,false);
+      PP_CPSY_NR = Factory.getVarPackedAcu(PP_USING,11060,5,false,$0$,null,null,"PP-CPSY-NR",true,9,0,false,false,false);
+      PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING,11065,8,false,$0$,null,null,"PP-B-DATUM",true,8,0,false,false,false);
+      PP_BN_DATUM = Factory.getVarAlphanum(PP_B_DATUM,11065,8,false,null,null,null,"PP-BN-DATUM",true,false);
+      PP_BN_DATUM.setAsRedefines();
+      PP_BND_TT = Factory.getVarDisplayAcu(PP_BN_DATUM,11065,2,false,null,null,null,"PP-BND-TT",true,2,0,false,false,false);
+      PP_BND_MM = Factory.getVarDisplayAcu(PP_BN_DATUM,11067,2,false,null,null,null,"PP-BND-MM",true,2,0,false,false,false);
+      PP_BND_JJJJ = Factory.getVarDisplayAcu(PP_BN_DATUM,11069,4,false,null,null,null,"PP-BND-JJJJ",true,4,0,false,false,false);
+      PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING,11073,8,false,$0$,null,null,"PP-J-DATUM",true,8,0,false,false,false);
+      PP_BJ_DATUM = Factory.getVarAlphanum(PP_J_DATUM,11073,8,false,null,null,null,"PP-BJ-DATUM",true,false);
+      PP_BJ_DATUM.setAsRedefines();
+      PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_BJ_DATUM,11073,4,false,null,null,null,"PP-BJD-JJJJ",true,4,0,false,false,false);
+      PP_BJD_MM = Factory.getVarDisplayAcu(PP_BJ_DATUM,11077,2,false,null,null,null,"PP-BJD-MM",true,2,0,false,false,false);
+      PP_BJD_TT = Factory.getVarDisplayAcu(PP_BJ_DATUM,11079,2,false,null,null,null,"PP-BJD-TT",true,2,0,false,false,false);
+      PP_UHRZEIT = Factory.getVarDisplayAcu(PP_USING,11081,8,false,$0$,null,null,"PP-UHRZEIT",true,8,0,false,false,false);
+      PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING,11149,3,false,null,null,null,"PP-ANDERE-ADRE",true,false);
+      PP_KTONR = Factory.getVarDisplayAcu(PP_USING,11152,7,false,$0$,null,null,"PP-KTONR",true,7,0,false,false,false);
+      PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING,11171,1,false,$0$,new int[] {1},new int[] {9},"PP-IST-TEIS-FUER",true,1,0,false,false,false);
+      PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING,11180,1,false,$0$,null,null,"PP-SKR51-BETRIEB",true,1,0,false,false,false);
+      PP_A_KDNR = Factory.getVarPackedAcu(PP_USING,11191,4,false,$0$,null,null,"PP-A-KDNR",true,7,0,false,false,false);
+      PP_A_AUFTNR = Factory.getVarPackedAcu(PP_USING,11195,3,false,$0$,null,null,"PP-A-AUFTNR",true,5,0,false,false,false);
+      PP_A_POSNR = Factory.getVarPackedAcu(PP_USING,11198,2,false,$0$,null,null,"PP-A-POSNR",true,3,0,false,false,false);
+      PP_A_DATUM = Factory.getVarPackedAcu(PP_USING,11200,5,false,$0$,null,null,"PP-A-DATUM",true,8,0,false,false,false);
+      PP_A_ZEIT = Factory.getVarPackedAcu(PP_USING,11205,4,false,$0$,null,null,"PP-A-ZEIT",true,6,0,false,false,false);
+      PP_A_VDAT = Factory.getVarPackedAcu(PP_USING,11254,5,false,$0$,null,null,"PP-A-VDAT",true,8,0,false,false,false);
+      PP_A_VUHR = Factory.getVarPackedAcu(PP_USING,11259,3,false,$0$,null,null,"PP-A-VUHR",true,4,0,false,false,false);
+      PP_A_BDAT = Factory.getVarPackedAcu(PP_USING,11262,5,false,$0$,null,null,"PP-A-BDAT",true,8,0,false,false,false);
+      PP_A_BUHR = Factory.getVarPackedAcu(PP_USING,11267,3,false,$0$,null,null,"PP-A-BUHR",true,4,0,false,false,false);
+      PP_A_JAHR = Factory.getVarPackedAcu(PP_USING,11270,2,false,$0$,null,null,"PP-A-JAHR",true,2,0,false,false,false);
+      PP_A_LFNR = Factory.getVarPackedAcu(PP_USING,11272,5,false,$0$,null,null,"PP-A-LFNR",true,8,0,false,false,false);
+      PP_A_MWSTAT = Factory.getVarDisplayAcu(PP_USING,11277,1,false,$0$,null,null,"PP-A-MWSTAT",true,1,0,false,false,false);
+      PP_GROSS_FONT = Factory.getVarAlphanum(PP_USING,11292,1,false,null,null,null,"PP-GROSS-FONT",true,false);
+      PP_HK_AM = Factory.getVarDisplayAcu(PP_USING,11296,1,false,$0$,null,null,"PP-HK-AM",true,1,0,false,false,false);
+      PP_HK_NR = Factory.getVarDisplayAcu(PP_USING,11310,18,false,$0$,null,null,"PP-HK-NR",true,18,0,false,false,false);
+      PP_HK_POSNR = Factory.getVarDisplayAcu(PP_USING,11330,4,false,$0$,null,null,"PP-HK-POSNR",true,4,0,false,false,false);
+      PP_HK_VKS_NR = Factory.getVarDisplayAcu(PP_USING,11334,2,false,$0$,null,null,"PP-HK-VKS-NR",true,2,0,false,false,false);
+      PP_HK_KW = Factory.getVarDisplayAcu(PP_USING,11345,3,false,$0$,null,null,"PP-HK-KW",true,3,0,false,false,false);
+      PP_HK_BAUJ = Factory.getVarPackedAcu(PP_USING,11348,4,false,$0$,null,null,"PP-HK-BAUJ",true,6,0,false,false,false);
+      PP_HK_BESTNR = Factory.getVarPackedAcu(PP_USING,11352,4,false,$0$,null,null,"PP-HK-BESTNR",true,7,0,false,false,false);
+      PP_B_POS = Factory.getVarPackedAcu(PP_USING,11358,3,false,$0$,null,null,"PP-B-POS",true,4,0,false,false,false);
+      PP_B_REWERT = Factory.getVarPackedAcu(PP_USING,11361,5,false,$0$,null,null,"PP-B-REWERT",true,8,2,true,false,false);
+      PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING,11417,2,false,$0$,null,null,"PP-HK-FEHLER",true,2,0,false,false,false);
+      PP_WIN_POS = Factory.getVarPackedAcu(PP_USING,11421,3,false,$0$,null,null,"PP-WIN-POS",true,4,0,false,false,false);
+      PP_HK_DATUM = Factory.getVarPackedAcu(PP_USING,11424,5,false,$0$,null,null,"PP-HK-DATUM",true,8,0,false,false,false);
+      PP_HK_WERT = Factory.getVarPackedAcu(PP_USING,11429,5,false,$0$,null,null,"PP-HK-WERT",true,9,2,true,false,false);
+      PP_HK_WERT1 = Factory.getVarPackedAcu(PP_USING,11434,5,false,$0$,null,null,"PP-HK-WERT1",true,9,2,true,false,false);
+      PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING,11440,1,false,$0$,null,null,"PP-KTOSCHL",true,1,0,false,false,false);
+      PP_SCHECK = Factory.getVarAlphanum(PP_USING,11441,1,false,$40$,null,null,"PP-SCHECK",true,false);
+      PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING,11442,11,false,$340$,null,null,"PP-HK-WFAKTOR",true,11,7,false,false,false);
+      PP_HK_TIMESTAMP = Factory.getVarPackedAcu(PP_USING,11453,5,false,$0$,null,null,"PP-HK-TIMESTAMP",true,8,0,false,false,false);
+      PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING,11458,4,false,null,null,null,"PP-HK-WAEHRUNG",true,false);
+      PP_HK_SALDO = Factory.getVarPackedAcu(PP_USING,11462,6,false,$0$,null,null,"PP-HK-SALDO",true,11,2,true,false,false);
+      PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING,11477,1,false,null,null,null,"PP-KOZU-ALT-NEU",true,false);
+      PP_MOH1 = Factory.getVarAlphanum(PP_USING,11479,70,false,null,null,null,"PP-MOH1",true,false);
+      MODUL_81 = Factory.getVarDisplayAcu(PP_MOH1,11479,1,false,$0$,null,null,"MODUL-81",true,1,0,false,false,false);
+      MODUL_82 = Factory.getVarDisplayAcu(PP_MOH1,11480,1,false,$0$,null,null,"MODUL-82",true,1,0,false,false,false);
+      MODUL_83 = Factory.getVarDisplayAcu(PP_MOH1,11481,1,false,$0$,null,null,"MODUL-83",true,1,0,false,false,false);
+      MODUL_84 = Factory.getVarDisplayAcu(PP_MOH1,11482,1,false,$0$,null,null,"MODUL-84",true,1,0,false,false,false);
+      MODUL_85 = Factory.getVarDisplayAcu(PP_MOH1,11483,1,false,$0$,null,null,"MODUL-85",true,1,0,false,false,false);
+      MODUL_86 = Factory.getVarDisplayAcu(PP_MOH1,11484,1,false,$0$,null,null,"MODUL-86",true,1,0,false,false,false);
+      MODUL_87 = Factory.getVarDisplayAcu(PP_MOH1,11485,1,false,$0$,null,null,"MODUL-87",true,1,0,false,false,false);
+      MODUL_88 = Factory.getVarDisplayAcu(PP_MOH1,11486,1,false,$0$,null,null,"MODUL-88",true,1,0,false,false,false);
+      MODUL_89 = Factory.getVarDisplayAcu(PP_MOH1,11487,1,false,$0$,null,null,"MODUL-89",true,1,0,false,false,false);
+      MODUL_90 = Factory.getVarDisplayAcu(PP_MOH1,11488,1,false,$0$,null,null,"MODUL-90",true,1,0,false,false,false);
+      MODUL_91 = Factory.getVarDisplayAcu(PP_MOH1,11489,1,false,$0$,null,null,"MODUL-91",true,1,0,false,false,false);
+      MODUL_92 = Factory.getVarDisplayAcu(PP_MOH1,11490,1,false,$0$,null,null,"MODUL-92",true,1,0,false,false,false);
+      MODUL_93 = Factory.getVarDisplayAcu(PP_MOH1,11491,1,false,$0$,null,null,"MODUL-93",true,1,0,false,false,false);
+      MODUL_94 = Factory.getVarDisplayAcu(PP_MOH1,11492,1,false,$0$,null,null,"MODUL-94",true,1,0,false,false,false);
+      MODUL_95 = Factory.getVarDisplayAcu(PP_MOH1,11493,1,false,$0$,null,null,"MODUL-95",true,1,0,false,false,false);
+      MODUL_96 = Factory.getVarDisplayAcu(PP_MOH1,11494,1,false,$0$,null,null,"MODUL-96",true,1,0,false,false,false);
+      MODUL_97 = Factory.getVarDisplayAcu(PP_MOH1,11495,1,false,$0$,null,null,"MODUL-97",true,1,0,false,false,false);
+      MODUL_98 = Factory.getVarDisplayAcu(PP_MOH1,11496,1,false,$0$,null,null,"MODUL-98",true,1,0,false,false,false);
+      MODUL_99 = Factory.getVarDisplayAcu(PP_MOH1,11497,1,false,$0$,null,null,"MODUL-99",true,1,0,false,false,false);
+      MODUL_100 = Factory.getVarDisplayAcu(PP_MOH1,11498,1,false,$0$,null,null,"MODUL-100",true,1,0,false,false,false);
+      MODUL_101 = Factory.getVarDisplayAcu(PP_MOH1,11499,1,false,$0$,null,null,"MODUL-101",true,1,0,false,false,false);
+      MODUL_102 = Factory.getVarDisplayAcu(PP_MOH1,11500,1,false,$0$,null,null,"MODUL-102",true,1,0,false,false,false);
+      MODUL_103 = Factory.getVarDisplayAcu(PP_MOH1,11501,1,false,$0$,null,null,"MODUL-103",true,1,0,false,false,false);
+      MODUL_104 = Factory.getVarDisplayAcu(PP_MOH1,11502,1,false,$0$,null,null,"MODUL-104",true,1,0,false,false,false);
+      MODUL_105 = Factory.getVarDisplayAcu(PP_MOH1,11503,1,false,$0$,null,null,"MODUL-105",true,1,0,false,false,false);
+      MODUL_106 = Factory.getVarDisplayAcu(PP_MOH1,11504,1,false,$0$,null,null,"MODUL-106",true,1,0,false,false,false);
+      MODUL_107 = Factory.getVarDisplayAcu(PP_MOH1,11505,1,false,$0$,null,null,"MODUL-107",true,1,0,false,false,false);
+      MODUL_108 = Factory.getVarDisplayAcu(PP_MOH1,11506,1,false,$0$,null,null,"MODUL-108",true,1,0,false,false,false);
+      MODUL_109 = Factory.getVarDisplayAcu(PP_MOH1,11507,1,false,$0$,null,null,"MODUL-109",true,1,0,false,false,false);
+      MODUL_110 = Factory.getVarDisplayAcu(PP_MOH1,11508,1,false,$0$,null,null,"MODUL-110",true,1,0,false,false,false);
+      MODUL_111 = Factory.getVarDisplayAcu(PP_MOH1,11509,1,false,$0$,null,null,"MODUL-111",true,1,0,false,false,false);
+      MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1,11510,1,false,$0$,null,null,"MODUL-112",true,1,0,false,false,false);
+      MODUL_113 = Factory.getVarDisplayAcu(PP_MOH1,11511,1,false,$0$,null,null,"MODUL-113",true,1,0,false,false,false);
+      MODUL_114 = Factory.getVarDisplayAcu(PP_MOH1,11512,1,false,$0$,null,null,"MODUL-114",true,1,0,false,false,false);
+      MODUL_115 = Factory.getVarDisplayAcu(PP_MOH1,11513,1,false,$0$,null,null,"MODUL-115",true,1,0,false,false,false);
+      MODUL_116 = Factory.getVarDisplayAcu(PP_MOH1,11514,1,false,$0$,null,null,"MODUL-116",true,1,0,false,false,false);
+      MODUL_117 = Factory.getVarDisplayAcu(PP_MOH1,11515,1,false,$0$,null,null,"MODUL-117",true,1,0,false,false,false);
+      MODUL_118 = Factory.getVarDisplayAcu(PP_MOH1,11516,1,false,$0$,null,null,"MODUL-118",true,1,0,false,false,false);
+      MODUL_119 = Factory.getVarDisplayAcu(PP_MOH1,11517,1,false,$0$,null,null,"MODUL-119",true,1,0,false,false,false);
+      MODUL_120 = Factory.getVarDisplayAcu(PP_MOH1,11518,1,false,$0$,null,null,"MODUL-120",true,1,0,false,false,false);
+      MODUL_121 = Factory.getVarDisplayAcu(PP_MOH1,11519,1,false,$0$,null,null,"MODUL-121",true,1,0,false,false,false);
+      MODUL_122 = Factory.getVarDisplayAcu(PP_MOH1,11520,1,false,$0$,null,null,"MODUL-122",true,1,0,false,false,false);
+      MODUL_123 = Factory.getVarDisplayAcu(PP_MOH1,11521,1,false,$0$,null,null,"MODUL-123",true,1,0,false,false,false);
+      MODUL_124 = Factory.getVarDisplayAcu(PP_MOH1,11522,1,false,$0$,null,null,"MODUL-124",true,1,0,false,false,false);
+      MODUL_125 = Factory.getVarDisplayAcu(PP_MOH1,11523,1,false,$0$,null,null,"MODUL-125",true,1,0,false,false,false);
+      MODUL_126 = Factory.getVarDisplayAcu(PP_MOH1,11524,1,false,$0$,null,null,"MODUL-126",true,1,0,false,false,false);
+      MODUL_127 = Factory.getVarDisplayAcu(PP_MOH1,11525,1,false,$0$,null,null,"MODUL-127",true,1,0,false,false,false);
+      MODUL_128 = Factory.getVarDisplayAcu(PP_MOH1,11526,1,false,$0$,null,null,"MODUL-128",true,1,0,false,false,false);
+      MODUL_129 = Factory.getVarDisplayAcu(PP_MOH1,11527,1,false,$0$,null,null,"MODUL-129",true,1,0,false,false,false);
+      MODUL_130 = Factory.getVarDisplayAcu(PP_MOH1,11528,1,false,$0$,null,null,"MODUL-130",true,1,0,false,false,false);
+      MODUL_131 = Factory.getVarDisplayAcu(PP_MOH1,11529,1,false,$0$,null,null,"MODUL-131",true,1,0,false,false,false);
+      MODUL_132 = Factory.getVarDisplayAcu(PP_MOH1,11530,1,false,$0$,null,null,"MODUL-132",true,1,0,false,false,false);
+      MODUL_133 = Factory.getVarDisplayAcu(PP_MOH1,11531,1,false,$0$,null,null,"MODUL-133",true,1,0,false,false,false);
+      MODUL_134 = Factory.getVarDisplayAcu(PP_MOH1,11532,1,false,$0$,null,null,"MODUL-134",true,1,0,false,false,false);
+      MODUL_135 = Factory.getVarDisplayAcu(PP_MOH1,11533,1,false,$0$,null,null,"MODUL-135",true,1,0,false,false,false);
+      MODUL_136 = Factory.getVarDisplayAcu(PP_MOH1,11534,1,false,$0$,null,null,"MODUL-136",true,1,0,false,false,false);
+      MODUL_137 = Factory.getVarDisplayAcu(PP_MOH1,11535,1,false,$0$,null,null,"MODUL-137",true,1,0,false,false,false);
+      MODUL_138 = Factory.getVarDisplayAcu(PP_MOH1,11536,1,false,$0$,null,null,"MODUL-138",true,1,0,false,false,false);
+      MODUL_139 = Factory.getVarDisplayAcu(PP_MOH1,11537,1,false,$0$,null,null,"MODUL-139",true,1,0,false,false,false);
+      MODUL_140 = Factory.getVarDisplayAcu(PP_MOH1,11538,1,false,$0$,null,null,"MODUL-140",true,1,0,false,false,false);
+      MODUL_141 = Factory.getVarDisplayAcu(PP_MOH1,11539,1,false,$0$,null,null,"MODUL-141",true,1,0,false,false,false);
+      MODUL_142 = Factory.getVarDisplayAcu(PP_MOH1,11540,1,false,$0$,null,null,"MODUL-142",true,1,0,false,false,false);
+      MODUL_143 = Factory.getVarDisplayAcu(PP_MOH1,11541,1,false,$0$,null,null,"MODUL-143",true,1,0,false,false,false);
+      MODUL_144 = Factory.getVarDisplayAcu(PP_MOH1,11542,1,false,$0$,null,null,"MODUL-144",true,1,0,false,false,false);
+      MODUL_145 = Factory.getVarDisplayAcu(PP_MOH1,11543,1,false,$0$,null,null,"MODUL-145",true,1,0,false,false,false);
+      MODUL_146 = Factory.getVarDisplayAcu(PP_MOH1,11544,1,false,$0$,null,null,"MODUL-146",true,1,0,false,false,false);
+      MODUL_147 = Factory.getVarDisplayAcu(PP_MOH1,11545,1,false,$0$,null,null,"MODUL-147",true,1,0,false,false,false);
+      MODUL_148 = Factory.getVarDisplayAcu(PP_MOH1,11546,1,false,$0$,null,null,"MODUL-148",true,1,0,false,false,false);
+      MODUL_149 = Factory.getVarDisplayAcu(PP_MOH1,11547,1,false,$0$,null,null,"MODUL-149",true,1,0,false,false,false);
+      MODUL_150 = Factory.getVarDisplayAcu(PP_MOH1,11548,1,false,$0$,null,null,"MODUL-150",true,1,0,false,false,false);
+      PP_MO1 = Factory.getVarDisplayAcu(PP_MOH1,11479,1,false,null,new int[] {1},new int[] {70},"PP-MO1",true,1,0,false,false,false);
+      PP_MO1.setAsRedefines();
+      PROGRAMM_CD = Factory.getVarAlphanum(PP_USING,11549,2,false,null,null,null,"PROGRAMM-CD",true,false);
+      PROGRAMM_LW = Factory.getVarAlphanum(PROGRAMM_CD,11549,1,false,null,null,null,"PROGRAMM-LW",true,false);
+      FILLER$34 = Factory.getVarAlphanum(PROGRAMM_CD,11550,1,false,$341$,null,null,null,true,false);
+      PROGRAMM_VERZEICHNIS = Factory.getVarAlphanum(PP_USING,11551,80,false,null,null,null,"PROGRAMM-VERZEICHNIS",true,false);
+      DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING,11631,80,false,null,null,null,"DATEN-VERZEICHNIS",true,false);
+      ARCHIV_VERZEICHNIS = Factory.getVarAlphanum(PP_USING,11711,80,false,null,null,null,"ARCHIV-VERZEICHNIS",true,false);
+      DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING,11791,80,false,null,null,null,"DOKU-VERZEICHNIS",true,false);
+      JPG_VERZEICHNIS = Factory.getVarAlphanum(PP_USING,11871,80,false,null,null,null,"JPG-VERZEICHNIS",true,false);
+      PP_INST_TS = Factory.getVarAlphanum(PP_USING,11951,8,false,null,null,null,"PP-INST-TS",true,false);
+      PP_VORORT = Factory.getVarAlphanum(PP_USING,11959,4,false,null,null,null,"PP-VORORT",true,false);
+      PP_VORORT1 = Factory.getVarAlphanum(PP_VORORT,11959,2,false,$342$,null,null,"PP-VORORT1",true,false);
+      PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT,11961,2,false,$343$,null,null,"PP-VORORT2",true,false);
+      PP_AUSPROG = Factory.getVarAlphanum(PP_USING,11963,8,false,null,null,null,"PP-AUSPROG",true,false);
+      CD_ERR = Factory.getVarBinary(PP_USING,11971,4,false,$0$,null,null,"CD-ERR",true,9,0,false,false,false,false);
+      PP_PREIS_UPDATE = Factory.getVarAlphanum(PP_USING,12030,2,false,$40$,null,null,"PP-PREIS-UPDATE",true,false);
+      PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING,12032,20,false,null,null,null,"PP-MO-SCHALTER",true,false);
+      PP_VOL_SARA = Factory.getVarAlphanum(PP_MO_SCHALTER,12032,1,false,null,null,null,"PP-VOL-SARA",true,false);
+      PP_FLAGS = Factory.getVarAlphanum(PP_MO_SCHALTER,12033,1,false,null,new int[] {1},new int[] {19},"PP-FLAGS",true,false);
+      PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING,12067,1,false,$0$,new int[] {1},new int[] {9},"PP-IST-ADRE-FUER",true,1,0,false,false,false);
+      PP_TELEFONIE = Factory.getVarAlphanum(PP_USING,12076,2,false,null,null,null,"PP-TELEFONIE",true,false);
+      PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_USING,12078,1,false,$0$,new int[] {1},new int[] {9},"PP-IST-KFZS-FUER",true,1,0,false,false,false);
+      PP_MAINPOS = Factory.getVarAlphanum(PP_USING,12087,6,false,null,null,null,"PP-MAINPOS",true,false);
+      init$1000();
+  }
   /**
    * Builds every field view over wsMem or a parent field. A child's offset plus its length must
    * stay inside its parent. A redefines shares the parent's bytes, so writing one view changes the
@@ -15679,6 +16234,149 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         return 0;
     }
 
+    private final int ASCANS_000() throws GotoException {
+    ASCI_LENIN.set( 32000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10000, 22000, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 1000, 31000, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 1000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 500, 31500, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 500L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 100, 31900, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 100L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 50, 31950, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 50L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 30, 31970, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 30L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10, 31990, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10L );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $709$, $600$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $710$, $601$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $711$, $602$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $712$, $603$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $713$, $604$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $714$, $605$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $715$, $606$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $716$, $607$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $717$, $608$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $718$, $609$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $719$, $610$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $720$, $332$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $721$, $611$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $722$, $612$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $723$, $613$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $724$, $614$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $725$, $615$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $726$, $616$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $727$, $617$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $728$, $618$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $729$, $619$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $730$, $620$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $731$, $621$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $732$, $622$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $733$, $623$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $734$, $624$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $735$, $625$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $736$, $626$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $737$, $627$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $738$, $628$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $739$, $629$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $740$, $630$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $741$, $631$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $742$, $632$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $743$, $331$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $744$, $633$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $745$, $634$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $746$, $635$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $747$, $636$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $748$, $637$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $749$, $638$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $750$, $639$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $751$, $640$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $752$, $641$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $753$, $642$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $754$, $643$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $755$, $644$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $756$, $645$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $757$, $646$ );
+        return 0;
+         }
+    private final int ASCANS_END() throws GotoException {
+          return 0;
+       }
+    private final int ASCI_IN_ASCI() throws GotoException {
+          return 0;
+       }
+    private final int ASCASC_000() throws GotoException {
+    ASCI_LENIN.set( 32000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10000, 22000, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 1000, 31000, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 1000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 500, 31500, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 500L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 100, 31900, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 100L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 50, 31950, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 50L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 30, 31970, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 30L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10, 31990, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10L );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $726$, $647$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $725$, $648$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $723$, $649$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $719$, $650$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $716$, $612$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $758$, $651$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $759$, $652$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $760$, $646$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $761$, $653$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $762$, $610$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $763$, $654$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $764$, $655$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $765$, $656$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $766$, $657$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $767$, $658$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $768$, $659$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $769$, $618$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $770$, $660$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $771$, $661$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $772$, $662$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $714$, $663$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $773$, $664$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $774$, $665$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $775$, $666$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $776$, $667$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $777$, $668$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $778$, $669$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $779$, $670$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $780$, $671$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $781$, $672$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $782$, $673$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $783$, $674$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $784$, $675$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $785$, $676$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $709$, $677$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $786$, $678$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $787$, $620$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $788$, $679$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $710$, $680$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $789$, $627$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $790$, $681$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $712$, $619$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $791$, $682$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $792$, $683$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $793$, $684$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $794$, $608$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $795$, $614$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $796$, $615$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $721$, $685$ );
+        return 0;
+         }
+    private final int ASCASC_END() throws GotoException {
+          return 0;
+       }
+    private final int ASCI_NACH_UTF8() throws GotoException {
+          return 0;
+       }
+
+	private final int ASCUTF8_000 () throws GotoException {
+			ASCI_CSV_FELD.atNC(2).setSpace ();
+			ASCI_CSV_FELD.getMemory ().copy (ASCI_CSV_FELD.getOffset (1), ASCI_H_FELD1.getMemory (), 36248, 3010);
+			ASCI_H_FELD1.getMemory ().fill (39258, 39348, Factory.SPACE);
+			ASCI_CSV_IX0.setAllZero ();
+			ASCI_CSV_IX1.setAllZero ();
+
+		return 0;
+	}
+
 
 
 // Routines that convert UTF-8 sequences, split a CSV record into fields and extract numeric values.
@@ -15971,4 +16669,488 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 		Factory.cp($186$.getMemory(), ASCI_H_MINUS.getMemory(), 39367);
 		return 0;
 		}
+
+	private final int  A08KFZ_WAUSF_LOOP() throws GotoException {
+		{
+			IX0.addToMe(1L);
+			if (Factory.cmp(ASCI_H_STR.getMemory(), 39368+IX0.theValue.intValue()-1, 1, $694$.getMemory() , 0, 1) == 0) {
+				Factory.cp($195$.getMemory(), ASCI_H_VORZ.getMemory(), 39365);
+			}
+			if (Factory.cmp(ASCI_H_STR.getMemory(), 39368+IX0.theValue.intValue()-1, 1, $395$.getMemory() , 0, 1) == 0) {
+				Factory.cp($195$.getMemory(), ASCI_H_MINUS.getMemory(), 39367);
+			}
+			if (ASCI_H_STR.sub(IX0.theValue.intValue(),1).isNumeric() ) {
+				ASCI_H_STR.sub(IX0.theValue.intValue(),1).moveTo(H_ZIFFER);
+				ASCI_H_WERT.set(ASCI_H_WERT.num().multiply($113$.theValue).add(H_ZIFFER.theValue), false, false);
+				if (Factory.cmp(ASCI_H_VORZ.getMemory(), 39365, 1, $195$.getMemory() , 0, 1) == 0) {
+					IX1.addToMe(1L);
+				}
+			}
+			if (IX0.theValue.lnUnscValue < $14$.theValue.lnUnscValue) {
+				return 550;
+			}
+		}
+		{
+			switch (IX1.toint()) {
+				case 1:
+					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $113$.theValue), false, false);
+					break;
+				case 2:
+					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $22$.theValue), false, false);
+					break;
+				case 3:
+					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $460$.theValue), false, false);
+					break;
+				case 4:
+					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $459$.theValue), false, false);
+					break;
+				case 5:
+					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $458$.theValue), false, false);
+					break;
+				default:
+					break;
+			}
+			if (Factory.cmp(ASCI_H_MINUS.getMemory(), 39367, 1, $195$.getMemory() , 0, 1) == 0) {
+				ASCI_H_WERT.set($340$.theValue.subtract(ASCI_H_WERT.num()), false, false);
+			}
+		}
+		return 0;
+	}
+
+	private final int  ASCI_WAUSF_END() throws GotoException {
+		return 0;
+	}
+
+	private final int  ASCI_CSV_IN_SATZ() throws GotoException {
+		return 0;
+	}
+
+	private final int  ASCI_CSVSA_000() throws GotoException {
+		ASCI_SATZ.setSpace();
+		ASCI_IX.set(1L);
+		ASCI_IX_CSV.setAllZero();
+		return 0;
+	}
+
+	private final int  ASCI_CSVSA_LOOP() throws GotoException {
+		{
+			ASCI_IX_CSV.addToMe(1L);
+			if (ASCI_IX_CSV.theValue.lnUnscValue > ASCI_ANZ_CSV.theValue.lnUnscValue) {
+				return 555;
+			}
+		}
+		{
+			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, $593$.getMemory() , 0, 1) == 0) {
+				ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()).setSpace();
+			}
+			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, $591$.getMemory() , 0, 1) == 0) {
+				ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()).setSpace();
+			}
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $797$, $694$);
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $473$, $442$);
+			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) + 1 -1, 1, $591$.getMemory() , 0, 1) != 0) {
+				ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $708$, $593$);
+			}
+			if (Factory.cmp(ASCI_CSV_FUER_MARTIN.getMemory(), 33147, 1, $195$.getMemory() , 0, 1) == 0) {
+				if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) + 1 -1, 1, $593$.getMemory() , 0, 1) == 0) {
+					Factory.subMv($593$, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 0, true  );
+					ASCI_IX.addToMe(1L);
+				}
+			}
+			Factory.subMv(ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()), 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 0, true  );
+		}
+		{
+			ASCI_SEMIKOLON();
+			ASCI_SEMIK_000();
+			ASCI_SEMIK_END();
+		}
+		return 554;
+	}
+
+	private final int  ASCI_CSVSA_SCHREIBEN() throws GotoException {
+		if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), 39405, 1, $195$.getMemory() , 0, 1) == 0) {
+			ASCI_IX.addToMe(-1L);
+			Factory.subMv(Factory.SPACE, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false   );
+		}
+		{
+			ASCI_SCHREIBEN();
+			ASCWR_000();
+			ASCWR_END();
+		}
+		return 0;
+	}
+
+	private final int  ASCI_CSVSA_END() throws GotoException {
+		return 0;
+	}
+
+	private final int  ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN() throws GotoException {
+		return 0;
+	}
+
+	private final int  ASCI_CSVSAO_000$0() throws GotoException {
+		ASCI_SATZ.setSpace();
+		ASCI_IX.set(1L);
+		ASCI_IX_CSV.setAllZero();
+		return 0;
+	}
+
+	private final int  ASCI_CSVSAO_LOOP$0() throws GotoException {
+		{
+			ASCI_IX_CSV.addToMe(1L);
+			if (ASCI_IX_CSV.theValue.lnUnscValue > ASCI_ANZ_CSV.theValue.lnUnscValue) {
+				return 560;
+			}
+		}
+		{
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $797$, $694$);
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $473$, $442$);
+			Factory.subMv(ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()), 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 200, false   );
+		}
+		{
+			ASCI_SEMIKOLON();
+			ASCI_SEMIK_000();
+			ASCI_SEMIK_END();
+		}
+		return 559;
+	}
+
+	private final int  ASCI_CSVSAO_SCHREIBEN$0() throws GotoException {
+		if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), 39405, 1, $195$.getMemory() , 0, 1) == 0) {
+			ASCI_IX.addToMe(-1L);
+			Factory.subMv(Factory.SPACE, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false   );
+		}
+		return 0;
+	}
+
+	private final int  ASCI_CSVSAO_END$0() throws GotoException {
+		return 0;
+	}
+
+	private final int  ASCI_CSV_IN_SATZ_OHNE_SCHREIBEN_MIT_HK() throws GotoException {
+		return 0;
+	}
+
+	private final int  ASCI_CSVSAO_000$13() throws GotoException {
+		ASCI_SATZ.setSpace();
+		ASCI_IX.set(1L);
+		ASCI_IX_CSV.setAllZero();
+		return 0;
+	}
+
+	private final int  ASCI_CSVSAO_LOOP$14() throws GotoException {
+		{
+			ASCI_IX_CSV.addToMe(1L);
+			if (ASCI_IX_CSV.theValue.lnUnscValue > ASCI_ANZ_CSV.theValue.lnUnscValue) {
+				return 565;
+			}
+		}
+		{
+			Factory.subMv($591$, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false   );
+			ASCI_IX.addToMe(1L);
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $473$, $442$);
+			Factory.subMv(ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()), 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 200, false   );
+		}
+		{
+			ASCI_HOCHKOMMA();
+			ASCI_HOCHK_000();
+			ASCI_HOCHK_END();
+		}
+		{
+			ASCI_SEMIKOLON();
+			ASCI_SEMIK_000();
+			ASCI_SEMIK_END();
+		}
+		return 564;
+	}
+
+	private final int  ASCI_CSVSAO_SCHREIBEN$15() throws GotoException {
+		if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), 39405, 1, $195$.getMemory() , 0, 1) == 0) {
+			ASCI_IX.addToMe(-1L);
+			Factory.subMv(Factory.SPACE, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false   );
+		}
+		return 0;
+	}
+
+	private final int  ASCI_CSVSAO_END$16() throws GotoException {
+		return 0;
+	}
+
+	private final int  ASCI_SCHREIBEN() throws GotoException {
+		return 0;
+	}
+
+	private final int  ASCWR_000() throws GotoException {
+		if (Factory.cmp(ASCI_ANSI.getMemory(), 33146, 1, $195$.getMemory() , 0, 1) == 0) {
+			ASCI_IN_ANSI();
+			ASCANS_000();
+			ASCANS_END();
+		}
+		if (Factory.cmp(ASCI_ANSI.getMemory(), 33146, 1, $696$.getMemory() , 0, 1) == 0) {
+			ASCI_SATZ.getMemory().copy(0, ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(1), 3010   );
+			perform(535,538);
+			ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(2), ASCI_SATZ.getMemory(), 0, 3010   );
+			ASCI_SATZ.getMemory().fill(3010,32000,Factory.SPACE);
+		}
+		perform(503,507);
+		ASCI_IX.addToMe(-1L);
+		WRITE_ASCI();
+		WRI_ASCI_000();
+		WRI_ASCI_END();
+		ASCI_SATZ.setSpace();
+		ASCI_IX.set(1L);
+		return 0;
+	}
+
+	private final int  ASCWR_END() throws GotoException {
+		return 0;
+	}
+
+	private final int  GDEREC_DOPEN() throws GotoException {
+		return 0;
+	}
+
+	private final int  GDEREC_OPEN_FEHL() throws GotoException {
+		if (OP_FEHL.tolong() == $340$.theValue.lnUnscValue) {
+			{
+				Memory memory = OPEN_INPUT.getMemory();
+				memory.put(20504, memory.get(20505)  );
+			}
+			perform(29,31);
+			if (FILE_STATUS.compareTo($386$) == 0) {
+				return 571;
+			}
+		}
+		GDEREC_NIX.setZero();
+		return 0;
+	}
+
+	private final int  GDEREC_OPEN_VTAB() throws GotoException {
+		{
+			Memory memory = OPEN_INPUT.getMemory();
+			memory.put(20504, memory.get(20505)  );
+		}
+		perform(62,64);
+		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $446$.getMemory() , 0, 2) != 0) {
+			RETURN_STRING.stringByte(new CobolVar[] {FILE_STATUS, $697$}, new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
+		}
+		return 0;
+	}
+
+	private final int  GDEREC_OPEN_END() throws GotoException {
+		return 0;
+	}
+
+	private final int  GDEREC_DCLOSE() throws GotoException {
+		return 0;
+	}
+
+	private final int  GDEREC_DCL_000() throws GotoException {
+		{
+			CLOSE_VTAB();
+			CLO_VTAB_000();
+			CLO_VTAB_END();
+		}
+		return 0;
+	}
+
+	private final int  GDEREC_DCL_END() throws GotoException {
+		return 0;
+	}
+
+	private final int  WINAPI_INIT() throws GotoException {
+		return 0;
+	}
+
+	private final int  WINAPI_INI_000() throws GotoException {
+		{
+			WINAPI_CD.setSpace();
+			try {
+				RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] {WINAPI_CD.byRef(), WINAPI_ERR.byRef()}));
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+			{
+				Memory memory = WINAPI_CD.getMemory();
+				memory.put(20110, memory.get(20026)  );
+			}
+			{
+				Memory memory = WINAPI_CD.getMemory();
+				memory.copy(20028, memory, 20111, 78   );
+			}
+			{
+				Memory memory = WINAPI_CD.getMemory();
+				memory.fill(20189,20191,Factory.SPACE);
+			}
+		}
+		{
+			WINAPI_MERK_PREFIX.set(Factory.acceptFromEnv($698$.toString(),false));
+			{
+				Memory memory = WINAPI_MERK_PREFIX.getMemory();
+				memory.copy(13686, memory, 13886, 200   );
+			}
+			WINAPI_SETZ_PREFIX.setSpace();
+			Factory.setEnv($698$.toString(),WINAPI_SETZ_PREFIX.toString());
+			Factory.setEnv($699$.toString(),$468$.toString());
+		}
+		return 0;
+	}
+
+	private final int  WINAPI_INI_END() throws GotoException {
+		return 0;
+	}
+
+	private final int  WINAPI_EXIT() throws GotoException {
+		return 0;
+	}
+
+	private final int  WINAPI_EXI_000() throws GotoException {
+		{
+			Factory.setEnv($698$.toString(),WINAPI_MERK_PREFIX.toString());
+			Factory.setEnv($699$.toString(),$525$.toString());
+		}
+		{
+			Memory memory = WINAPI_LW.getMemory();
+			memory.put(20026, memory.get(20110)   );
+			memory.fill(20027,20106,Factory.SPACE);
+			Factory.cp($341$.getMemory(),WINAPI_CD.getMemory(),20027   );
+			try {
+				RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] {WINAPI_CD.byRef(), WINAPI_ERR.byRef()}));
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+			{
+				Memory memory2 = WINAPI_PFAD.getMemory();
+				memory2.copy(20111, memory2, 20026, 80   );
+			}
+			try {
+				RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] {WINAPI_CD.byRef(), WINAPI_ERR.byRef()}));
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+		}
+		return 0;
+	}
+
+	private final int  WINAPI_EXI_END() throws GotoException {
+		return 0;
+	}
+
+	private final int  GDEREC_FELDTITEL() throws GotoException {
+		return 0;
+	}
+
+	private final int  GDEREC_FT_000() throws GotoException {
+		{
+			Factory.cp($700$.getMemory(),ASCI_SATZ.getMemory(),0,32000);
+			ASCI_IX.set(9L);
+			WRITE_ASCI();
+			WRI_ASCI_000();
+			WRI_ASCI_END();
+		}
+		return 0;
+	}
+
+	private final int  GDEREC_FT_END() throws GotoException {
+		return 0;
+	}
+
+	private final int  GDEREC_AUSGABE() throws GotoException {
+		return 0;
+	}
+
+	private final int  GDEREC_VTAB_000() throws GotoException {
+		{
+			perform(589,592);
+			// entry 1 holds a copy of entry 2 ("Ohne Anrede"), so the list is written from entry 2 on
+			$13$.moveTo(IX0);
+			while (IX0.theValue.lnUnscValue <= $46$.theValue.lnUnscValue) {
+				{
+					{
+						if (Factory.cmp(ANREDE_ZBEZ.getMemory(), ANREDE_ZBEZ.getOffset(IX0.theValue.intValue()), 20, $40$.getMemory() , 0, 1) != 0) {
+							ANREDE_ZBEZ.at(IX0.theValue.intValue()).inspectByteOpt(($432$),($694$));
+							ZWI_FELD_N1.getMemory().put(949140, ANREDE_ZKEY.getMemory().get(ANREDE_ZKEY.getOffset(IX0.theValue.intValue()))   );
+							ASCI_SATZ.setSpace();
+							ASCI_SATZ.stringByte(new CobolVar[] {ZWI_FELD_C1, $432$, ANREDE_ZBEZ.at(IX0.theValue.intValue())}, new CobolVar[] {null, null, null}, new boolean[] {false, false, false}, null, false);
+							perform(503,507);
+							WRITE_ASCI();
+							WRI_ASCI_000();
+							WRI_ASCI_END();
+						}
+					}
+					IX0.addToMe(1L);
+				}
+			}
+		}
+		return 0;
+	}
+
+	private final int  GDEREC_VTAB_END() throws GotoException {
+		return 0;
+	}
+
+	private final int  ANREDE_FUELLE_LISTE() throws GotoException {
+		return 0;
+	}
+
+	private final int  ANREDE_LIS_000() throws GotoException {
+		{
+			Factory.cp($186$.getMemory(),ANREDE_ANR8_DA.getMemory(),27738   );
+			Factory.cp($186$.getMemory(),BANR_ANR8_DA.getMemory(),28540   );
+			Factory.cp($186$.getMemory(),FBANR_ANR8_DA.getMemory(),29582   );
+		}
+		{
+			ANREDE_TABELLE.setSpace();
+			ANREDE_IX.set(1L);
+			{
+				ANREDE_IX.addToMe(1L);
+				Factory.cp($703$.getMemory(),ANREDE_ZBEZ.atNC(ANREDE_IX.num().intValue()),20   );
+				ANREDE_ZKEY.atNC(ANREDE_IX.num().intValue()).set(8L);
+				{
+					Memory memory = ANREDE_IX.getMemory();
+					memory.copy(27736, memory, 27739, 2   );
+				}
+				{
+					Memory memory2 = ANREDE_ZEILE.getMemory();
+					memory2.copy(ANREDE_ZEILE.getOffset(2), memory2, ANREDE_ZEILE.getOffset(1), 61   );
+				}
+			}
+		}
+		Factory.cp($704$.getMemory(),VTAB_TAB.getMemory(),0,6);
+		VTAB_ELEMENT.setSpace();
+		{
+			Memory memory = START_NOT_LESS.getMemory();
+			memory.put(20499, memory.get(20500)  );
+		}
+		START_KEY.setAllZero();
+		perform(65,70);
+		if (FILE_STATUS.compareTo($392$) == 0) {
+			return 592;
+		}
+		return 0;
+	}
+
+	// ANREDE-LIS-NEXT/-AUSB were nowhere: written after BANR-LIS-NEXT/-AUSB of GETSALUTATIONLETTER for the
+	// address table (ANR-A, texts of 20); element 8 is the built-in "Ohne Anrede".
+	private final int  ANREDE_LIS_NEXT() throws GotoException {
+		NEXT_VTAB();
+		NEX_VTAB_000();
+		NEX_VTAB_END();
+		if (FILE_STATUS.compareTo($391$) == 0 || Factory.cmp(VTAB_TAB.getMemory(), 0, 6, $704$.getMemory(), 0, 5) != 0) {
+			return 592;
+		}
+		if (Factory.cmp(VTAB_BEZ.getMemory(), 12, 30, $40$.getMemory(), 0, 1) == 0) {
+			return 591;
+		}
+		if (VTAB_ELEMENTN.tolong() != $44$.theValue.lnUnscValue) {
+			ANREDE_IX.addToMe(1L);
+			VTAB_BEZ.getMemory().copy(12, ANREDE_ZBEZ.getMemory(), ANREDE_ZBEZ.getOffset(ANREDE_IX.num().intValue()), 20);
+			ANREDE_ZKEY.getMemory().put(ANREDE_ZKEY.getOffset(ANREDE_IX.num().intValue()), VTAB_ELEMENTN.getMemory().get(11));
+		}
+		return 591;
+	}
+
+	private final int  ANREDE_LIS_AUSB() throws GotoException {
+		return 0;
+	}
 }

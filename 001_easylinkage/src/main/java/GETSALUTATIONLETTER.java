@@ -1727,6 +1727,529 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
       FBANR_ZKEY, H_VERW_ANZ_ALTE_MWST, H_VERW_AMWST_SCHL, H_VERW_AMWST_PROZ, H_VERW_AMWST_DATUM, ASCI_FIRM,
       ASCI_CSV_NFELD, ASCI_CSV_NK_STELLEN, CPSY_NF, GDEREC_ERR, GDEREC_IX, GDEREC_SATZ_Z;
 
+  // declarations that no part of the class held (the items are built in the constructor)
+  private NumericVar SP2_SET_PANEL_TYPES, SP2_READ_NEXT_PANEL, SP2_DELETE_RECORD, SP2_DISPLAY_PANEL,
+      SP2_CLEAR_PANEL, SP2_SET_RECORD, SP2_GET_NEXT_FIELD_DEF, SP2_MARK_FIELD, SP2_GET_FIELD_DATA,
+      SP2_GET_NEXT_STATIC_DEF, SP2_GET_NEXT_GROUP_DEF, SP2_SET_REPEAT_DEF, SP2_GET_REPEAT_DEF,
+      SP2_DELETE_REPEAT, SP2_SET_REPEAT_EXT, SP2_GET_REPEAT_EXT, SP2_SET_FONT_DEF, SP2_GET_FONT_DEF,
+      SP2_WRITE_FONTS, SP2_QUERY_FONT, SP2_DELETE_FONT, SP2_SET_COLOR_DEF, SP2_WRITE_COLORS,
+      SP2_GET_COLOR_DEF, SP2_QUERY_COLOR, SP2_DELETE_COLOR, SP2_SET_MENU_DEF, SP2_READ_MENU, SP2_WRITE_MENU,
+      SP2_GET_MENU_DEF, SP2_SET_MENU_OPTION, SP2_GET_MENU_OPTION, SP2_INSERT_MENU_OPTION,
+      SP2_DELETE_MENU_OPTION, SP2_CLEAR_MENU, SP2_SET_CLIPBOARD, SP2_GET_CLIPBOARD, SP2_OPEN_TOOLBAR,
+      SP2_ACTIVATE_TOOLBAR, SP2_DEACTIVATE_TOOLBAR, SP2_DISPLAY_TOOLBAR, SP2_CLOSE_TOOLBAR, SP2_CREATE_FILE,
+      SP2_QUERY_FILE, SP2_SET_ICON_FILE_NAME, SP2_CHECK_OLD_VERSION, SP2_GET_VERSION, SP2_SET_TEXT_MODE,
+      SP2_SET_KEYBOARD_BUFFER, SP2_RESERVE_MEMORY, SP2_SET_CONFIGURATION, SP2_EXECUTE_PROGRAM_2,
+      SP2_GET_PROPERTY;
+  // The constructor, INI-VERW-NACH1 to LOESCH-VERW-IO (190-202) and 530-549 were in no piece: taken from
+  // GETSALUTATIONADDRESS, which has the same files, layout and offsets.
+  public GETSALUTATIONLETTER() {
+    VTAB = Factory.getVarAlphanum(file$VTAB$0,0,60,false,null,null,null,"VTAB",true,false);
+    VTAB_SATZ = Factory.getVarAlphanum(VTAB,0,60,false,null,null,null,"VTAB-SATZ",true,false);
+    VTAB_KEY = Factory.getVarAlphanum(VTAB_SATZ,0,12,false,null,null,null,"VTAB-KEY",true,false);
+    VTAB_TAB = Factory.getVarAlphanum(VTAB_KEY,0,6,false,null,null,null,"VTAB-TAB",true,false);
+    VTAB_ELEMENT = Factory.getVarAlphanum(VTAB_KEY,6,6,false,null,null,null,"VTAB-ELEMENT",true,false);
+    VTAB_ELEMENTN = Factory.getVarDisplayAcu(VTAB_ELEMENT,6,6,false,null,null,null,"VTAB-ELEMENTN",true,6,0,false,false,false);
+    VTAB_BEZ = Factory.getVarAlphanum(VTAB_SATZ,12,30,false,null,null,null,"VTAB-BEZ",true,false);
+    VTAB_AENDERBAR = Factory.getVarAlphanum(VTAB_SATZ,42,1,false,null,null,null,"VTAB-AENDERBAR",true,false);
+    VTAB_LOESCHBAR = Factory.getVarAlphanum(VTAB_SATZ,43,1,false,null,null,null,"VTAB-LOESCHBAR",true,false);
+    VTAB_FRKEY = Factory.getVarAlphanum(VTAB_SATZ,44,6,false,null,null,null,"VTAB-FRKEY",true,false);
+    VTAB_FRKEYN = Factory.getVarDisplayAcu(VTAB_FRKEY,44,6,false,null,null,null,"VTAB-FRKEYN",true,6,0,false,false,false);
+    VTAB_SCHALTER = Factory.getVarAlphanum(VTAB_SATZ,50,1,false,null,null,null,"VTAB-SCHALTER",true,false);
+    VTAB_SCHALTER2 = Factory.getVarAlphanum(VTAB_SATZ,51,1,false,null,null,null,"VTAB-SCHALTER2",true,false);
+    VTAB_FILLER = Factory.getVarAlphanum(VTAB_SATZ,52,8,false,null,null,null,"VTAB-FILLER",true,false);
+    VTAB_FI_RED = Factory.getVarAlphanum(VTAB_FILLER,52,8,false,null,null,null,"VTAB-FI-RED",true,false);
+    VTAB_FI_RED.setAsRedefines();
+    VTAB_LA_KONTO = Factory.getVarDisplayAcu(VTAB_FI_RED,52,8,false,null,null,null,"VTAB-LA-KONTO",true,8,0,false,false,false);
+    VTAB_FI_RED2 = Factory.getVarAlphanum(VTAB_FILLER,52,8,false,null,null,null,"VTAB-FI-RED2",true,false);
+    VTAB_FI_RED2.setAsRedefines();
+    VTAB_BELBEZ_BEREICH = Factory.getVarDisplayAcu(VTAB_FI_RED2,52,2,false,null,null,null,"VTAB-BELBEZ-BEREICH",true,2,0,false,false,false);
+    VTAB_BELBEZ_AART_AW = Factory.getVarDisplayAcu(VTAB_FI_RED2,54,2,false,null,null,null,"VTAB-BELBEZ-AART-AW",true,2,0,false,false,false);
+    VTAB_BELBEZ_AART_TE = Factory.getVarDisplayAcu(VTAB_FI_RED2,56,2,false,null,null,null,"VTAB-BELBEZ-AART-TE",true,2,0,false,false,false);
+    VTAB_BELBEZ_MWST = Factory.getVarAlphanum(VTAB_FI_RED2,58,2,false,null,null,null,"VTAB-BELBEZ-MWST",true,false);
+    FTAB = Factory.getVarAlphanum(file$FTAB$0,0,80,false,null,null,null,"FTAB",true,false);
+    FTAB_SATZ = Factory.getVarAlphanum(FTAB,0,80,false,null,null,null,"FTAB-SATZ",true,false);
+    FTAB_KEY = Factory.getVarAlphanum(FTAB_SATZ,0,6,false,null,null,null,"FTAB-KEY",true,false);
+    FTAB_TAB = Factory.getVarAlphanum(FTAB_KEY,0,6,false,null,null,null,"FTAB-TAB",true,false);
+    FTAB_ALTER = Factory.getVarAlphanum(FTAB_SATZ,6,10,false,null,null,null,"FTAB-ALTER",true,false);
+    FTAB_BEZ = Factory.getVarAlphanum(FTAB_SATZ,16,30,false,null,null,null,"FTAB-BEZ",true,false);
+    FTAB_USER = Factory.getVarAlphanum(FTAB_SATZ,46,1,false,null,null,null,"FTAB-USER",true,false);
+    FTAB_MAXZAHL = Factory.getVarDisplayAcu(FTAB_SATZ,47,2,false,null,null,null,"FTAB-MAXZAHL",true,2,0,false,false,false);
+    FTAB_ANZAHL = Factory.getVarDisplayAcu(FTAB_SATZ,49,2,false,null,null,null,"FTAB-ANZAHL",true,2,0,false,false,false);
+    FTAB_NUMERISCH = Factory.getVarAlphanum(FTAB_SATZ,51,1,false,null,null,null,"FTAB-NUMERISCH",true,false);
+    FTAB_STANDARD_EINGABE = Factory.getVarAlphanum(FTAB_SATZ,52,1,false,null,null,null,"FTAB-STANDARD-EINGABE",true,false);
+    FTAB_FILL = Factory.getVarAlphanum(FTAB_SATZ,53,27,false,null,null,null,"FTAB-FILL",true,false);
+    VERW = Factory.getVarAlphanum(file$VERW$0,0,800,false,null,null,null,"VERW",true,false);
+    VERW_SATZ = Factory.getVarAlphanum(VERW,0,800,false,null,null,null,"VERW-SATZ",true,false);
+    VERW_KEY = Factory.getVarAlphanum(VERW_SATZ,0,1,false,null,null,null,"VERW-KEY",true,false);
+    VERW_NRA = Factory.getVarAlphanum(VERW_KEY,0,1,false,null,null,null,"VERW-NRA",true,false);
+    VERW_NR = Factory.getVarDisplayAcu(VERW_NRA,0,1,false,null,null,null,"VERW-NR",true,1,0,false,false,false);
+    VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ,1,799,false,null,null,null,"VERW-SATZ-1",true,false);
+    VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1,1,100,false,null,null,null,"VERW-NUMMERNKREISE",true,false);
+    VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,1,6,false,null,null,null,"VERW-RECHNR",true,6,0,false,false,false);
+    VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,7,5,false,null,new int[] {5},new int[] {5},"VERW-AUFNR",true,5,0,false,false,false);
+    VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,32,5,false,null,null,null,"VERW-KOVNR",true,5,0,false,false,false);
+    VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,37,5,false,null,null,null,"VERW-QUITTUNGSNR",true,5,0,false,false,false);
+    VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,42,6,false,null,null,null,"VERW-QUIRENR",true,6,0,false,false,false);
+    VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,48,6,false,null,null,null,"VERW-T-BESTNR",true,6,0,false,false,false);
+    VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,54,5,false,null,null,null,"VERW-KDNR",true,5,0,false,false,false);
+    VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,59,5,false,null,null,null,"VERW-INTRNR",true,5,0,false,false,false);
+    VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,64,5,false,null,null,null,"VERW-ANGNR",true,5,0,false,false,false);
+    VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,69,5,false,null,null,null,"VERW-KREDNR",true,5,0,false,false,false);
+    VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,74,5,false,null,null,null,"VERW-FANKNR",true,5,0,false,false,false);
+    VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE,79,7,false,null,null,null,"VERW-UMBUCHA",true,false);
+    VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA,79,4,false,null,null,null,"VERW-UMBUCH-JAHR",true,4,0,false,false,false);
+    VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA,83,3,false,null,null,null,"VERW-UMBUCH-BELN",true,3,0,false,false,false);
+    VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,86,7,false,null,null,null,"VERW-REIFEN-NR",true,7,0,false,false,false);
+    VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE,93,6,false,null,null,null,"VERW-FANK-RENR",true,6,0,false,false,false);
+    VERW_NUMMFILL = Factory.getVarAlphanum(VERW_NUMMERNKREISE,99,2,false,null,null,null,"VERW-NUMMFILL",true,false);
+    VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1,101,30,false,null,null,null,"VERW-MWSTA",true,false);
+    VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA,101,6,false,null,new int[] {6},new int[] {5},"VERW-MWST",true,false);
+    VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST,101,2,false,null,new int[] {6},new int[] {5},"VERW-MWST-SCHL",true,2,0,false,false,false);
+    VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST,103,4,false,null,new int[] {6},new int[] {5},"VERW-MWST-PROZ",true,4,2,false,false,false);
+    VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1,131,100,false,null,null,null,"VERW-AUFTRAG",true,false);
+    VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG,131,3,false,null,null,null,"VERW-KLM",true,3,1,false,false,false);
+    VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG,134,6,false,null,null,null,"VERW-MAXBETRAG",true,6,2,false,false,false);
+    VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG,140,30,false,null,null,null,"VERW-KLM-TEXT",true,false);
+    VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG,170,5,false,null,null,null,"VERW-FL-FAKTOR",true,5,3,false,false,false);
+    VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG,175,3,false,null,null,null,"VERW-BESK",true,3,1,false,false,false);
+    VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG,178,6,false,null,null,null,"VERW-BESKMAX",true,6,2,false,false,false);
+    VERW_BESK_TXT = Factory.getVarAlphanum(VERW_AUFTRAG,184,30,false,null,null,null,"VERW-BESK-TXT",true,false);
+    VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG,214,5,false,null,null,null,"VERW-LACK-FAKTOR",true,5,3,false,false,false);
+    VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG,219,6,false,null,null,null,"VERW-BOXRENR",true,6,0,false,false,false);
+    VERW_AUFTRAG_FILL = Factory.getVarAlphanum(VERW_AUFTRAG,225,6,false,null,null,null,"VERW-AUFTRAG-FILL",true,false);
+    VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1,231,100,false,null,null,null,"VERW-LOESCHMERK",true,false);
+    VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,231,5,false,null,new int[] {5},new int[] {5},"VERW-KUND-NR",true,5,0,false,false,false);
+    VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK,256,5,false,null,new int[] {5},new int[] {5},"VERW-INTR-NR",true,5,0,false,false,false);
+    VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK,281,10,false,null,null,null,"VERW-FNAME-1B",true,false);
+    VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK,291,10,false,null,null,null,"VERW-FNAME-2B",true,false);
+    VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK,301,10,false,null,null,null,"VERW-FNAME-3B",true,false);
+    VERW_LOEFILL = Factory.getVarAlphanum(VERW_LOESCHMERK,311,20,false,null,null,null,"VERW-LOEFILL",true,false);
+    VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1,331,200,false,null,null,null,"VERW-EIGENEFIRMA",true,false);
+    VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA,331,3,false,null,null,null,"VERW-FIRMA",true,3,0,false,false,false);
+    VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,334,30,false,null,null,null,"VERW-FNAME-1A",true,false);
+    VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,364,30,false,null,null,null,"VERW-FNAME-2A",true,false);
+    VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA,394,30,false,null,null,null,"VERW-FNAME-3A",true,false);
+    VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA,424,30,false,null,null,null,"VERW-FNAME-4",true,false);
+    VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4,424,5,false,null,null,null,"VERW-PLZ",true,false);
+    FILLER$1 = Factory.getVarAlphanum(VERW_FNAME_4,429,1,false,null,null,null,null,true,false);
+    VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4,430,24,false,null,null,null,"VERW-ORT",true,false);
+    VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA,454,60,false,null,null,null,"VERW-EMAIL-FERNAU",true,false);
+    VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA,514,1,false,null,null,null,"VERW-ADRLEER",true,false);
+    VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA,515,1,false,null,null,null,"VERW-FARBE",true,false);
+    VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA,516,2,false,null,null,null,"VERW-TELEFONIE",true,false);
+    VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA,518,1,false,null,null,null,"VERW-KEINE-BILDER",true,false);
+    VERW_FIL_BEZ = Factory.getVarAlphanum(VERW_EIGENEFIRMA,519,10,false,null,null,null,"VERW-FIL-BEZ",true,false);
+    VERW_BUNDESLAND = Factory.getVarAlphanum(VERW_EIGENEFIRMA,529,2,false,null,null,null,"VERW-BUNDESLAND",true,false);
+    VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1,531,100,false,null,null,null,"VERW-FESTE-NUMMERN",true,false);
+    VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,531,5,false,null,new int[] {5},new int[] {5},"VERW-INTKDNR",true,5,0,false,false,false);
+    VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,556,5,false,null,null,null,"VERW-BV-KDNR",true,5,0,false,false,false);
+    VERW_IDENTNR = Factory.getVarAlphanum(VERW_FESTE_NUMMERN,561,15,false,null,null,null,"VERW-IDENTNR",true,false);
+    VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,576,5,false,null,null,null,"VERW-LW-KDNR",true,5,0,false,false,false);
+    VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,581,5,false,null,null,null,"VERW-DIV-KDNR",true,5,0,false,false,false);
+    VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,586,6,false,null,new int[] {6},new int[] {7},"VERW-NV-RECHNR",true,6,0,false,false,false);
+    VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN,628,1,false,null,null,null,"VERW-SKR51-BNR",true,1,0,false,false,false);
+    VERW_FESTFILL = Factory.getVarAlphanum(VERW_FESTE_NUMMERN,629,2,false,null,null,null,"VERW-FESTFILL",true,false);
+    VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1,631,16,false,null,null,null,"VERW-ABRECHNUNG",true,false);
+    VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,631,2,false,null,null,null,"VERW-ABRM",true,2,0,false,false,false);
+    VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,633,3,false,null,null,null,"VERW-MOWE-AUFWAND",true,3,0,false,false,false);
+    VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG,636,8,false,null,null,null,"VERW-ABRDAT",true,8,0,false,false,false);
+    VERW_ABRBED = Factory.getVarAlphanum(VERW_ABRECHNUNG,644,3,false,null,null,null,"VERW-ABRBED",true,false);
+    VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1,647,40,false,null,null,null,"VERW-DIVERSES",true,false);
+    VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES,647,2,false,null,null,null,"VERW-HAUPTHC",true,false);
+    VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES,649,11,false,null,null,null,"VERW-WFAKTOR",true,11,7,false,false,false);
+    VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES,660,1,false,null,null,null,"VERW-EUROSTUFE",true,false);
+    VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES,661,2,false,null,null,null,"VERW-GES-JAHR",true,2,0,false,false,false);
+    VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES,663,4,false,null,null,null,"VERW-WAEHRUNG",true,false);
+    VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES,667,2,false,null,null,null,"VERW-STANDBER",true,2,0,false,false,false);
+    VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES,669,1,false,null,null,null,"VERW-DASCH-ABLAUF",true,false);
+    VERW_DIVFILL = Factory.getVarAlphanum(VERW_DIVERSES,670,17,false,null,null,null,"VERW-DIVFILL",true,false);
+    VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1,687,11,false,null,null,null,"VERW-LETZTE-AENDERUNG",true,false);
+    VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG,687,8,false,null,null,null,"VERW-BEDDAT",true,8,0,false,false,false);
+    VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG,695,3,false,null,null,null,"VERW-BED",true,false);
+    VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1,698,7,false,null,new int[] {7},new int[] {9},"VERW-WEITERE-RECHKR",true,false);
+    VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR,698,1,false,null,new int[] {7},new int[] {9},"VERW-WBUCHEN",true,false);
+    VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR,699,6,false,null,new int[] {7},new int[] {9},"VERW-WRECHNR",true,6,0,false,false,false);
+    VERW_GLAEUBIGER = Factory.getVarAlphanum(VERW_SATZ_1,761,22,false,null,null,null,"VERW-GLAEUBIGER",true,false);
+    VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1,783,1,false,null,null,null,"VERW-EIGENE-CUR-FARBE",true,false);
+    VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1,784,14,false,null,null,null,"VERW-CUR-FARBE",true,false);
+    VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE,784,7,false,null,null,null,"VERW-FARBDEF-FG",true,false);
+    VERW_FG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_FG,784,1,false,null,null,null,"VERW-FG-NUM",true,false);
+    VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG,785,1,false,null,null,null,"VERW-FG-TYPE",true,false);
+    VERW_FG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_FG,786,1,false,null,null,null,"VERW-FG-SYSTEM",true,false);
+    VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG,787,1,false,null,null,null,"VERW-FG-TEXT",true,false);
+    VERW_FG_RED = Factory.getVarAlphanum(VERW_FARBDEF_FG,788,1,false,null,null,null,"VERW-FG-RED",true,false);
+    VERW_FG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_FG,789,1,false,null,null,null,"VERW-FG-GREEN",true,false);
+    VERW_FG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_FG,790,1,false,null,null,null,"VERW-FG-BLUE",true,false);
+    VERW_FARBDEF_BG = Factory.getVarAlphanum(VERW_CUR_FARBE,791,7,false,null,null,null,"VERW-FARBDEF-BG",true,false);
+    VERW_BG_NUM = Factory.getVarAlphanum(VERW_FARBDEF_BG,791,1,false,null,null,null,"VERW-BG-NUM",true,false);
+    VERW_BG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_BG,792,1,false,null,null,null,"VERW-BG-TYPE",true,false);
+    VERW_BG_SYSTEM = Factory.getVarAlphanum(VERW_FARBDEF_BG,793,1,false,null,null,null,"VERW-BG-SYSTEM",true,false);
+    VERW_BG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_BG,794,1,false,null,null,null,"VERW-BG-TEXT",true,false);
+    VERW_BG_RED = Factory.getVarAlphanum(VERW_FARBDEF_BG,795,1,false,null,null,null,"VERW-BG-RED",true,false);
+    VERW_BG_GREEN = Factory.getVarAlphanum(VERW_FARBDEF_BG,796,1,false,null,null,null,"VERW-BG-GREEN",true,false);
+    VERW_BG_BLUE = Factory.getVarAlphanum(VERW_FARBDEF_BG,797,1,false,null,null,null,"VERW-BG-BLUE",true,false);
+    VERW_FILL = Factory.getVarAlphanum(VERW_SATZ_1,798,2,false,null,null,null,"VERW-FILL",true,false);
+    VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-2",true,false);
+    VERW_SATZ_2.setAsRedefines();
+    VERW_FIRMENFUSS = Factory.getVarAlphanum(VERW_SATZ_2,1,600,false,null,null,null,"VERW-FIRMENFUSS",true,false);
+    VERW_FIFUSS = Factory.getVarAlphanum(VERW_FIRMENFUSS,1,600,false,null,null,null,"VERW-FIFUSS",true,false);
+    VERW_FIFUSS.setAsRedefines();
+    VERW_REFUSS = Factory.getVarAlphanum(VERW_FIFUSS,1,150,false,null,new int[] {150},new int[] {4},"VERW-REFUSS",true,false);
+    VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2,601,1,false,null,null,null,"VERW-REFDRUCK",true,false);
+    VERW_REFFONT = Factory.getVarDisplayAcu(VERW_SATZ_2,602,1,false,null,null,null,"VERW-REFFONT",true,1,0,false,false,false);
+    VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2,603,10,false,null,null,null,"VERW-REFUSS-VERSION",true,false);
+    VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2,613,1,false,null,null,null,"VERW-MANDAT-AUTO",true,false);
+    VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2,614,20,false,null,null,null,"VERW-MANDAT-VORNE",true,false);
+    VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2,634,20,false,null,null,null,"VERW-MANDAT-HINTEN",true,false);
+    VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2,654,60,false,null,null,null,"VERW-EMAIL-FIRMA",true,false);
+    VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2,714,15,false,null,null,null,"VERW-TEL-FIRMA",true,false);
+    VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2,729,15,false,null,null,null,"VERW-MOBIL-FIRMA",true,false);
+    VERW_SATZ2_FILL = Factory.getVarAlphanum(VERW_SATZ_2,744,56,false,null,null,null,"VERW-SATZ2-FILL",true,false);
+    VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-3",true,false);
+    VERW_SATZ_3.setAsRedefines();
+    VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3,1,185,false,null,new int[] {185},new int[] {2},"VERW-KOEPFE",true,false);
+    VERW_BROBEN1 = Factory.getVarAlphanum(VERW_KOEPFE,1,46,false,null,new int[] {185},new int[] {2},"VERW-BROBEN1",true,false);
+    VERW_BROBEN2 = Factory.getVarAlphanum(VERW_KOEPFE,47,46,false,null,new int[] {185},new int[] {2},"VERW-BROBEN2",true,false);
+    VERW_OBENJUST = Factory.getVarAlphanum(VERW_KOEPFE,93,1,false,null,new int[] {185},new int[] {2},"VERW-OBENJUST",true,false);
+    VERW_ABSENDEZ = Factory.getVarAlphanum(VERW_KOEPFE,94,92,false,null,new int[] {185},new int[] {2},"VERW-ABSENDEZ",true,false);
+    VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3,371,89,false,null,null,null,"VERW-FERTIG-TERMINE",true,false);
+    VERW_FT_TEXT = Factory.getVarAlphanum(VERW_FERTIG_TERMINE,371,6,false,null,null,null,"VERW-FT-TEXT",true,false);
+    VERW_FT_MELDEN = Factory.getVarAlphanum(VERW_FERTIG_TERMINE,377,1,false,null,null,null,"VERW-FT-MELDEN",true,false);
+    VERW_FT_WANN = Factory.getVarAlphanum(VERW_FERTIG_TERMINE,378,1,false,null,null,null,"VERW-FT-WANN",true,false);
+    VERW_FT_AP_BED = Factory.getVarAlphanum(VERW_FERTIG_TERMINE,379,1,false,null,null,null,"VERW-FT-AP-BED",true,false);
+    VERW_FT_APS = Factory.getVarAlphanum(VERW_FERTIG_TERMINE,380,16,false,null,new int[] {16},new int[] {5},"VERW-FT-APS",true,false);
+    VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3,460,185,false,null,null,null,"VERW-REIFEN-KOPF",true,false);
+    VERW_R_BROBEN1 = Factory.getVarAlphanum(VERW_REIFEN_KOPF,460,46,false,null,null,null,"VERW-R-BROBEN1",true,false);
+    VERW_R_BROBEN2 = Factory.getVarAlphanum(VERW_REIFEN_KOPF,506,46,false,null,null,null,"VERW-R-BROBEN2",true,false);
+    VERW_R_OBENJUST = Factory.getVarAlphanum(VERW_REIFEN_KOPF,552,1,false,null,null,null,"VERW-R-OBENJUST",true,false);
+    VERW_R_ABSENDEZ = Factory.getVarAlphanum(VERW_REIFEN_KOPF,553,92,false,null,null,null,"VERW-R-ABSENDEZ",true,false);
+    VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3,645,81,false,null,null,null,"VERW-GEBURT-TERMINE",true,false);
+    VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE,645,1,false,null,null,null,"VERW-GB-AP-BED",true,false);
+    VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE,646,80,false,null,null,null,"VERW-GB-AP",true,false);
+    VERW_GB_APS = Factory.getVarAlphanum(VERW_GB_AP,646,16,false,null,new int[] {16},new int[] {5},"VERW-GB-APS",true,false);
+    VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP,646,60,false,null,null,null,"VERW-GB-BN",true,false);
+    VERW_GB_BN.setAsRedefines();
+    VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN,646,3,false,null,new int[] {3},new int[] {20},"VERW-GB-BNC",true,false);
+    VERW_SATZ3_FILL = Factory.getVarAlphanum(VERW_SATZ_3,726,64,false,null,null,null,"VERW-SATZ3-FILL",true,false);
+    VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3,790,10,false,null,null,null,"VERW-SATZ3-VERSION",true,false);
+    VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-4",true,false);
+    VERW_SATZ_4.setAsRedefines();
+    VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4,1,720,false,null,null,null,"VERW-FTEXTE",true,false);
+    VERW_FTEXT = Factory.getVarAlphanum(VERW_FTEXTE,1,80,false,null,new int[] {80},new int[] {9},"VERW-FTEXT",true,false);
+    VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4,721,79,false,null,null,null,"VERW-SATZ4-VERK",true,false);
+    VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-5",true,false);
+    VERW_SATZ_5.setAsRedefines();
+    VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5,1,760,false,null,null,null,"VERW-FTEXTE5",true,false);
+    VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5,1,380,false,null,null,null,"VERW-REP-BED",true,false);
+    VERW_LIF_BED = Factory.getVarAlphanum(VERW_FTEXTE5,381,380,false,null,null,null,"VERW-LIF-BED",true,false);
+    VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5,761,10,false,null,null,null,"VERW-FT2-VERSION",true,false);
+    VERW_SATZ5_FILL = Factory.getVarAlphanum(VERW_SATZ_5,771,29,false,null,null,null,"VERW-SATZ5-FILL",true,false);
+    VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-6",true,false);
+    VERW_SATZ_6.setAsRedefines();
+    VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6,1,600,false,null,null,null,"VERW-FTEXTE6",true,false);
+    VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6,1,150,false,null,new int[] {150},new int[] {4},"VERW-FTEXT3",true,false);
+    VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6,601,80,false,null,null,null,"VERW-SATZ6-RABATT",true,false);
+    VERW_SATZ6_FILL = Factory.getVarAlphanum(VERW_SATZ_6,681,110,false,null,null,null,"VERW-SATZ6-FILL",true,false);
+    VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6,791,9,false,null,null,null,"VERW-SATZ6-VERSION",true,false);
+    VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-7",true,false);
+    VERW_SATZ_7.setAsRedefines();
+    VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7,1,516,false,null,null,null,"VERW-FTEXTE7",true,false);
+    VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7,1,1,false,null,null,null,"VERW-KBST-FUSS",true,false);
+    VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7,2,1,false,null,null,null,"VERW-KBST-DATUM",true,false);
+    VERW_KBST_TEXT = Factory.getVarAlphanum(VERW_FTEXTE7,3,500,false,null,null,null,"VERW-KBST-TEXT",true,false);
+    VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7,503,2,false,null,null,null,"VERW-KBST-OBEN",true,2,0,false,false,false);
+    VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7,505,2,false,null,null,null,"VERW-KBST-LINKS",true,2,0,false,false,false);
+    VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7,507,1,false,null,null,null,"VERW-KBST-KOPF",true,false);
+    VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7,508,1,false,null,null,null,"VERW-KBST-HINT",true,false);
+    VERW_KBST_HINTFILE = Factory.getVarAlphanum(VERW_FTEXTE7,509,8,false,null,null,null,"VERW-KBST-HINTFILE",true,false);
+    VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7,517,150,false,null,null,null,"VERW-ANK-NOMWST",true,false);
+    VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7,667,10,false,null,null,null,"VERW-7-VERSION",true,false);
+    VERW_SATZ7_FILL = Factory.getVarAlphanum(VERW_SATZ_7,677,123,false,null,null,null,"VERW-SATZ7-FILL",true,false);
+    VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-8",true,false);
+    VERW_SATZ_8.setAsRedefines();
+    VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8,1,48,false,null,new int[] {48},new int[] {10},"VERW-ERGEBNIS-TAB",true,false);
+    VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,1,6,false,null,new int[] {48},new int[] {10},"VERW-ERG-UMS-M-DM",true,11,2,true,false,false);
+    VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,7,6,false,null,new int[] {48},new int[] {10},"VERW-ERG-UMS-M-EURO",true,11,2,true,false,false);
+    VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,13,6,false,null,new int[] {48},new int[] {10},"VERW-ERG-AUF-M-DM",true,11,2,true,false,false);
+    VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,19,6,false,null,new int[] {48},new int[] {10},"VERW-ERG-AUF-M-EURO",true,11,2,true,false,false);
+    VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,25,6,false,null,new int[] {48},new int[] {10},"VERW-ERG-UMS-J-DM",true,11,2,true,false,false);
+    VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,31,6,false,null,new int[] {48},new int[] {10},"VERW-ERG-UMS-J-EURO",true,11,2,true,false,false);
+    VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,37,6,false,null,new int[] {48},new int[] {10},"VERW-ERG-AUF-J-DM",true,11,2,true,false,false);
+    VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB,43,6,false,null,new int[] {48},new int[] {10},"VERW-ERG-AUF-J-EURO",true,11,2,true,false,false);
+    VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8,481,7,false,null,null,null,"VERW-LETZTE-RENR",true,7,0,false,false,false);
+    VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8,488,44,false,null,null,null,"VERW-FREMDLEISTUNG",true,false);
+    VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,488,11,false,null,null,null,"VERW-ERG-FL-M-UMS",true,11,2,true,false,false);
+    VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,499,11,false,null,null,null,"VERW-ERG-FL-M-AUF",true,11,2,true,false,false);
+    VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,510,11,false,null,null,null,"VERW-ERG-FL-J-UMS",true,11,2,true,false,false);
+    VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG,521,11,false,null,null,null,"VERW-ERG-FL-J-AUF",true,11,2,true,false,false);
+    VERW_SATZ8_FILL = Factory.getVarAlphanum(VERW_SATZ_8,532,268,false,null,null,null,"VERW-SATZ8-FILL",true,false);
+    VERW_SATZ_9 = Factory.getVarAlphanum(VERW_SATZ_1,1,799,false,null,null,null,"VERW-SATZ-9",true,false);
+    VERW_SATZ_9.setAsRedefines();
+    VERW_BON_OBEN = Factory.getVarAlphanum(VERW_SATZ_9,1,50,false,null,new int[] {50},new int[] {5},"VERW-BON-OBEN",true,false);
+    VERW_BON_UNTEN = Factory.getVarAlphanum(VERW_SATZ_9,251,50,false,null,new int[] {50},new int[] {5},"VERW-BON-UNTEN",true,false);
+    VERW_BON_ORAND = Factory.getVarDisplayAcu(VERW_SATZ_9,501,2,false,null,null,null,"VERW-BON-ORAND",true,2,0,false,false,false);
+    VERW_BON_LRAND = Factory.getVarDisplayAcu(VERW_SATZ_9,503,2,false,null,null,null,"VERW-BON-LRAND",true,2,0,false,false,false);
+    VERW_BON_LEERZEILEN = Factory.getVarDisplayAcu(VERW_SATZ_9,505,2,false,null,null,null,"VERW-BON-LEERZEILEN",true,2,0,false,false,false);
+    VERW_KOPF_GROESSE = Factory.getVarDisplayAcu(VERW_SATZ_9,507,1,false,null,new int[] {1},new int[] {5},"VERW-KOPF-GROESSE",true,1,0,false,false,false);
+    VERW_ALTER_DRUCKER = Factory.getVarAlphanum(VERW_SATZ_9,512,1,false,null,null,null,"VERW-ALTER-DRUCKER",true,false);
+    VERW_SATZ9_FILL = Factory.getVarAlphanum(VERW_SATZ_9,513,287,false,null,null,null,"VERW-SATZ9-FILL",true,false);
+    VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1,1,502,false,null,null,null,"VERW-SATZ-A",true,false);
+    VERW_SATZ_A.setAsRedefines();
+    VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A,1,2,false,null,null,null,"VERW-ANZ-ALTE-MWST",true,2,0,false,false,false);
+    VERW_ALTE_MWST = Factory.getVarAlphanum(VERW_SATZ_A,3,20,false,null,new int[] {20},new int[] {25},"VERW-ALTE-MWST",true,false);
+    VERW_AMWST = Factory.getVarAlphanum(VERW_ALTE_MWST,3,20,false,null,new int[] {20},new int[] {25},"VERW-AMWST",true,false);
+    VERW_AMWST_SCHL = Factory.getVarDisplayAcu(VERW_AMWST,3,2,false,null,new int[] {20},new int[] {25},"VERW-AMWST-SCHL",true,2,0,false,false,false);
+    VERW_AMWST_PROZ = Factory.getVarDisplayAcu(VERW_AMWST,5,4,false,null,new int[] {20},new int[] {25},"VERW-AMWST-PROZ",true,4,2,false,false,false);
+    VERW_AMWST_DATUM = Factory.getVarDisplayAcu(VERW_AMWST,9,8,false,null,new int[] {20},new int[] {25},"VERW-AMWST-DATUM",true,8,0,false,false,false);
+    VERW_AMWST_FILLER = Factory.getVarAlphanum(VERW_AMWST,17,6,false,null,new int[] {20},new int[] {25},"VERW-AMWST-FILLER",true,false);
+    PPMO = Factory.getVarAlphanum(file$PPMO$0,0,300,false,null,null,null,"PPMO",true,false);
+    PPMO_SATZ = Factory.getVarAlphanum(PPMO,0,300,false,null,null,null,"PPMO-SATZ",true,false);
+    PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ,0,1,false,null,null,null,"PPMO-KEY",true,false);
+    PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY,0,1,false,null,null,null,"PPMO-FIRMA",true,1,0,false,false,false);
+    PPMO_B = Factory.getVarAlphanum(PPMO_SATZ,1,130,false,null,null,null,"PPMO-B",true,false);
+    PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B,1,25,false,null,null,null,"PPMO-ANW1",true,false);
+    PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B,26,25,false,null,null,null,"PPMO-ANW2",true,false);
+    PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B,51,30,false,null,null,null,"PPMO-ANW3",true,false);
+    PPMO_CODE = Factory.getVarPackedAcu(PPMO_B,81,2,false,null,null,null,"PPMO-CODE",true,3,0,true,false,false);
+    PPMO_ANW = Factory.getVarAlphanum(PPMO_B,83,8,false,null,null,null,"PPMO-ANW",true,false);
+    PPMO_APL = Factory.getVarPackedAcu(PPMO_B,91,2,false,null,null,null,"PPMO-APL",true,3,0,false,false,false);
+    PPMO_APLA = Factory.getVarPackedAcu(PPMO_B,93,2,false,null,null,null,"PPMO-APLA",true,3,0,false,false,false);
+    PPMO_AHEL = Factory.getVarAlphanum(PPMO_B,95,4,false,null,null,null,"PPMO-AHEL",true,false);
+    PPMO_HERST = Factory.getVarAlphanum(PPMO_B,99,3,false,null,null,null,"PPMO-HERST",true,false);
+    PPMO_KDREL = Factory.getVarAlphanum(PPMO_B,102,24,false,null,null,null,"PPMO-KDREL",true,false);
+    PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL,102,5,false,null,null,null,"PPMO-KDNR",true,5,0,false,false,false);
+    PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL,107,10,false,null,null,null,"PPMO-RELEASE",true,false);
+    PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL,117,8,false,null,null,null,"PPMO-INST-TS",true,8,0,false,false,false);
+    PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL,125,1,false,null,null,null,"PPMO-LIZENZ-OK",true,false);
+    PPMO_B_FILLER = Factory.getVarAlphanum(PPMO_B,126,5,false,null,null,null,"PPMO-B-FILLER",true,false);
+    PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ,131,150,false,null,null,null,"PPMO-MODFREI",true,false);
+    PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI,131,150,false,null,null,null,"PPMO-PAA",true,false);
+    PPMO_PAA.setAsRedefines();
+    PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA,131,1,false,null,new int[] {1},new int[] {150},"PPMO-PA",true,1,0,false,false,false);
+    PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ,281,1,false,null,null,null,"PPMO-LAUFWERK",true,false);
+    PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ,282,4,false,null,null,null,"PPMO-FILIAL-HAUPT",true,false);
+    PPMO_FILIALE = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,282,1,false,null,null,null,"PPMO-FILIALE",true,false);
+    PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,283,1,false,null,null,null,"PPMO-FIL-DATEN",true,1,0,false,false,false);
+    PPMO_HAUPTBETR = Factory.getVarAlphanum(PPMO_FILIAL_HAUPT,284,1,false,null,null,null,"PPMO-HAUPTBETR",true,false);
+    PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT,285,1,false,null,null,null,"PPMO-HAU-DATEN",true,1,0,false,false,false);
+    PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ,286,7,false,null,null,null,"PPMO-BILD-NR",true,7,0,false,false,false);
+    PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ,293,1,false,null,null,null,"PPMO-KOZU-ALT-NEU",true,false);
+    PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ,294,1,false,null,null,null,"PPMO-APLA-ALT",true,false);
+    PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ,295,1,false,null,null,null,"PPMO-KTOSCHL",true,1,0,false,false,false);
+    PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ,296,1,false,null,null,null,"PPMO-ADRE-UEBER",true,false);
+    PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ,297,3,false,null,null,null,"PPMO-ADRE-NAME",true,false);
+    PPVE = Factory.getVarAlphanum(file$PPVE$0,0,300,false,null,null,null,"PPVE",true,false);
+    PPVE_SATZ = Factory.getVarAlphanum(PPVE,0,300,false,null,null,null,"PPVE-SATZ",true,false);
+    PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ,0,1,false,null,null,null,"PPVE-KEY",true,false);
+    PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY,0,1,false,null,null,null,"PPVE-FIRMA",true,1,0,false,false,false);
+    PPVE_B = Factory.getVarAlphanum(PPVE_SATZ,1,120,false,null,null,null,"PPVE-B",true,false);
+    PPVE_ANW1 = Factory.getVarAlphanum(PPVE_B,1,40,false,null,null,null,"PPVE-ANW1",true,false);
+    PPVE_ANW2 = Factory.getVarAlphanum(PPVE_B,41,40,false,null,null,null,"PPVE-ANW2",true,false);
+    PPVE_ANW3 = Factory.getVarAlphanum(PPVE_B,81,40,false,null,null,null,"PPVE-ANW3",true,false);
+    PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ,121,21,false,null,null,null,"PPVE-ZUSAMMEN",true,false);
+    PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN,121,1,false,null,null,null,"PPVE-AUS-FIRMA",true,1,0,false,false,false);
+    PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN,122,1,false,null,new int[] {1},new int[] {20},"PPVE-GEMEINSAM",true,false);
+    PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ,142,20,false,null,null,null,"PPVE-SCHALTER",true,false);
+    PPVE_FLAGS = Factory.getVarAlphanum(PPVE_SCHALTER,142,1,false,null,new int[] {1},new int[] {20},"PPVE-FLAGS",true,false);
+    PPVE_SCHALTER_RED = Factory.getVarAlphanum(PPVE_SCHALTER,142,20,false,null,null,null,"PPVE-SCHALTER-RED",true,false);
+    PPVE_SCHALTER_RED.setAsRedefines();
+    PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER_RED,142,1,false,null,null,null,"PPVE-VOL-SARA",true,false);
+    PPFE_FL_FILLER = Factory.getVarAlphanum(PPVE_SCHALTER_RED,143,19,false,null,null,null,"PPFE-FL-FILLER",true,false);
+    PPVE_FILLER = Factory.getVarAlphanum(PPVE_SATZ,162,127,false,null,null,null,"PPVE-FILLER",true,false);
+    PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ,289,6,false,null,null,null,"PPVE-VERSION",true,false);
+    PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ,295,1,false,null,null,null,"PPVE-GEBMELD",true,false);
+    PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ,296,2,false,null,null,null,"PPVE-GEBVOR",true,2,0,false,false,false);
+    PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ,298,2,false,null,null,null,"PPVE-GEBNACH",true,2,0,false,false,false);
+    PPGB = Factory.getVarAlphanum(file$PPGB$0,0,400,false,null,null,null,"PPGB",true,false);
+    PPGB_SATZ = Factory.getVarAlphanum(PPGB,0,400,false,null,null,null,"PPGB-SATZ",true,false);
+    PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ,0,1,false,null,null,null,"PPGB-KEY",true,false);
+    PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY,0,1,false,null,null,null,"PPGB-FIRMA",true,1,0,false,false,false);
+    PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ,1,70,false,null,null,null,"PPGB-GARANTIE",true,false);
+    PPGB_GAR = Factory.getVarAlphanum(PPGB_GARANTIE,1,1,false,null,new int[] {1},new int[] {70},"PPGB-GAR",true,false);
+    PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ,71,100,false,null,null,null,"PPGB-BESTELLWEGE",true,false);
+    PPGB_BST = Factory.getVarAlphanum(PPGB_BESTELLWEGE,71,1,false,null,new int[] {1},new int[] {100},"PPGB-BST",true,false);
+    PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ,171,50,false,null,null,null,"PPGB-MARKETING",true,false);
+    PPGB_MAR = Factory.getVarAlphanum(PPGB_MARKETING,171,1,false,null,new int[] {1},new int[] {50},"PPGB-MAR",true,false);
+    PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ,221,100,false,null,null,null,"PPGB-KATALOGE",true,false);
+    PPGB_ETK = Factory.getVarAlphanum(PPGB_KATALOGE,221,1,false,null,new int[] {1},new int[] {100},"PPGB-ETK",true,false);
+    PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ,321,79,false,null,null,null,"PPGB-FILLER",true,false);
+    PPUP = Factory.getVarAlphanum(file$PPUP$0,0,300,false,null,null,null,"PPUP",true,false);
+    PPUP_SATZ = Factory.getVarAlphanum(PPUP,0,300,false,null,null,null,"PPUP-SATZ",true,false);
+    PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ,0,5,false,null,null,null,"PPUP-KEY",true,false);
+    PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY,0,5,false,null,null,null,"PPUP-LFNR",true,5,0,false,false,false);
+    PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ,5,295,false,null,null,null,"PPUP-STAMM",true,false);
+    PPUP_RELEASE = Factory.getVarAlphanum(PPUP_STAMM,5,10,false,null,null,null,"PPUP-RELEASE",true,false);
+    PPUP_MINIUPDATE = Factory.getVarAlphanum(PPUP_STAMM,15,30,false,null,null,null,"PPUP-MINIUPDATE",true,false);
+    PPUP_DATUM = Factory.getVarDisplayAcu(PPUP_STAMM,45,8,false,null,null,null,"PPUP-DATUM",true,8,0,false,false,false);
+    PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_STAMM,53,6,false,null,null,null,"PPUP-UPDNR",true,6,0,false,false,false);
+    FILLER$2 = Factory.getVarAlphanum(PPUP_STAMM,59,241,false,null,null,null,null,true,false);
+    PPAB = Factory.getVarAlphanum(file$PPAB$0,0,300,false,null,null,null,"PPAB",true,false);
+    PPAB_SATZ = Factory.getVarAlphanum(PPAB,0,300,false,null,null,null,"PPAB-SATZ",true,false);
+    PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ,0,14,false,null,null,null,"PPAB-KEY",true,false);
+    PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY,0,6,false,null,null,null,"PPAB-UPDNR",true,6,0,false,false,false);
+    PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY,6,8,false,null,null,null,"PPAB-UPDNAME",true,false);
+    PPAB_STAMM = Factory.getVarAlphanum(PPAB_SATZ,14,286,false,null,null,null,"PPAB-STAMM",true,false);
+    PPAB_BEZ = Factory.getVarAlphanum(PPAB_STAMM,14,30,false,null,null,null,"PPAB-BEZ",true,false);
+    PPAB_NACH = Factory.getVarDisplayAcu(PPAB_STAMM,44,6,false,null,new int[] {6},new int[] {10},"PPAB-NACH",true,6,0,false,false,false);
+    PPAB_NICHT_NACH = Factory.getVarDisplayAcu(PPAB_STAMM,104,6,false,null,new int[] {6},new int[] {10},"PPAB-NICHT-NACH",true,6,0,false,false,false);
+    PPAB_FILLER = Factory.getVarAlphanum(PPAB_STAMM,164,136,false,null,null,null,"PPAB-FILLER",true,false);
+    ASCI = Factory.getVarAlphanum(file$ASCI$0,0,32000,false,null,null,null,"ASCI",true,false);
+    ASCI_SATZ = Factory.getVarAlphanum(ASCI,0,32000,false,null,null,null,"ASCI-SATZ",true,false);
+    FEHL = Factory.getVarAlphanum(file$FEHL$0,0,62,false,null,null,null,"FEHL",true,false);
+    FEHL_SATZ = Factory.getVarAlphanum(FEHL,0,62,false,null,null,null,"FEHL-SATZ",true,false);
+    FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ,0,12,false,null,null,null,"FEHL-KEY",true,false);
+    FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY,0,8,false,null,null,null,"FEHL-MASKE",true,false);
+    FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY,8,4,false,null,null,null,"FEHL-NUMMER",true,4,0,false,false,false);
+    FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ,12,50,false,null,null,null,"FEHL-TEXT",true,false);
+    CPSY = Factory.getVarAlphanum(file$CPSY$0,0,400,false,null,null,null,"CPSY",true,false);
+    CPSY_SATZ = Factory.getVarAlphanum(CPSY,0,400,false,null,null,null,"CPSY-SATZ",true,false);
+    CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ,0,23,false,null,null,null,"CPSY-KEY",true,false);
+    CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY,0,5,false,null,null,null,"CPSY-DATUM",true,8,0,false,false,false);
+    CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY,5,3,false,null,null,null,"CPSY-PCTL-NR",true,5,0,false,false,false);
+    CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY,8,10,false,null,null,null,"CPSY-MENU",true,false);
+    CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY,18,5,false,null,null,null,"CPSY-LFDN",true,9,0,false,false,false);
+    CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ,23,377,false,null,null,null,"CPSY-DATEN",true,false);
+    CPSY_BNC = Factory.getVarAlphanum(CPSY_DATEN,23,3,false,null,null,null,"CPSY-BNC",true,false);
+    CPSY_USER_ID = Factory.getVarAlphanum(CPSY_DATEN,26,12,false,null,null,null,"CPSY-USER-ID",true,false);
+    CPSY_STATION = Factory.getVarAlphanum(CPSY_DATEN,38,12,false,null,null,null,"CPSY-STATION",true,false);
+    CPSY_MZEIT = Factory.getVarDisplayAcu(CPSY_DATEN,50,8,false,null,null,null,"CPSY-MZEIT",true,8,0,false,false,false);
+    CPSY_PZEIT = Factory.getVarDisplayAcu(CPSY_DATEN,58,8,false,null,null,null,"CPSY-PZEIT",true,8,0,false,false,false);
+    CPSY_PROGRAMME = Factory.getVarAlphanum(CPSY_DATEN,66,160,false,null,null,null,"CPSY-PROGRAMME",true,false);
+    CPSY_PROGS = Factory.getVarAlphanum(CPSY_PROGRAMME,66,8,false,null,new int[] {8},new int[] {20},"CPSY-PROGS",true,false);
+    CPSY_DATEI_NAME = Factory.getVarAlphanum(CPSY_DATEN,226,14,false,null,null,null,"CPSY-DATEI-NAME",true,false);
+    CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN,240,2,false,null,null,null,"CPSY-FILESTATUS",true,false);
+    CPSY_SECFIST = Factory.getVarAlphanum(CPSY_DATEN,242,2,false,null,null,null,"CPSY-SECFIST",true,false);
+    CPSY_FILL = Factory.getVarAlphanum(CPSY_DATEN,244,156,false,null,null,null,"CPSY-FILL",true,false);
+    TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem,0,34,false,null,null,null,"TERMINAL-ABILITIES",true,false);
+    TERMINAL_NAME = Factory.getVarAlphanum(TERMINAL_ABILITIES,0,10,false,null,null,null,"TERMINAL-NAME",true,false);
+    FILLER$3 = Factory.getVarAlphanum(TERMINAL_ABILITIES,10,1,false,null,null,null,null,true,false);
+    FILLER$4 = Factory.getVarAlphanum(TERMINAL_ABILITIES,11,1,false,null,null,null,null,true,false);
+    FILLER$5 = Factory.getVarAlphanum(TERMINAL_ABILITIES,12,1,false,null,null,null,null,true,false);
+    FILLER$6 = Factory.getVarAlphanum(TERMINAL_ABILITIES,13,1,false,null,null,null,null,true,false);
+    FILLER$7 = Factory.getVarAlphanum(TERMINAL_ABILITIES,14,1,false,null,null,null,null,true,false);
+    FILLER$8 = Factory.getVarAlphanum(TERMINAL_ABILITIES,15,1,false,null,null,null,null,true,false);
+    FILLER$9 = Factory.getVarAlphanum(TERMINAL_ABILITIES,16,1,false,null,null,null,null,true,false);
+    NUMBER_OF_SCREEN_LINES = Factory.getVarDisplayAcu(TERMINAL_ABILITIES,17,3,false,$0$,null,null,"NUMBER-OF-SCREEN-LINES",true,3,0,false,false,false);
+    NUMBER_OF_SCREEN_COLUMNS = Factory.getVarDisplayAcu(TERMINAL_ABILITIES,20,3,false,$0$,null,null,"NUMBER-OF-SCREEN-COLUMNS",true,3,0,false,false,false);
+    FILLER$10 = Factory.getVarAlphanum(TERMINAL_ABILITIES,23,1,false,null,null,null,null,true,false);
+    FILLER$11 = Factory.getVarAlphanum(TERMINAL_ABILITIES,24,1,false,null,null,null,null,true,false);
+    FILLER$12 = Factory.getVarAlphanum(TERMINAL_ABILITIES,25,1,false,null,null,null,null,true,false);
+    USABLE_SCREEN_HEIGHT = Factory.getVarCompX(TERMINAL_ABILITIES,26,2,false,$0$,null,null,"USABLE-SCREEN-HEIGHT",true,5,0,false,false,false);
+    USABLE_SCREEN_WIDTH = Factory.getVarCompX(TERMINAL_ABILITIES,28,2,false,$0$,null,null,"USABLE-SCREEN-WIDTH",true,5,0,false,false,false);
+    PHYSICAL_SCREEN_HEIGHT = Factory.getVarCompX(TERMINAL_ABILITIES,30,2,false,$0$,null,null,"PHYSICAL-SCREEN-HEIGHT",true,5,0,false,false,false);
+    PHYSICAL_SCREEN_WIDTH = Factory.getVarCompX(TERMINAL_ABILITIES,32,2,false,$0$,null,null,"PHYSICAL-SCREEN-WIDTH",true,5,0,false,false,false);
+    SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem,34,65,false,null,null,null,"SYSTEM-INFORMATION",true,false);
+    OPERATING_SYSTEM = Factory.getVarAlphanum(SYSTEM_INFORMATION,34,10,false,null,null,null,"OPERATING-SYSTEM",true,false);
+    USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,44,12,false,null,null,null,"USER-ID",true,false);
+    STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION,56,12,false,null,null,null,"STATION-ID",true,false);
+    FILLER$13 = Factory.getVarAlphanum(SYSTEM_INFORMATION,68,1,false,null,null,null,null,true,false);
+    FILLER$14 = Factory.getVarAlphanum(SYSTEM_INFORMATION,69,1,false,null,null,null,null,true,false);
+    FILLER$15 = Factory.getVarAlphanum(SYSTEM_INFORMATION,70,1,false,null,null,null,null,true,false);
+    FILLER$16 = Factory.getVarAlphanum(SYSTEM_INFORMATION,71,1,false,null,null,null,null,true,false);
+    RUNTIME_VERSION = Factory.getVarAlphanum(SYSTEM_INFORMATION,72,6,false,null,null,null,"RUNTIME-VERSION",true,false);
+    RUNTIME_MAJOR_VERSION = Factory.getVarDisplayAcu(RUNTIME_VERSION,72,2,false,$0$,null,null,"RUNTIME-MAJOR-VERSION",true,2,0,false,false,false);
+    RUNTIME_MINOR_VERSION = Factory.getVarDisplayAcu(RUNTIME_VERSION,74,2,false,$0$,null,null,"RUNTIME-MINOR-VERSION",true,2,0,false,false,false);
+    RUNTIME_RELEASE = Factory.getVarDisplayAcu(RUNTIME_VERSION,76,2,false,$0$,null,null,"RUNTIME-RELEASE",true,2,0,false,false,false);
+    FILLER$17 = Factory.getVarAlphanum(SYSTEM_INFORMATION,78,1,false,null,null,null,null,true,false);
+    SERIAL_NUMBER = Factory.getVarAlphanum(SYSTEM_INFORMATION,79,20,false,null,null,null,"SERIAL-NUMBER",true,false);
+    SP2_FUNCTION_CODES = Factory.getVarAlphanum(wsMem,156,184,false,null,null,null,"SP2-FUNCTION-CODES",true,false);
+    SP2_OPEN_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,156,2,false,$77$,null,null,"SP2-OPEN-FILE",true,4,0,true,false,false,false);
+    SP2_CLOSE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,158,2,false,$78$,null,null,"SP2-CLOSE-WINDOW",true,4,0,true,false,false,false);
+    SP2_END_SESSION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,160,2,false,$79$,null,null,"SP2-END-SESSION",true,4,0,true,false,false,false);
+    SP2_CONVERSE_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,162,2,false,$80$,null,null,"SP2-CONVERSE-PANEL",true,4,0,true,false,false,false);
+    SP2_CLOSE_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,164,2,false,$81$,null,null,"SP2-CLOSE-FILE",true,4,0,true,false,false,false);
+    SP2_OPEN_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,166,2,false,$82$,null,null,"SP2-OPEN-WINDOW",true,4,0,true,false,false,false);
+    SP2_DISPLAY_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,168,2,false,$83$,null,null,"SP2-DISPLAY-WINDOW",true,4,0,true,false,false,false);
+    SP2_CLEAR_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,170,2,false,$84$,null,null,"SP2-CLEAR-WINDOW",true,4,0,true,false,false,false);
+    SP2_ACTIVATE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,172,2,false,$85$,null,null,"SP2-ACTIVATE-WINDOW",true,4,0,true,false,false,false);
+    SP2_SET_WINDOW_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,174,2,false,$86$,null,null,"SP2-SET-WINDOW-DEF",true,4,0,true,false,false,false);
+    SP2_GET_WINDOW_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,176,2,false,$87$,null,null,"SP2-GET-WINDOW-DEF",true,4,0,true,false,false,false);
+    SP2_ACTIVATE_INTERNAL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,178,2,false,$88$,null,null,"SP2-ACTIVATE-INTERNAL",true,4,0,true,false,false,false);
+    SP2_DEACTIVATE_WINDOW = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,180,2,false,$89$,null,null,"SP2-DEACTIVATE-WINDOW",true,4,0,true,false,false,false);
+    SP2_BRING_TO_FOREGROUND = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,182,2,false,$90$,null,null,"SP2-BRING-TO-FOREGROUND",true,4,0,true,false,false,false);
+    SP2_READ_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,184,2,false,$91$,null,null,"SP2-READ-PANEL",true,4,0,true,false,false,false);
+    SP2_GET_INPUT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,186,2,false,$92$,null,null,"SP2-GET-INPUT",true,4,0,true,false,false,false);
+    SP2_SET_PANEL_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,188,2,false,$93$,null,null,"SP2-SET-PANEL-DEF",true,4,0,true,false,false,false);
+    SP2_GET_PANEL_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,190,2,false,$94$,null,null,"SP2-GET-PANEL-DEF",true,4,0,true,false,false,false);
+    SP2_SET_PANEL_FIELDS = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,192,2,false,$95$,null,null,"SP2-SET-PANEL-FIELDS",true,4,0,true,false,false,false);
+    SP2_WRITE_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,194,2,false,$96$,null,null,"SP2-WRITE-PANEL",true,4,0,true,false,false,false);
+    SP2_COPY_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,196,2,false,$97$,null,null,"SP2-COPY-PANEL",true,4,0,true,false,false,false);
+    SP2_SET_PANEL_COLORS = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,198,2,false,$98$,null,null,"SP2-SET-PANEL-COLORS",true,4,0,true,false,false,false);
+    SP2_SET_PANEL_TYPES = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,200,2,false,$99$,null,null,"SP2-SET-PANEL-TYPES",true,4,0,true,false,false,false);
+    SP2_READ_NEXT_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,202,2,false,$100$,null,null,"SP2-READ-NEXT-PANEL",true,4,0,true,false,false,false);
+    SP2_DELETE_RECORD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,204,2,false,$101$,null,null,"SP2-DELETE-RECORD",true,4,0,true,false,false,false);
+    SP2_DISPLAY_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,206,2,false,$102$,null,null,"SP2-DISPLAY-PANEL",true,4,0,true,false,false,false);
+    SP2_CLEAR_PANEL = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,208,2,false,$103$,null,null,"SP2-CLEAR-PANEL",true,4,0,true,false,false,false);
+    SP2_SET_RECORD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,210,2,false,$104$,null,null,"SP2-SET-RECORD",true,4,0,true,false,false,false);
+    SP2_SET_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,212,2,false,$105$,null,null,"SP2-SET-FIELD-DEF",true,4,0,true,false,false,false);
+    SP2_GET_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,214,2,false,$106$,null,null,"SP2-GET-FIELD-DEF",true,4,0,true,false,false,false);
+    SP2_DELETE_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,216,2,false,$107$,null,null,"SP2-DELETE-FIELD",true,4,0,true,false,false,false);
+    SP2_DISPLAY_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,218,2,false,$108$,null,null,"SP2-DISPLAY-FIELD",true,4,0,true,false,false,false);
+    SP2_GET_NEXT_FIELD_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,220,2,false,$109$,null,null,"SP2-GET-NEXT-FIELD-DEF",true,4,0,true,false,false,false);
+    SP2_MARK_FIELD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,222,2,false,$110$,null,null,"SP2-MARK-FIELD",true,4,0,true,false,false,false);
+    SP2_GET_FIELD_DATA = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,224,2,false,$111$,null,null,"SP2-GET-FIELD-DATA",true,4,0,true,false,false,false);
+    SP2_SET_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,226,2,false,$112$,null,null,"SP2-SET-STATIC-DEF",true,4,0,true,false,false,false);
+    SP2_GET_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,228,2,false,$113$,null,null,"SP2-GET-STATIC-DEF",true,4,0,true,false,false,false);
+    SP2_GET_NEXT_STATIC_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,230,2,false,$114$,null,null,"SP2-GET-NEXT-STATIC-DEF",true,4,0,true,false,false,false);
+    SP2_DELETE_STATIC = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,232,2,false,$115$,null,null,"SP2-DELETE-STATIC",true,4,0,true,false,false,false);
+    SP2_SET_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,234,2,false,$116$,null,null,"SP2-SET-GROUP-DEF",true,4,0,true,false,false,false);
+    SP2_GET_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,236,2,false,$117$,null,null,"SP2-GET-GROUP-DEF",true,4,0,true,false,false,false);
+    SP2_DELETE_GROUP = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,238,2,false,$118$,null,null,"SP2-DELETE-GROUP",true,4,0,true,false,false,false);
+    SP2_GET_NEXT_GROUP_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,240,2,false,$119$,null,null,"SP2-GET-NEXT-GROUP-DEF",true,4,0,true,false,false,false);
+    SP2_SET_REPEAT_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,242,2,false,$120$,null,null,"SP2-SET-REPEAT-DEF",true,4,0,true,false,false,false);
+    SP2_GET_REPEAT_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,244,2,false,$121$,null,null,"SP2-GET-REPEAT-DEF",true,4,0,true,false,false,false);
+    SP2_DELETE_REPEAT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,246,2,false,$122$,null,null,"SP2-DELETE-REPEAT",true,4,0,true,false,false,false);
+    SP2_SET_REPEAT_EXT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,248,2,false,$123$,null,null,"SP2-SET-REPEAT-EXT",true,4,0,true,false,false,false);
+    SP2_GET_REPEAT_EXT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,250,2,false,$124$,null,null,"SP2-GET-REPEAT-EXT",true,4,0,true,false,false,false);
+    SP2_SET_FONT_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,252,2,false,$125$,null,null,"SP2-SET-FONT-DEF",true,4,0,true,false,false,false);
+    SP2_GET_FONT_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,254,2,false,$126$,null,null,"SP2-GET-FONT-DEF",true,4,0,true,false,false,false);
+    SP2_WRITE_FONTS = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,256,2,false,$127$,null,null,"SP2-WRITE-FONTS",true,4,0,true,false,false,false);
+    SP2_QUERY_FONT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,258,2,false,$128$,null,null,"SP2-QUERY-FONT",true,4,0,true,false,false,false);
+    SP2_DELETE_FONT = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,260,2,false,$129$,null,null,"SP2-DELETE-FONT",true,4,0,true,false,false,false);
+    SP2_SET_COLOR_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,262,2,false,$130$,null,null,"SP2-SET-COLOR-DEF",true,4,0,true,false,false,false);
+    SP2_WRITE_COLORS = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,264,2,false,$131$,null,null,"SP2-WRITE-COLORS",true,4,0,true,false,false,false);
+    SP2_GET_COLOR_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,266,2,false,$132$,null,null,"SP2-GET-COLOR-DEF",true,4,0,true,false,false,false);
+    SP2_QUERY_COLOR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,268,2,false,$133$,null,null,"SP2-QUERY-COLOR",true,4,0,true,false,false,false);
+    SP2_DELETE_COLOR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,270,2,false,$134$,null,null,"SP2-DELETE-COLOR",true,4,0,true,false,false,false);
+    SP2_SET_MENU_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,272,2,false,$135$,null,null,"SP2-SET-MENU-DEF",true,4,0,true,false,false,false);
+    SP2_READ_MENU = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,274,2,false,$136$,null,null,"SP2-READ-MENU",true,4,0,true,false,false,false);
+    SP2_WRITE_MENU = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,276,2,false,$137$,null,null,"SP2-WRITE-MENU",true,4,0,true,false,false,false);
+    SP2_GET_MENU_DEF = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,278,2,false,$138$,null,null,"SP2-GET-MENU-DEF",true,4,0,true,false,false,false);
+    SP2_SET_MENU_OPTION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,280,2,false,$139$,null,null,"SP2-SET-MENU-OPTION",true,4,0,true,false,false,false);
+    SP2_GET_MENU_OPTION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,282,2,false,$140$,null,null,"SP2-GET-MENU-OPTION",true,4,0,true,false,false,false);
+    SP2_INSERT_MENU_OPTION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,284,2,false,$141$,null,null,"SP2-INSERT-MENU-OPTION",true,4,0,true,false,false,false);
+    SP2_DELETE_MENU_OPTION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,286,2,false,$142$,null,null,"SP2-DELETE-MENU-OPTION",true,4,0,true,false,false,false);
+    SP2_CLEAR_MENU = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,288,2,false,$143$,null,null,"SP2-CLEAR-MENU",true,4,0,true,false,false,false);
+    SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,290,2,false,$144$,null,null,"SP2-DISPLAY-MESSAGE",true,4,0,true,false,false,false);
+    SP2_SET_MOUSE_SHAPE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,292,2,false,$145$,null,null,"SP2-SET-MOUSE-SHAPE",true,4,0,true,false,false,false);
+    SP2_SET_CLIPBOARD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,294,2,false,$146$,null,null,"SP2-SET-CLIPBOARD",true,4,0,true,false,false,false);
+    SP2_GET_CLIPBOARD = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,296,2,false,$147$,null,null,"SP2-GET-CLIPBOARD",true,4,0,true,false,false,false);
+    SP2_OPEN_TOOLBAR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,298,2,false,$148$,null,null,"SP2-OPEN-TOOLBAR",true,4,0,true,false,false,false);
+    SP2_ACTIVATE_TOOLBAR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,300,2,false,$149$,null,null,"SP2-ACTIVATE-TOOLBAR",true,4,0,true,false,false,false);
+    SP2_DEACTIVATE_TOOLBAR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,302,2,false,$150$,null,null,"SP2-DEACTIVATE-TOOLBAR",true,4,0,true,false,false,false);
+    SP2_DISPLAY_TOOLBAR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,304,2,false,$151$,null,null,"SP2-DISPLAY-TOOLBAR",true,4,0,true,false,false,false);
+    SP2_CLOSE_TOOLBAR = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,306,2,false,$152$,null,null,"SP2-CLOSE-TOOLBAR",true,4,0,true,false,false,false);
+    SP2_CREATE_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,308,2,false,$153$,null,null,"SP2-CREATE-FILE",true,4,0,true,false,false,false);
+    SP2_QUERY_FILE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,310,2,false,$154$,null,null,"SP2-QUERY-FILE",true,4,0,true,false,false,false);
+    SP2_SET_ICON_FILE_NAME = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,312,2,false,$155$,null,null,"SP2-SET-ICON-FILE-NAME",true,4,0,true,false,false,false);
+    SP2_CHECK_OLD_VERSION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,314,2,false,$156$,null,null,"SP2-CHECK-OLD-VERSION",true,4,0,true,false,false,false);
+    SP2_GET_VERSION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,316,2,false,$157$,null,null,"SP2-GET-VERSION",true,4,0,true,false,false,false);
+    SP2_SET_TEXT_MODE = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,318,2,false,$158$,null,null,"SP2-SET-TEXT-MODE",true,4,0,true,false,false,false);
+    SP2_SET_KEYBOARD_BUFFER = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,320,2,false,$159$,null,null,"SP2-SET-KEYBOARD-BUFFER",true,4,0,true,false,false,false);
+    SP2_RESERVE_MEMORY = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,322,2,false,$160$,null,null,"SP2-RESERVE-MEMORY",true,4,0,true,false,false,false);
+    SP2_SET_CONFIGURATION = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,324,2,false,$161$,null,null,"SP2-SET-CONFIGURATION",true,4,0,true,false,false,false);
+    SP2_SET_PROPERTY = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,326,2,false,$162$,null,null,"SP2-SET-PROPERTY",true,4,0,true,false,false,false);
+    SP2_EXECUTE_PROGRAM_2 = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,328,2,false,$163$,null,null,"SP2-EXECUTE-PROGRAM-2",true,4,0,true,false,false,false);
+    SP2_GET_PROPERTY = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,330,2,false,$164$,null,null,"SP2-GET-PROPERTY",true,4,0,true,false,false,false);
+    init$500();
+    RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+    RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0,0,8,false,$0$,null,null,"RETURN-CODE",true,18,0,true,false,false);
+    TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
+    TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0,0,2,false,null,null,null,"TRANSACTION-STATUS",true,false);
+    $lnkNull$$0 = null;
+    $lnkNull$ = Factory.getVarAlphanumPrv($lnkNull$$0,0,1,false,null,null,null,"$lnkNull$",true,false);
+  }
+
 	/**
 	 * This method builds the data items of working storage as typed views over wsMem. Each call
 	 * names the parent item, the absolute offset into wsMem and the byte length, and a child must
@@ -8761,6 +9284,288 @@ private final int LOESCH_PPVE() throws GotoException {
     return 0;
   }
 
+  private final int INI_VERW_NACH1() throws GotoException {
+    if (VERW_NR.tolong()!=$13$.theValue.lnUnscValue) {
+      return 191;
+    }
+
+    if (Factory.cmp(VERW_MANDAT_AUTO.getMemory(),613,1,$195$.getMemory(),0,1)!=0) {
+      Factory.cp($186$.getMemory(),VERW_MANDAT_AUTO.getMemory(),613);
+      VERW_MANDAT_VORNE.setSpace();
+      VERW_MANDAT_HINTEN.setSpace();
+    }
+
+    if (Factory.cmp(VERW_REFUSS_VERSION.getMemory(),603,10,$476$.getMemory(),0,5)>=0) {
+      return 191;
+    }
+
+    return 0;
+  }
+
+  private final int INI_VERW_NACH2() throws GotoException {
+    if (VERW_NR.tolong()!=$42$.theValue.lnUnscValue) {
+      return 192;
+    }
+
+    if (Factory.cmp(VERW_REIFEN_KOPF.getMemory(),460,185,$40$.getMemory(),0,1)==0) {
+      Memory memory=VERW_KOEPFE.getMemory();
+      memory.copy(VERW_KOEPFE.getOffset(1),memory,460,185);
+    }
+
+    if (Factory.cmp(VERW_GB_AP_BED.getMemory(),645,1,$189$.getMemory(),0,1)!=0 && Factory.cmp(VERW_GB_AP_BED.getMemory(),645,1,$190$.getMemory(),0,1)!=0) {
+
+      VERW_GEBURT_TERMINE.setSpace();
+      Factory.cp($186$.getMemory(),VERW_GB_AP_BED.getMemory(),645);
+    }
+
+    if (Factory.cmp(VERW_SATZ3_VERSION.getMemory(),790,10,$477$.getMemory(),0,3)<0) {
+      Factory.cp($477$.getMemory(),VERW_SATZ3_VERSION.getMemory(),790,10);
+      if (Factory.cmp(VERW_GB_AP_BED.getMemory(),645,1,$190$.getMemory(),0,1)==0) {
+        VERW_GB_AP.getMemory().copy(646,VERW_H_STRING.getMemory(),31160,80);
+        VERW_GB_AP.setSpace();
+        VERW_H_STRING.getMemory().copy(31160,VERW_GB_BNC.getMemory(),VERW_GB_BNC.getOffset(1),3);
+        VERW_H_STRING.getMemory().copy(31176,VERW_GB_BNC.getMemory(),VERW_GB_BNC.getOffset(2),3);
+        VERW_H_STRING.getMemory().copy(31192,VERW_GB_BNC.getMemory(),VERW_GB_BNC.getOffset(3),3);
+        VERW_H_STRING.getMemory().copy(31208,VERW_GB_BNC.getMemory(),VERW_GB_BNC.getOffset(4),3);
+        VERW_H_STRING.getMemory().copy(31224,VERW_GB_BNC.getMemory(),VERW_GB_BNC.getOffset(5),3);
+      }
+    }
+    return 0;
+  }
+
+  private final int INI_VERW_NACH3() throws GotoException {
+    if (VERW_NR.tolong()!=$12$.theValue.lnUnscValue) {
+      return 193;
+    }
+
+    return 0;
+  }
+
+  private final int INI_VERW_NACH4() throws GotoException {
+    if (VERW_NR.tolong()!=$8$.theValue.lnUnscValue) {
+      return 194;
+    }
+
+    if (Factory.cmp(VERW_REP_BED.getMemory(),1,380,$40$.getMemory(),0,1)==0) {
+      VERW_REP_BED.stringByte(new CobolVar[]{REP_BED_TEXT_1,REP_BED_TEXT_2,REP_BED_TEXT_3,$484$,REP_BED_TEXT_5,REP_BED_TEXT_6},new CobolVar[]{null,null,null,null,null,null},new boolean[]{false,false,false,false,false,false},null,false);
+      Factory.cp($487$.getMemory(),VERW_FT2_VERSION.getMemory(),761,10);
+    }
+
+    return 0;
+  }
+
+  private final int INI_VERW_NACH5() throws GotoException {
+    if (VERW_NR.tolong()!=$43$.theValue.lnUnscValue) {
+      return 195;
+    }
+
+    if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(),791,9,$488$.getMemory(),0,3)<0) {
+      VERW_SATZ_6.getMemory().copy(81,MYSP2_BF_DATA.getMemory(),21402,80);
+      MYSP2_BF_DATA.getMemory().fill(21482,21802,Factory.SPACE);
+      MYSP2_BF_DATA.getMemory().copy(21402,VERW_SATZ_6.getMemory(),151,80);
+      Factory.subMv(Factory.SPACE,VERW_SATZ_6,81,70,false);
+      Factory.cp($488$.getMemory(),VERW_SATZ6_VERSION.getMemory(),791,9);
+    }
+
+    if (Factory.cmp(VERW_FTEXT3.getMemory(),VERW_FTEXT3.getOffset(1),150,$40$.getMemory(),0,1)==0) {
+      VERW_FTEXT3.at(1).stringByte(new CobolVar[]{FTEXT3_TEXT_1,$492$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+    }
+
+    if (Factory.cmp(VERW_FTEXT3.getMemory(),VERW_FTEXT3.getOffset(2),150,$40$.getMemory(),0,1)==0) {
+      VERW_FTEXT3.at(2).stringByte(new CobolVar[]{FTEXT3_TEXT_1,$492$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+    }
+
+    if (Factory.cmp(VERW_FTEXT3.getMemory(),VERW_FTEXT3.getOffset(3),150,$40$.getMemory(),0,1)==0) {
+      VERW_FTEXT3.at(3).stringByte(new CobolVar[]{FTEXT3_TEXT_1,$492$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+    }
+
+    if (Factory.cmp(VERW_FTEXT3.getMemory(),VERW_FTEXT3.getOffset(4),150,$40$.getMemory(),0,1)==0) {
+      VERW_FTEXT3.at(4).stringByte(new CobolVar[]{FTEXT3_TEXT_1,$492$},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+    }
+
+    return 0;
+  }
+
+  private final int INI_VERW_NACH6() throws GotoException {
+    if (VERW_NR.tolong()!=$10$.theValue.lnUnscValue) {
+      return 196;
+    }
+
+    if (Factory.cmp(VERW_KBST_KOPF.getMemory(),507,1,$186$.getMemory(),0,1)!=0) {
+      Factory.cp($195$.getMemory(),VERW_KBST_KOPF.getMemory(),507);
+    }
+
+    if (Factory.cmp(VERW_KBST_FUSS.getMemory(),1,1,$195$.getMemory(),0,1)!=0) {
+      Factory.cp($186$.getMemory(),VERW_KBST_FUSS.getMemory(),1);
+    }
+
+    if (Factory.cmp(VERW_KBST_DATUM.getMemory(),2,1,$195$.getMemory(),0,1)!=0) {
+      Factory.cp($186$.getMemory(),VERW_KBST_DATUM.getMemory(),2);
+    }
+
+    if (Factory.cmp(VERW_KBST_HINT.getMemory(),508,1,$195$.getMemory(),0,1)!=0 && Factory.cmp(VERW_KBST_HINT.getMemory(),508,1,$190$.getMemory(),0,1)!=0) {
+      Factory.cp($185$.getMemory(),VERW_KBST_HINT.getMemory(),508);
+    }
+
+    if (!VERW_KBST_OBEN.isNumeric()) {
+      VERW_KBST_OBEN.setAllZero();
+    }
+
+    if (!VERW_KBST_LINKS.isNumeric()) {
+      VERW_KBST_LINKS.setAllZero();
+    }
+
+    if (Factory.cmp(VERW_7_VERSION.getMemory(),667,10,$493$.getMemory(),0,5)<0) {
+      VERW_ANK_NOMWST.setSpace();
+      VERW_ANK_NOMWST.stringByte(new CobolVar[]{ANK_TEXT_1,ANK_TEXT_2},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+      Factory.cp($493$.getMemory(),VERW_7_VERSION.getMemory(),667,10);
+    }
+
+    if (Factory.cmp(VERW_ANK_NOMWST.getMemory(),517,150,$40$.getMemory(),0,1)==0) {
+      VERW_ANK_NOMWST.stringByte(new CobolVar[]{ANK_TEXT_1,ANK_TEXT_2},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
+    }
+
+    return 0;
+  }
+
+  private final int INI_VERW_NACH7() throws GotoException {
+    if (VERW_NR.tolong()!=$44$.theValue.lnUnscValue) {
+      return 197;
+    }
+
+    if (!VERW_LETZTE_RENR.isNumeric()) {
+      VERW_LETZTE_RENR.setAllZero();
+    }
+
+    if (!VERW_ERG_FL_M_UMS.isNumeric()) {
+      VERW_ERG_FL_M_UMS.setAllZero();
+    }
+
+    if (!VERW_ERG_FL_M_AUF.isNumeric()) {
+      VERW_ERG_FL_M_AUF.setAllZero();
+    }
+
+    if (!VERW_ERG_FL_J_UMS.isNumeric()) {
+      VERW_ERG_FL_J_UMS.setAllZero();
+    }
+
+    if (!VERW_ERG_FL_J_AUF.isNumeric()) {
+      VERW_ERG_FL_J_AUF.setAllZero();
+    }
+
+    return 0;
+  }
+
+  private final int INI_VERW_NACH8() throws GotoException {
+    return 0;
+  }
+
+  private final int INI_VERW_END() throws GotoException {
+    return 0;
+  }
+
+  private final int LOESCH_VERW_SATZ8() throws GotoException {
+    return 0;
+  }
+
+  private final int LOE_VERW8_000() throws GotoException {
+    VERW_ERG_UMS_M_DM.atNC(1).setAllZero();
+    VERW_ERG_UMS_M_EURO.atNC(1).setAllZero();
+    VERW_ERG_AUF_M_DM.atNC(1).setAllZero();
+    VERW_ERG_AUF_M_EURO.atNC(1).setAllZero();
+    VERW_ERG_UMS_J_DM.atNC(1).setAllZero();
+    VERW_ERG_UMS_J_EURO.atNC(1).setAllZero();
+    VERW_ERG_AUF_J_DM.atNC(1).setAllZero();
+    VERW_ERG_AUF_J_EURO.atNC(1).setAllZero();
+    VERW_ERG_UMS_M_DM.atNC(2).setAllZero();
+    VERW_ERG_UMS_M_EURO.atNC(2).setAllZero();
+    VERW_ERG_AUF_M_DM.atNC(2).setAllZero();
+    VERW_ERG_AUF_M_EURO.atNC(2).setAllZero();
+    VERW_ERG_UMS_J_DM.atNC(2).setAllZero();
+    VERW_ERG_UMS_J_EURO.atNC(2).setAllZero();
+    VERW_ERG_AUF_J_DM.atNC(2).setAllZero();
+    VERW_ERG_AUF_J_EURO.atNC(2).setAllZero();
+    VERW_ERG_UMS_M_DM.atNC(3).setAllZero();
+    VERW_ERG_UMS_M_EURO.atNC(3).setAllZero();
+    VERW_ERG_AUF_M_DM.atNC(3).setAllZero();
+    VERW_ERG_AUF_M_EURO.atNC(3).setAllZero();
+    VERW_ERG_UMS_J_DM.atNC(3).setAllZero();
+    VERW_ERG_UMS_J_EURO.atNC(3).setAllZero();
+    VERW_ERG_AUF_J_DM.atNC(3).setAllZero();
+    VERW_ERG_AUF_J_EURO.atNC(3).setAllZero();
+    VERW_ERG_UMS_M_DM.atNC(4).setAllZero();
+    VERW_ERG_UMS_M_EURO.atNC(4).setAllZero();
+    VERW_ERG_AUF_M_DM.atNC(4).setAllZero();
+    VERW_ERG_AUF_M_EURO.atNC(4).setAllZero();
+    VERW_ERG_UMS_J_DM.atNC(4).setAllZero();
+    VERW_ERG_UMS_J_EURO.atNC(4).setAllZero();
+    VERW_ERG_AUF_J_DM.atNC(4).setAllZero();
+    VERW_ERG_AUF_J_EURO.atNC(4).setAllZero();
+    VERW_ERG_UMS_M_DM.atNC(5).setAllZero();
+    VERW_ERG_UMS_M_EURO.atNC(5).setAllZero();
+    VERW_ERG_AUF_M_DM.atNC(5).setAllZero();
+    VERW_ERG_AUF_M_EURO.atNC(5).setAllZero();
+    VERW_ERG_UMS_J_DM.atNC(5).setAllZero();
+    VERW_ERG_UMS_J_EURO.atNC(5).setAllZero();
+    VERW_ERG_AUF_J_DM.atNC(5).setAllZero();
+    VERW_ERG_AUF_J_EURO.atNC(5).setAllZero();
+    VERW_ERG_UMS_M_DM.atNC(6).setAllZero();
+    VERW_ERG_UMS_M_EURO.atNC(6).setAllZero();
+    VERW_ERG_AUF_M_DM.atNC(6).setAllZero();
+    VERW_ERG_AUF_M_EURO.atNC(6).setAllZero();
+    VERW_ERG_UMS_J_DM.atNC(6).setAllZero();
+    VERW_ERG_UMS_J_EURO.atNC(6).setAllZero();
+    VERW_ERG_AUF_J_DM.atNC(6).setAllZero();
+    VERW_ERG_AUF_J_EURO.atNC(6).setAllZero();
+    VERW_ERG_UMS_M_DM.atNC(7).setAllZero();
+    VERW_ERG_UMS_M_EURO.atNC(7).setAllZero();
+    VERW_ERG_AUF_M_DM.atNC(7).setAllZero();
+    VERW_ERG_AUF_M_EURO.atNC(7).setAllZero();
+    VERW_ERG_UMS_J_DM.atNC(7).setAllZero();
+    VERW_ERG_UMS_J_EURO.atNC(7).setAllZero();
+    VERW_ERG_AUF_J_DM.atNC(7).setAllZero();
+    VERW_ERG_AUF_J_EURO.atNC(7).setAllZero();
+    VERW_ERG_UMS_M_DM.atNC(8).setAllZero();
+    VERW_ERG_UMS_M_EURO.atNC(8).setAllZero();
+    VERW_ERG_AUF_M_DM.atNC(8).setAllZero();
+    VERW_ERG_AUF_M_EURO.atNC(8).setAllZero();
+    VERW_ERG_UMS_J_DM.atNC(8).setAllZero();
+    VERW_ERG_UMS_J_EURO.atNC(8).setAllZero();
+    VERW_ERG_AUF_J_DM.atNC(8).setAllZero();
+    VERW_ERG_AUF_J_EURO.atNC(8).setAllZero();
+    VERW_ERG_UMS_M_DM.atNC(9).setAllZero();
+    VERW_ERG_UMS_M_EURO.atNC(9).setAllZero();
+    VERW_ERG_AUF_M_DM.atNC(9).setAllZero();
+    VERW_ERG_AUF_M_EURO.atNC(9).setAllZero();
+    VERW_ERG_UMS_J_DM.atNC(9).setAllZero();
+    VERW_ERG_UMS_J_EURO.atNC(9).setAllZero();
+    VERW_ERG_AUF_J_DM.atNC(9).setAllZero();
+    VERW_ERG_AUF_J_EURO.atNC(9).setAllZero();
+    VERW_ERG_UMS_M_DM.atNC(10).setAllZero();
+    VERW_ERG_UMS_M_EURO.atNC(10).setAllZero();
+    VERW_ERG_AUF_M_DM.atNC(10).setAllZero();
+    VERW_ERG_AUF_M_EURO.atNC(10).setAllZero();
+    VERW_ERG_UMS_J_DM.atNC(10).setAllZero();
+    VERW_ERG_UMS_J_EURO.atNC(10).setAllZero();
+    VERW_ERG_AUF_J_DM.atNC(10).setAllZero();
+    VERW_ERG_AUF_J_EURO.atNC(10).setAllZero();
+    VERW_LETZTE_RENR.setAllZero();
+    VERW_ERG_FL_M_UMS.setAllZero();
+    VERW_ERG_FL_M_AUF.setAllZero();
+    VERW_ERG_FL_J_UMS.setAllZero();
+    VERW_ERG_FL_J_AUF.setAllZero();
+    return 0;
+  }
+
+  private final int LOE_VERW8_END() throws GotoException {
+    return 0;
+  }
+
+  private final int LOESCH_VERW_IO() throws GotoException {
+    return 0;
+  }
+
+
 /**
  * Record steps for the VERW file: LOE_ resets fields, REA_ reads by VERW_KEY. Each step returns an
  * int, either 0 or a fixed step number. When VERW_DATEI_HANDLE differs from $40$, reads are
@@ -14578,6 +15383,389 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
     private final int ASCI_IN_ANSI() throws GotoException {
         return 0;
     }
+
+    private final int ASCANS_000() throws GotoException {
+    ASCI_LENIN.set( 32000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10000, 22000, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 1000, 31000, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 1000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 500, 31500, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 500L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 100, 31900, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 100L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 50, 31950, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 50L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 30, 31970, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 30L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10, 31990, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10L );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $709$, $600$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $710$, $601$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $711$, $602$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $712$, $603$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $713$, $604$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $714$, $605$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $715$, $606$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $716$, $607$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $717$, $608$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $718$, $609$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $719$, $610$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $720$, $332$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $721$, $611$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $722$, $612$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $723$, $613$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $724$, $614$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $725$, $615$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $726$, $616$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $727$, $617$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $728$, $618$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $729$, $619$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $730$, $620$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $731$, $621$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $732$, $622$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $733$, $623$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $734$, $624$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $735$, $625$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $736$, $626$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $737$, $627$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $738$, $628$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $739$, $629$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $740$, $630$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $741$, $631$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $742$, $632$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $743$, $331$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $744$, $633$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $745$, $634$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $746$, $635$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $747$, $636$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $748$, $637$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $749$, $638$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $750$, $639$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $751$, $640$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $752$, $641$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $753$, $642$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $754$, $643$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $755$, $644$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $756$, $645$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $757$, $646$ );
+        return 0;
+         }
+
+    private final int ASCANS_END() throws GotoException {
+          return 0;
+       }
+
+    private final int ASCI_IN_ASCI() throws GotoException {
+          return 0;
+       }
+
+    private final int ASCASC_000() throws GotoException {
+    ASCI_LENIN.set( 32000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10000, 22000, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 1000, 31000, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 1000L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 500, 31500, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 500L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 100, 31900, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 100L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 50, 31950, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 50L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 30, 31970, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 30L );
+    if ( Factory.cmp( ASCI_SATZ.getMemory(), 10, 31990, $40$.getMemory(), 0, 1 ) == 0 ) ASCI_LENIN.set( 10L );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $726$, $647$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $725$, $648$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $723$, $649$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $719$, $650$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $716$, $612$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $758$, $651$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $759$, $652$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $760$, $646$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $761$, $653$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $762$, $610$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $763$, $654$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $764$, $655$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $765$, $656$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $766$, $657$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $767$, $658$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $768$, $659$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $769$, $618$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $770$, $660$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $771$, $661$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $772$, $662$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $714$, $663$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $773$, $664$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $774$, $665$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $775$, $666$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $776$, $667$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $777$, $668$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $778$, $669$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $779$, $670$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $780$, $671$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $781$, $672$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $782$, $673$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $783$, $674$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $784$, $675$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $785$, $676$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $709$, $677$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $786$, $678$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $787$, $620$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $788$, $679$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $710$, $680$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $789$, $627$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $790$, $681$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $712$, $619$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $791$, $682$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $792$, $683$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $793$, $684$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $794$, $608$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $795$, $614$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $796$, $615$ );
+        ASCI_SATZ.sub( 1, ASCI_LENIN.theValue.intValue() ).inspectByteOpt( 1, $721$, $685$ );
+        return 0;
+         }
+
+    private final int ASCASC_END() throws GotoException {
+          return 0;
+       }
+
+    private final int ASCI_NACH_UTF8() throws GotoException {
+          return 0;
+       }
+
+	private final int ASCUTF8_000 () throws GotoException {
+			ASCI_CSV_FELD.atNC(2).setSpace ();
+			ASCI_CSV_FELD.getMemory ().copy (ASCI_CSV_FELD.getOffset (1), ASCI_H_FELD1.getMemory (), 36248, 3010);
+			ASCI_H_FELD1.getMemory ().fill (39258, 39348, Factory.SPACE);
+			ASCI_CSV_IX0.setAllZero ();
+			ASCI_CSV_IX1.setAllZero ();
+
+		return 0;
+	}
+
+	private final int ASCUTF8_LOOP() throws GotoException {
+		ASCI_CSV_IX0.addToMe(1L);
+		if (Factory.cmp(ASCI_H_FELD1.getMemory(), 36248 + ASCI_CSV_IX0.theValue.intValue() - 1, 100, $40$.getMemory(), 0, 1) == 0)
+			return 538;
+		ASCI_CSV_IX1.addToMe(1L);
+		if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($331$) == 0) {
+			Factory.subMv($686$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($622$) == 0) {
+			Factory.subMv($687$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($621$) == 0) {
+			Factory.subMv($688$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($642$) == 0) {
+			Factory.subMv($689$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($627$) == 0) {
+			Factory.subMv($690$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($645$) == 0) {
+			Factory.subMv($691$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($605$) == 0) {
+			Factory.subMv($692$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+			ASCI_CSV_IX1.addToMe(1L);
+		}
+		else 
+			Factory.subMv(ASCI_H_FELD1, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+		if (ASCI_CSV_IX0.theValue.lnUnscValue < $20$.theValue.lnUnscValue)
+			return 537;
+		return 0;
+		}
+
+	private final int ASCUTF8_END() throws GotoException {
+		return 0;
+		}
+
+	private final int ASCI_AUS_UTF8() throws GotoException {
+		return 0;
+		}
+
+	private final int ASCAUTF8_000() throws GotoException {
+		ASCI_SATZ.getMemory().copy(0, ASCI_H_FELD1.getMemory(), 36248, 3100);
+		ASCI_SATZ.setSpace();
+		ASCI_CSV_IX0.setAllZero();
+		ASCI_CSV_IX1.setAllZero();
+		return 0;
+		}
+
+	private final int ASCAUTF8_LOOP() throws GotoException {
+		ASCI_CSV_IX0.addToMe(1L);
+		if (Factory.cmp(ASCI_H_FELD1.getMemory(), 36248 + ASCI_CSV_IX0.theValue.intValue() - 1, ASCI_H_FELD1.length() + 1 - ASCI_CSV_IX0.theValue.intValue(), $40$.getMemory(), 0, 1) == 0)
+			return 542;
+		ASCI_CSV_IX1.addToMe(1L);
+		if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($686$) == 0) {
+			Factory.subMv($331$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($687$) == 0) {
+			Factory.subMv($622$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($688$) == 0) {
+			Factory.subMv($621$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($689$) == 0) {
+			Factory.subMv($642$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($690$) == 0) {
+			Factory.subMv($627$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($691$) == 0) {
+			Factory.subMv($645$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($692$) == 0) {
+			Factory.subMv($605$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+			ASCI_CSV_IX0.addToMe(1L);
+		}
+		else 
+			Factory.subMv(ASCI_H_FELD1, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+		if (ASCI_CSV_IX0.theValue.lnUnscValue < $693$.theValue.lnUnscValue)
+			return 541;
+		return 0;
+		}
+
+	private final int ASCAUTF8_END() throws GotoException {
+		return 0;
+		}
+
+	private final int ASCI_CSV_ZERLEGUNG() throws GotoException {
+		return 0;
+		}
+
+	private final int ASCZERL_000() throws GotoException {
+		ASCI_CSV.setSpace();
+		ASCI_CSV_IX0.setAllZero();
+		ASCI_CSV_IX1.setAllZero();
+		ASCI_ANZ_CSV.set(1L);
+		ASCI_CSV_NFELD.atNC(1).setAllZero();
+		ASCI_HK_DA.setAllZero();
+		ASCI_CSV_NK_STELLEN.atNC(1).setAllZero();
+		Factory.cp($186$.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 39364);
+		return 0;
+		}
+
+	private final int ASCZERL_LOOP() throws GotoException {
+		ASCI_CSV_IX0.addToMe(1L);
+		if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 200, $40$.getMemory(), 0, 1) == 0) {
+			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, $591$.getMemory(), 0, 1) == 0) {
+				ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 2 - 1, ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(300), 3009);
+				ASCI_CSV_FELD.getMemory().put(ASCI_CSV_FELD.getOffset(300) + 3009, Factory.SPACE);
+				ASCI_CSV_FELD.at(300).inspectByte($442$, $591$);
+				ASCI_CSV_FELD.at(300).inspectByte($591$, $442$);
+				ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(300), ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()), 3010);
+			}
+			return 547;}
+		return 0;
+		}
+
+	private final int ASCZERL_KOMMA() throws GotoException {
+		if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, ASCI_TRENNZ.getMemory(), 33145, 1) == 0
+				&& ASCI_HK_DA.theValue.lnUnscValue == $340$.theValue.lnUnscValue) {
+			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, $591$.getMemory(), 0, 1) == 0) {
+				ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 2 - 1, ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(300), 3009);
+				ASCI_CSV_FELD.getMemory().put(ASCI_CSV_FELD.getOffset(300) + 3009, Factory.SPACE);
+				ASCI_CSV_FELD.at(300).inspectByte($442$, $591$);
+				ASCI_CSV_FELD.at(300).inspectByte($591$, $442$);
+				ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(300), ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()), 3010);
+			}
+			ASCI_ANZ_CSV.addToMe(1L);
+			ASCI_CSV_IX1.setAllZero();
+			ASCI_CSV_NFELD.atNC(ASCI_ANZ_CSV.theValue.intValue()).setAllZero();
+			ASCI_HK_DA.setAllZero();
+			ASCI_CSV_NK_STELLEN.atNC(ASCI_ANZ_CSV.theValue.intValue()).setAllZero();
+			Factory.cp($186$.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 39364);
+			return 545;
+		}
+
+		if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, $694$.getMemory(), 0, 1) == 0)
+			Factory.cp($195$.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 39364);
+		if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 1).isNumeric()) {
+			ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 1).moveTo(H_ZIFFER);
+			ASCI_CSV_NFELD.at(ASCI_ANZ_CSV.theValue.intValue()).set(ASCI_CSV_NFELD.at(ASCI_ANZ_CSV.theValue.intValue()).num().multiply($15$.theValue).add(H_ZIFFER.theValue), false, false);
+			if (Factory.cmp(ASCI_CSV_KOMMA_DA.getMemory(), 39364, 1, $195$.getMemory(), 0, 1) == 0)
+				ASCI_CSV_NK_STELLEN.atNC(ASCI_ANZ_CSV.theValue.intValue()).addToMe(1L);
+		}
+
+		if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, $591$.getMemory(), 0, 1) == 0
+				&& (ASCI_CSV_IX1.theValue.lnUnscValue == $340$.theValue.lnUnscValue
+				|| Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, $591$.getMemory(), 0, 1) == 0))
+			ASCI_HK_DA.set($18$.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
+		if (ASCI_CSV_IX1.theValue.lnUnscValue < $509$.theValue.lnUnscValue) {
+			ASCI_CSV_IX1.addToMe(1L);
+			if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 3, $695$.getMemory(), 0, 3) == 0) {
+				Factory.subMv(Factory.SPACE, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+				ASCI_CSV_IX0.addToMe(2L);
+				return 545;
+			}
+
+			if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($686$) == 0) {
+				Factory.subMv($331$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			}
+			else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($592$) == 0) {
+				if (ASCI_CSV_IX1.theValue.lnUnscValue > $18$.theValue.lnUnscValue) {
+					ASCI_HK_DA.set($18$.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
+					Factory.subMv($591$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+					ASCI_CSV_IX0.addToMe(1L);
+				}
+				else
+					Factory.subMv(ASCI_SATZ, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+			}
+			else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($687$) == 0) {
+				Factory.subMv($622$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			}
+			else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($688$) == 0) {
+				Factory.subMv($621$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			}
+			else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($689$) == 0) {
+				Factory.subMv($642$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			}
+			else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($690$) == 0) {
+				Factory.subMv($627$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			}
+			else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($691$) == 0) {
+				Factory.subMv($645$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			}
+			else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($692$) == 0) {
+				Factory.subMv($605$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			}
+			else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($692$) == 0) {
+				Factory.subMv($605$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+				ASCI_CSV_IX0.addToMe(1L);
+			}
+			else 
+				Factory.subMv(ASCI_SATZ, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+			}
+		return 545;
+		}
+
+	private final int ASCZERL_END() throws GotoException {
+		return 0;
+		}
+
+	private final int ASCI_WERT_AUS_FELD() throws GotoException {
+		return 0;
+		}
+
+	private final int ASCI_WAUSF_000() throws GotoException {
+		ASCI_H_WERT.setAllZero();
+		IX0.setAllZero();
+		IX1.setAllZero();
+		Factory.cp($186$.getMemory(), ASCI_H_VORZ.getMemory(), 39365);
+		Factory.cp($186$.getMemory(), ASCI_H_MINUS.getMemory(), 39367);
+		return 0;
+		}
+
 
 
 	
