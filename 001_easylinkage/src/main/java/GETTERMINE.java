@@ -1555,6 +1555,621 @@ private NumericVar ADAN_FIRMA;
             ADRENAM, ADRE_FNAME, ADANNAM, ADAN_FNAME, ADSUNAM, ADSU_FNAME, FILLER$37, FILLER$38,
             KUKE_NAME, FILLER$39, FILLER$40, SMSH_NAME, FILLER$41, FILLER$42, FILLER$43, FILLER$44;
     /**
+     * Builds the record views of the files (each from offset 0 of its record area), working storage
+     * up to PP-USING and the special registers; init$1500 builds the rest of working storage and the
+     * files. Layouts as the sibling programs build them.
+     */
+    public GETTERMINE() {
+      ADAN = Factory.getVarAlphanum(file$ADAN$0, 0, 240, false, null, null, null, "ADAN", true, false);
+      ADAN_SATZ = Factory.getVarAlphanum(ADAN, 0, 240, false, null, null, null, "ADAN-SATZ", true, false);
+      ADAN_KEY = Factory.getVarAlphanum(ADAN_SATZ, 0, 8, false, null, null, null, "ADAN-KEY", true, false);
+      ADRE = Factory.getVarAlphanum(file$ADRE$0, 0, 1200, false, null, null, null, "ADRE", true, false);
+      ADRE_SATZ = Factory.getVarAlphanum(ADRE, 0, 1200, false, null, null, null, "ADRE-SATZ", true, false);
+      ADRE_KEY = Factory.getVarAlphanum(ADRE_SATZ, 0, 4, false, null, null, null, "ADRE-KEY", true, false);
+      ADRE_NR = Factory.getVarPackedAcu(ADRE_KEY, 0, 4, false, null, null, null, "ADRE-NR", true, 7, 0, false, false, false);
+      ADRE_NR_RED = Factory.getVarAlphanum(ADRE_NR, 0, 4, false, null, null, null, "ADRE-NR-RED", true, false); ADRE_NR_RED.setAsRedefines();
+      ADRE_NR_KFZ = Factory.getVarPackedAcu(ADRE_NR_RED, 1, 3, false, null, null, null, "ADRE-NR-KFZ", true, 5, 0, false, false, false);
+      ADRE_ALTERNATES = Factory.getVarAlphanum(ADRE_SATZ, 4, 40, false, null, null, null, "ADRE-ALTERNATES", true, false);
+      ADRE_SUCH = Factory.getVarAlphanum(ADRE_ALTERNATES, 4, 15, false, null, null, null, "ADRE-SUCH", true, false);
+      ADRE_LAND = Factory.getVarAlphanum(ADRE_ALTERNATES, 19, 5, false, null, null, null, "ADRE-LAND", true, false);
+      ADRE_SPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 24, 10, false, null, null, null, "ADRE-SPLZ", true, false);
+      ADRE_PPLZ = Factory.getVarAlphanum(ADRE_ALTERNATES, 34, 10, false, null, null, null, "ADRE-PPLZ", true, false);
+      ADRE_VERW_SATZ = Factory.getVarAlphanum(ADRE_SATZ, 44, 1156, false, null, null, null, "ADRE-VERW-SATZ", true, false);
+      ADRE_ADRE_SATZ = Factory.getVarAlphanum(ADRE_VERW_SATZ, 44, 1156, false, null, null, null, "ADRE-ADRE-SATZ", true, false); ADRE_ADRE_SATZ.setAsRedefines();
+      ADRE_FIRMEN = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 44, 20, false, null, new int[]{20}, new int[]{20}, "ADRE-FIRMEN", true, false);
+      ADRE_FIRMNR = Factory.getVarDisplayAcu(ADRE_FIRMEN, 44, 3, false, null, new int[]{20}, new int[]{20}, "ADRE-FIRMNR", true, 3, 0, false, false, false);
+      ADRE_IN_FIRMA = Factory.getVarAlphanum(ADRE_FIRMEN, 47, 1, false, null, new int[]{20}, new int[]{20}, "ADRE-IN-FIRMA", true, false);
+      ADRE_FIRMFILL = Factory.getVarAlphanum(ADRE_FIRMEN, 48, 16, false, null, new int[]{20}, new int[]{20}, "ADRE-FIRMFILL", true, false);
+      ADRE_ADRESSE = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 444, 469, false, null, null, null, "ADRE-ADRESSE", true, false);
+      ADRE_STEUERNR = Factory.getVarAlphanum(ADRE_ADRESSE, 469, 15, false, null, null, null, "ADRE-STEUERNR", true, false);
+      ADRE_NAME1 = Factory.getVarAlphanum(ADRE_ADRESSE, 484, 40, false, null, null, null, "ADRE-NAME1", true, false);
+      ADRE_NAME2 = Factory.getVarAlphanum(ADRE_ADRESSE, 524, 40, false, null, null, null, "ADRE-NAME2", true, false);
+      ADRE_STRASSE = Factory.getVarAlphanum(ADRE_ADRESSE, 564, 40, false, null, null, null, "ADRE-STRASSE", true, false);
+      ADRE_ORT = Factory.getVarAlphanum(ADRE_ADRESSE, 604, 40, false, null, null, null, "ADRE-ORT", true, false);
+      ADRE_POSTFACH = Factory.getVarAlphanum(ADRE_ADRESSE, 644, 10, false, null, null, null, "ADRE-POSTFACH", true, false);
+      ADRE_TELP = Factory.getVarAlphanum(ADRE_ADRESSE, 654, 15, false, null, null, null, "ADRE-TELP", true, false);
+      ADRE_TELG = Factory.getVarAlphanum(ADRE_ADRESSE, 669, 15, false, null, null, null, "ADRE-TELG", true, false);
+      ADRE_TELA = Factory.getVarAlphanum(ADRE_ADRESSE, 684, 15, false, null, null, null, "ADRE-TELA", true, false);
+      ADRE_FAX = Factory.getVarAlphanum(ADRE_ADRESSE, 699, 15, false, null, null, null, "ADRE-FAX", true, false);
+      ADRE_EMAIL = Factory.getVarAlphanum(ADRE_ADRESSE, 714, 60, false, null, null, null, "ADRE-EMAIL", true, false);
+      ADRE_ANR = Factory.getVarDisplayAcu(ADRE_ADRESSE, 774, 1, false, null, null, null, "ADRE-ANR", true, 1, 0, false, false, false);
+      ADRE_BLZ = Factory.getVarDisplayAcu(ADRE_ADRESSE, 815, 8, false, null, null, null, "ADRE-BLZ", true, 8, 0, false, false, false);
+      ADRE_KONTO = Factory.getVarDisplayAcu(ADRE_ADRESSE, 823, 10, false, null, null, null, "ADRE-KONTO", true, 10, 0, false, false, false);
+      ADRE_GEBDAT = Factory.getVarPackedAcu(ADRE_ADRESSE, 833, 5, false, null, null, null, "ADRE-GEBDAT", true, 8, 0, false, false, false);
+      ADRE_EURO = Factory.getVarAlphanum(ADRE_ADRESSE, 838, 1, false, null, null, null, "ADRE-EURO", true, false);
+      ADRE_IDENT = Factory.getVarAlphanum(ADRE_ADRESSE, 839, 15, false, null, null, null, "ADRE-IDENT", true, false);
+      ADRE_EG = Factory.getVarAlphanum(ADRE_ADRESSE, 894, 1, false, null, null, null, "ADRE-EG", true, false);
+      ADRE_DATENSCHUTZ = Factory.getVarAlphanum(ADRE_ADRESSE, 895, 13, false, null, null, null, "ADRE-DATENSCHUTZ", true, false);
+      ADRE_ERKL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 895, 1, false, null, null, null, "ADRE-ERKL", true, false);
+      ADRE_POST = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 896, 1, false, null, null, null, "ADRE-POST", true, false);
+      ADRE_MAIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 897, 1, false, null, null, null, "ADRE-MAIL", true, false);
+      ADRE_TELF = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 898, 1, false, null, null, null, "ADRE-TELF", true, false);
+      ADRE_DASCH_AB = Factory.getVarDisplayAcu(ADRE_DATENSCHUTZ, 899, 8, false, null, null, null, "ADRE-DASCH-AB", true, 8, 0, false, false, false);
+      ADRE_MOBIL = Factory.getVarAlphanum(ADRE_DATENSCHUTZ, 907, 1, false, null, null, null, "ADRE-MOBIL", true, false);
+      ADRE_VORSTEUER = Factory.getVarAlphanum(ADRE_ADRESSE, 908, 1, false, null, null, null, "ADRE-VORSTEUER", true, false);
+      ADRE_VERTRAULICH = Factory.getVarAlphanum(ADRE_ADRESSE, 909, 1, false, null, null, null, "ADRE-VERTRAULICH", true, false);
+      ADRE_DS_NICHT_NOETIG = Factory.getVarAlphanum(ADRE_ADRESSE, 910, 1, false, null, null, null, "ADRE-DS-NICHT-NOETIG", true, false);
+      ADRE_DS_WEITER = Factory.getVarAlphanum(ADRE_ADRESSE, 911, 1, false, null, null, null, "ADRE-DS-WEITER", true, false);
+      ADRE_BEDIENER = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 913, 16, false, null, null, null, "ADRE-BEDIENER", true, false);
+      ADRE_ANLBED = Factory.getVarAlphanum(ADRE_BEDIENER, 913, 3, false, null, null, null, "ADRE-ANLBED", true, false);
+      ADRE_ANLDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 916, 5, false, null, null, null, "ADRE-ANLDAT", true, 8, 0, false, false, false);
+      ADRE_BED = Factory.getVarAlphanum(ADRE_BEDIENER, 921, 3, false, null, null, null, "ADRE-BED", true, false);
+      ADRE_BEDDAT = Factory.getVarPackedAcu(ADRE_BEDIENER, 924, 5, false, null, null, null, "ADRE-BEDDAT", true, 8, 0, false, false, false);
+      ADRE_SISCID = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 929, 11, false, null, null, null, "ADRE-SISCID", true, false);
+      ADRE_REST = Factory.getVarAlphanum(ADRE_ADRE_SATZ, 940, 260, false, null, null, null, "ADRE-REST", true, false);
+      ADRE_ANFORDERUNGA = Factory.getVarAlphanum(ADRE_REST, 940, 8, false, null, null, null, "ADRE-ANFORDERUNGA", true, false);
+      ADRE_ANFORDERUNG = Factory.getVarDisplayAcu(ADRE_ANFORDERUNGA, 940, 8, false, null, null, null, "ADRE-ANFORDERUNG", true, 8, 0, false, false, false);
+      ADRE_IBAN_BIC = Factory.getVarAlphanum(ADRE_REST, 948, 45, false, null, null, null, "ADRE-IBAN-BIC", true, false);
+      ADRE_IBAN = Factory.getVarAlphanum(ADRE_IBAN_BIC, 948, 34, false, null, null, null, "ADRE-IBAN", true, false);
+      ADRE_BIC = Factory.getVarAlphanum(ADRE_IBAN_BIC, 982, 11, false, null, null, null, "ADRE-BIC", true, false);
+      ADRE_KTO_INHABER = Factory.getVarAlphanum(ADRE_REST, 993, 40, false, null, null, null, "ADRE-KTO-INHABER", true, false);
+      ADRE_BERUF = Factory.getVarAlphanum(ADRE_REST, 1033, 40, false, null, null, null, "ADRE-BERUF", true, false);
+      ADRE_HOMEPAGE = Factory.getVarAlphanum(ADRE_REST, 1073, 80, false, null, null, null, "ADRE-HOMEPAGE", true, false);
+      ADRE_BANK2 = Factory.getVarAlphanum(ADRE_REST, 1153, 20, false, null, null, null, "ADRE-BANK2", true, false);
+      ADRE_ID = Factory.getVarDisplayAcu(ADRE_REST, 1173, 11, false, null, null, null, "ADRE-ID", true, 11, 0, false, false, false);
+      ADRE_UEBW = Factory.getVarAlphanum(ADRE_REST, 1184, 1, false, null, null, null, "ADRE-UEBW", true, false);
+      ADRE_BED_UHR = Factory.getVarDisplayAcu(ADRE_REST, 1185, 8, false, null, null, null, "ADRE-BED-UHR", true, 8, 0, false, false, false);
+      ADRE_FILL = Factory.getVarAlphanum(ADRE_REST, 1193, 7, false, null, null, null, "ADRE-FILL", true, false);
+      ADSU = Factory.getVarAlphanum(file$ADSU$0, 0, 40, false, null, null, null, "ADSU", true, false);
+      ADSU_SATZ = Factory.getVarAlphanum(ADSU, 0, 40, false, null, null, null, "ADSU-SATZ", true, false);
+      ADSU_KEY = Factory.getVarAlphanum(ADSU_SATZ, 0, 22, false, null, null, null, "ADSU-KEY", true, false);
+      ADSU_SUCH = Factory.getVarAlphanum(ADSU_KEY, 0, 15, false, null, null, null, "ADSU-SUCH", true, false);
+      ADSU_NR = Factory.getVarDisplayAcu(ADSU_KEY, 15, 7, false, null, null, null, "ADSU-NR", true, 7, 0, false, false, false);
+      ASCI_SATZ = Factory.getVarAlphanum(file$ASCI$0, 0, 32000, false, null, null, null, "ASCI-SATZ", true, false);
+      ASMS_SATZ = Factory.getVarAlphanum(file$ASMS$0, 0, 2000, false, null, null, null, "ASMS-SATZ", true, false);
+      ASMS_KEY = Factory.getVarAlphanum(ASMS_SATZ, 0, 3, false, null, null, null, "ASMS-KEY", true, false);
+      ASMS_DATEN = Factory.getVarAlphanum(ASMS_SATZ, 3, 1915, false, null, null, null, "ASMS-DATEN", true, false);
+      ASMS_AKTIV = Factory.getVarAlphanum(ASMS_DATEN, 3, 1, false, null, null, null, "ASMS-AKTIV", true, false);
+      ASMS_DIREKT = Factory.getVarAlphanum(ASMS_DATEN, 4, 1, false, null, null, null, "ASMS-DIREKT", true, false);
+      ASMS_TEXT = Factory.getVarAlphanum(ASMS_DATEN, 5, 1500, false, null, null, null, "ASMS-TEXT", true, false);
+      ASMS_ZEIT = Factory.getVarDisplayAcu(ASMS_DATEN, 1505, 4, false, null, null, null, "ASMS-ZEIT", true, 4, 0, false, false, false);
+      ASMS_TABELLEN = Factory.getVarAlphanum(ASMS_DATEN, 1509, 409, false, null, null, null, "ASMS-TABELLEN", true, false);
+      ASMS_FILL = Factory.getVarAlphanum(ASMS_SATZ, 1918, 82, false, null, null, null, "ASMS-FILL", true, false);
+      CPSY_SATZ = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "CPSY-SATZ", true, false);
+      CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "CPSY-KEY", true, false);
+      CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "CPSY-DATUM", true, 8, 0, false, false, false);
+      CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "CPSY-PCTL-NR", true, 5, 0, false, false, false);
+      CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "CPSY-MENU", true, false);
+      CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "CPSY-LFDN", true, 9, 0, false, false, false);
+      CPSY_USER_ID = Factory.getVarAlphanum(CPSY_SATZ, 26, 12, false, null, null, null, "CPSY-USER-ID", true, false);
+      CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_SATZ, 240, 2, false, null, null, null, "CPSY-FILESTATUS", true, false);
+      DSHC = Factory.getVarAlphanum(file$DSHC$0, 0, 40, false, null, null, null, "DSHC", true, false);
+      DSHC_SATZ = Factory.getVarAlphanum(DSHC, 0, 40, false, null, null, null, "DSHC-SATZ", true, false);
+      DSHC_KEY = Factory.getVarAlphanum(DSHC_SATZ, 0, 9, false, null, null, null, "DSHC-KEY", true, false);
+      FEHL_SATZ = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "FEHL-SATZ", true, false);
+      FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "FEHL-KEY", true, false);
+      FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "FEHL-MASKE", true, false);
+      FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "FEHL-NUMMER", true, 4, 0, false, false, false);
+      FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "FEHL-TEXT", true, false);
+      FTAB = Factory.getVarAlphanum(file$FTAB$0, 0, 80, false, null, null, null, "FTAB", true, false);
+      FTAB_SATZ = Factory.getVarAlphanum(FTAB, 0, 80, false, null, null, null, "FTAB-SATZ", true, false);
+      FTAB_KEY = Factory.getVarAlphanum(FTAB_SATZ, 0, 6, false, null, null, null, "FTAB-KEY", true, false);
+      FTAB_BEZ = Factory.getVarAlphanum(FTAB_SATZ, 16, 30, false, null, null, null, "FTAB-BEZ", true, false);
+      KUKE = Factory.getVarAlphanum(file$KUKE$0, 0, 40, false, null, null, null, "KUKE", true, false);
+      KUKE_SATZ = Factory.getVarAlphanum(KUKE, 0, 40, false, null, null, null, "KUKE-SATZ", true, false);
+      KUKE_KEY = Factory.getVarAlphanum(KUKE_SATZ, 0, 6, false, null, null, null, "KUKE-KEY", true, false);
+      KUKE_KDNR = Factory.getVarPackedAcu(KUKE_KEY, 0, 4, false, null, null, null, "KUKE-KDNR", true, 7, 0, false, false, false);
+      KUKE_KNR = Factory.getVarDisplayAcu(KUKE_KEY, 4, 2, false, null, null, null, "KUKE-KNR", true, 2, 0, false, false, false);
+      KUKE_KENNZ = Factory.getVarAlphanum(KUKE_SATZ, 6, 6, false, null, null, null, "KUKE-KENNZ", true, false);
+      KUND = Factory.getVarAlphanum(file$KUND$0, 0, 1200, false, null, null, null, "KUND", true, false);
+      KUND_SATZ = Factory.getVarAlphanum(KUND, 0, 1200, false, null, null, null, "KUND-SATZ", true, false);
+      KUND_KEY = Factory.getVarAlphanum(KUND_SATZ, 0, 4, false, null, null, null, "KUND-KEY", true, false);
+      KUND_NR = Factory.getVarPackedAcu(KUND_KEY, 0, 4, false, null, null, null, "KUND-NR", true, 7, 0, false, false, false);
+      KUND_NR_RED = Factory.getVarAlphanum(KUND_NR, 0, 4, false, null, null, null, "KUND-NR-RED", true, false); KUND_NR_RED.setAsRedefines();
+      KUND_NR_KFZ = Factory.getVarPackedAcu(KUND_NR_RED, 1, 3, false, null, null, null, "KUND-NR-KFZ", true, 5, 0, false, false, false);
+      KUND_SUCH = Factory.getVarAlphanum(KUND_SATZ, 4, 15, false, null, null, null, "KUND-SUCH", true, false);
+      KUND_SPLZ = Factory.getVarAlphanum(KUND_SATZ, 19, 10, false, null, null, null, "KUND-SPLZ", true, false);
+      KUND_ADRE = Factory.getVarAlphanum(KUND_SATZ, 29, 80, false, null, null, null, "KUND-ADRE", true, false);
+      KUND_BANR = Factory.getVarDisplayAcu(KUND_ADRE, 29, 1, false, null, null, null, "KUND-BANR", true, 1, 0, false, false, false);
+      KUND_ANRNAME = Factory.getVarAlphanum(KUND_ADRE, 30, 30, false, null, null, null, "KUND-ANRNAME", true, false);
+      KUND_EINSTELLUNGEN = Factory.getVarAlphanum(KUND_SATZ, 109, 50, false, null, null, null, "KUND-EINSTELLUNGEN", true, false);
+      KUND_LIMIT = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN, 109, 5, false, null, null, null, "KUND-LIMIT", true, 9, 2, false, false, false);
+      KUND_KTOART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 114, 1, false, null, null, null, "KUND-KTOART", true, 1, 0, false, false, false);
+      KUND_KUNDART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 115, 2, false, null, null, null, "KUND-KUNDART", true, 2, 0, false, false, false);
+      KUND_KENNUNG = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 117, 1, false, null, null, null, "KUND-KENNUNG", true, 1, 0, false, false, false);
+      KUND_LASTALT = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 118, 1, false, null, null, null, "KUND-LASTALT", true, 1, 0, false, false, false);
+      KUND_REMPNR = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN, 119, 4, false, null, null, null, "KUND-REMPNR", true, 7, 0, false, false, false);
+      KUND_BARKREDIT = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 123, 1, false, null, null, null, "KUND-BARKREDIT", true, 1, 0, false, false, false);
+      KUND_SAKTO = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 125, 1, false, null, null, null, "KUND-SAKTO", true, 1, 0, false, false, false);
+      KUND_SACHKTO = Factory.getVarPackedAcu(KUND_EINSTELLUNGEN, 126, 4, false, null, null, null, "KUND-SACHKTO", true, 7, 0, false, false, false);
+      KUND_ANZ_KOPIEN = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 142, 1, false, null, null, null, "KUND-ANZ-KOPIEN", true, 1, 0, false, false, false);
+      KUND_EINZ_MIETW = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 143, 1, false, null, null, null, "KUND-EINZ-MIETW", true, false);
+      KUND_EINZUG_WERKSTATT = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 145, 7, false, null, null, null, "KUND-EINZUG-WERKSTATT", true, false);
+      KUND_EINZUG_BELEGART = Factory.getVarAlphanum(KUND_EINZUG_WERKSTATT, 145, 1, false, null, new int[]{1}, new int[]{7}, "KUND-EINZUG-BELEGART", true, false);
+      KUND_EINZUG_FZG = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 152, 1, false, null, null, null, "KUND-EINZUG-FZG", true, false);
+      KUND_EINZUG_KRED = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 153, 1, false, null, null, null, "KUND-EINZUG-KRED", true, false);
+      KUND_KLEINMAT = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 154, 1, false, null, null, null, "KUND-KLEINMAT", true, false);
+      KUND_ZAHLUNGSART = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 155, 1, false, null, null, null, "KUND-ZAHLUNGSART", true, 1, 0, false, false, false);
+      KUND_TEILE_BUCHEN = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 156, 1, false, null, null, null, "KUND-TEILE-BUCHEN", true, false);
+      KUND_FESTER_FWEG = Factory.getVarAlphanum(KUND_EINSTELLUNGEN, 157, 1, false, null, null, null, "KUND-FESTER-FWEG", true, false);
+      KUND_FORMULARWEG_LIEF = Factory.getVarDisplayAcu(KUND_EINSTELLUNGEN, 158, 1, false, null, null, null, "KUND-FORMULARWEG-LIEF", true, 1, 0, false, false, false);
+      KUND_BELEGARTEN = Factory.getVarAlphanum(KUND_SATZ, 159, 199, false, null, null, null, "KUND-BELEGARTEN", true, false);
+      KUND_KONDTAB = Factory.getVarAlphanum(KUND_BELEGARTEN, 159, 9, false, null, new int[]{9}, new int[]{20}, "KUND-KONDTAB", true, false);
+      KUND_RG_TF = Factory.getVarDisplayAcu(KUND_KONDTAB, 159, 2, false, null, new int[]{9}, new int[]{20}, "KUND-RG-TF", true, 2, 0, false, false, false);
+      KUND_RG_AUFSCHLAG = Factory.getVarDisplayAcu(KUND_KONDTAB, 161, 1, false, null, new int[]{9}, new int[]{20}, "KUND-RG-AUFSCHLAG", true, 1, 0, false, false, false);
+      KUND_RG_RABTE = Factory.getVarPackedAcu(KUND_KONDTAB, 162, 3, false, null, new int[]{9}, new int[]{20}, "KUND-RG-RABTE", true, 4, 2, true, false, false);
+      KUND_RG_RABAW = Factory.getVarPackedAcu(KUND_KONDTAB, 165, 3, false, null, new int[]{9}, new int[]{20}, "KUND-RG-RABAW", true, 4, 2, true, false, false);
+      KUND_STDSATZ = Factory.getVarDisplayAcu(KUND_BELEGARTEN, 339, 5, false, null, null, null, "KUND-STDSATZ", true, 5, 2, false, false, false);
+      KUND_BELFILL = Factory.getVarAlphanum(KUND_BELEGARTEN, 344, 14, false, null, null, null, "KUND-BELFILL", true, false);
+      KUND_UMSATZ = Factory.getVarAlphanum(KUND_SATZ, 358, 151, false, null, null, null, "KUND-UMSATZ", true, false);
+      KUND_LAUF_FIRMA = Factory.getVarDisplayAcu(KUND_UMSATZ, 358, 1, false, null, null, null, "KUND-LAUF-FIRMA", true, 1, 0, false, false, false);
+      KUND_UMSTAB = Factory.getVarAlphanum(KUND_UMSATZ, 359, 20, false, null, new int[]{20}, new int[]{3}, "KUND-UMSTAB", true, false);
+      KUND_UMSWA = Factory.getVarPackedAcu(KUND_UMSTAB, 359, 5, false, null, new int[]{20}, new int[]{3}, "KUND-UMSWA", true, 9, 2, true, false, false);
+      KUND_UMSWT = Factory.getVarPackedAcu(KUND_UMSTAB, 364, 5, false, null, new int[]{20}, new int[]{3}, "KUND-UMSWT", true, 9, 2, true, false, false);
+      KUND_UMST = Factory.getVarPackedAcu(KUND_UMSTAB, 369, 5, false, null, new int[]{20}, new int[]{3}, "KUND-UMST", true, 9, 2, true, false, false);
+      KUND_UMSF = Factory.getVarPackedAcu(KUND_UMSTAB, 374, 5, false, null, new int[]{20}, new int[]{3}, "KUND-UMSF", true, 9, 2, true, false, false);
+      KUND_ANZAUF = Factory.getVarPackedAcu(KUND_UMSATZ, 419, 3, false, null, new int[]{3}, new int[]{2}, "KUND-ANZAUF", true, 5, 0, false, false, false);
+      KUND_LAUF = Factory.getVarPackedAcu(KUND_UMSATZ, 425, 5, false, null, null, null, "KUND-LAUF", true, 8, 0, false, false, false);
+      KUND_MUMS_WA = Factory.getVarPackedAcu(KUND_UMSATZ, 430, 5, false, null, new int[]{5}, new int[]{2}, "KUND-MUMS-WA", true, 9, 2, true, false, false);
+      KUND_MUMS_WT = Factory.getVarPackedAcu(KUND_UMSATZ, 440, 5, false, null, new int[]{5}, new int[]{2}, "KUND-MUMS-WT", true, 9, 2, true, false, false);
+      KUND_MUMS_T = Factory.getVarPackedAcu(KUND_UMSATZ, 450, 5, false, null, new int[]{5}, new int[]{2}, "KUND-MUMS-T", true, 9, 2, true, false, false);
+      KUND_MUMS_F = Factory.getVarPackedAcu(KUND_UMSATZ, 460, 5, false, null, new int[]{5}, new int[]{2}, "KUND-MUMS-F", true, 9, 2, true, false, false);
+      KUND_LAUF_WERT = Factory.getVarPackedAcu(KUND_UMSATZ, 470, 5, false, null, null, null, "KUND-LAUF-WERT", true, 9, 2, true, false, false);
+      KUND_UMSATZ_MIETW = Factory.getVarAlphanum(KUND_UMSATZ, 483, 25, false, null, null, null, "KUND-UMSATZ-MIETW", true, false);
+      KUND_UMS_MW = Factory.getVarPackedAcu(KUND_UMSATZ_MIETW, 483, 5, false, null, new int[]{5}, new int[]{3}, "KUND-UMS-MW", true, 9, 2, false, false, false);
+      KUND_MUMS_MW = Factory.getVarPackedAcu(KUND_UMSATZ_MIETW, 498, 5, false, null, new int[]{5}, new int[]{2}, "KUND-MUMS-MW", true, 9, 2, false, false, false);
+      KUND_KOSTENST_JN = Factory.getVarAlphanum(KUND_UMSATZ, 508, 1, false, null, null, null, "KUND-KOSTENST-JN", true, false);
+      KUND_VERKAUF = Factory.getVarAlphanum(KUND_SATZ, 509, 30, false, null, null, null, "KUND-VERKAUF", true, false);
+      KUND_VERK_ALT = Factory.getVarPackedAcu(KUND_VERKAUF, 509, 2, false, null, null, null, "KUND-VERK-ALT", true, 3, 0, false, false, false);
+      KUND_BRIEF = Factory.getVarAlphanum(KUND_VERKAUF, 511, 1, false, null, null, null, "KUND-BRIEF", true, false);
+      KUND_RVAP_DAT = Factory.getVarPackedAcu(KUND_VERKAUF, 512, 5, false, null, null, null, "KUND-RVAP-DAT", true, 8, 0, false, false, false);
+      KUND_ANN = Factory.getVarDisplayAcu(KUND_VERKAUF, 517, 5, false, null, null, null, "KUND-ANN", true, 5, 0, false, false, false);
+      KUND_MARKETING = Factory.getVarAlphanum(KUND_VERKAUF, 522, 1, false, null, null, null, "KUND-MARKETING", true, false);
+      KUND_VAP = Factory.getVarAlphanum(KUND_VERKAUF, 523, 1, false, null, null, null, "KUND-VAP", true, false);
+      KUND_FIAT_DAT = Factory.getVarDisplayAcu(KUND_VERKAUF, 524, 8, false, null, null, null, "KUND-FIAT-DAT", true, 8, 0, false, false, false);
+      KUND_LANNEHMER = Factory.getVarDisplayAcu(KUND_VERKAUF, 532, 5, false, null, null, null, "KUND-LANNEHMER", true, 5, 0, false, false, false);
+      KUND_VERFILL = Factory.getVarAlphanum(KUND_VERKAUF, 537, 2, false, null, null, null, "KUND-VERFILL", true, false);
+      KUND_BEDIENER = Factory.getVarAlphanum(KUND_SATZ, 539, 16, false, null, null, null, "KUND-BEDIENER", true, false);
+      KUND_ANLBED = Factory.getVarAlphanum(KUND_BEDIENER, 539, 3, false, null, null, null, "KUND-ANLBED", true, false);
+      KUND_ANLDAT = Factory.getVarPackedAcu(KUND_BEDIENER, 542, 5, false, null, null, null, "KUND-ANLDAT", true, 8, 0, false, false, false);
+      KUND_BED = Factory.getVarAlphanum(KUND_BEDIENER, 547, 3, false, null, null, null, "KUND-BED", true, false);
+      KUND_BEDDAT = Factory.getVarPackedAcu(KUND_BEDIENER, 550, 5, false, null, null, null, "KUND-BEDDAT", true, 8, 0, false, false, false);
+      KUND_FREIE_FELDER = Factory.getVarAlphanum(KUND_SATZ, 555, 300, false, null, null, null, "KUND-FREIE-FELDER", true, false);
+      KUND_FREIE_SCHALTER = Factory.getVarAlphanum(KUND_SATZ, 855, 20, false, null, null, null, "KUND-FREIE-SCHALTER", true, false);
+      KUND_DISPOWIRKSAM = Factory.getVarAlphanum(KUND_SATZ, 875, 1, false, null, null, null, "KUND-DISPOWIRKSAM", true, false);
+      KUND_SKONTO_EINZUG = Factory.getVarAlphanum(KUND_SATZ, 876, 36, false, null, null, null, "KUND-SKONTO-EINZUG", true, false);
+      KUND_SKO_WKS = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG, 876, 4, false, null, new int[]{4}, new int[]{7}, "KUND-SKO-WKS", true, 4, 2, false, false, false);
+      KUND_SKO_MIE = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG, 904, 4, false, null, null, null, "KUND-SKO-MIE", true, 4, 2, false, false, false);
+      KUND_SKO_NGW = Factory.getVarDisplayAcu(KUND_SKONTO_EINZUG, 908, 4, false, null, null, null, "KUND-SKO-NGW", true, 4, 2, false, false, false);
+      KUND_DATEV_SALDO = Factory.getVarDisplayAcu(KUND_SATZ, 912, 11, false, null, null, null, "KUND-DATEV-SALDO", true, 11, 2, true, false, false);
+      KUND_VAP_DATEN = Factory.getVarAlphanum(KUND_SATZ, 923, 73, false, null, null, null, "KUND-VAP-DATEN", true, false);
+      KUND_VAP_DASCH = Factory.getVarAlphanum(KUND_VAP_DATEN, 923, 1, false, null, null, null, "KUND-VAP-DASCH", true, false);
+      KUND_VAP_DATEL = Factory.getVarAlphanum(KUND_VAP_DATEN, 924, 1, false, null, null, null, "KUND-VAP-DATEL", true, false);
+      KUND_VAP_DAMAIL = Factory.getVarAlphanum(KUND_VAP_DATEN, 925, 1, false, null, null, null, "KUND-VAP-DAMAIL", true, false);
+      KUND_VAP_DAMAR = Factory.getVarAlphanum(KUND_VAP_DATEN, 926, 1, false, null, null, null, "KUND-VAP-DAMAR", true, false);
+      KUND_MANDATSREF = Factory.getVarAlphanum(KUND_SATZ, 996, 35, false, null, null, null, "KUND-MANDATSREF", true, false);
+      KUND_MAN_DAT = Factory.getVarDisplayAcu(KUND_SATZ, 1031, 8, false, null, null, null, "KUND-MAN-DAT", true, 8, 0, false, false, false);
+      KUND_MAN_DAT1 = Factory.getVarDisplayAcu(KUND_SATZ, 1039, 8, false, null, null, null, "KUND-MAN-DAT1", true, 8, 0, false, false, false);
+      KUND_VERK = Factory.getVarDisplayAcu(KUND_SATZ, 1047, 5, false, null, null, null, "KUND-VERK", true, 5, 0, false, false, false);
+      KUND_EINZ_TAGE_MW = Factory.getVarDisplayAcu(KUND_SATZ, 1052, 3, false, null, null, null, "KUND-EINZ-TAGE-MW", true, 3, 0, false, false, false);
+      KUND_EINZ_TAGE_NG = Factory.getVarDisplayAcu(KUND_SATZ, 1055, 3, false, null, null, null, "KUND-EINZ-TAGE-NG", true, 3, 0, false, false, false);
+      KUND_ANL_UHR = Factory.getVarDisplayAcu(KUND_SATZ, 1058, 8, false, null, null, null, "KUND-ANL-UHR", true, 8, 0, false, false, false);
+      KUND_BED_UHR = Factory.getVarDisplayAcu(KUND_SATZ, 1066, 8, false, null, null, null, "KUND-BED-UHR", true, 8, 0, false, false, false);
+      KUND_VERSION = Factory.getVarAlphanum(KUND_SATZ, 1074, 8, false, null, null, null, "KUND-VERSION", true, false);
+      KUND_BEMERKUNG = Factory.getVarAlphanum(KUND_SATZ, 1082, 80, false, null, null, null, "KUND-BEMERKUNG", true, false);
+      KUND_FILL = Factory.getVarAlphanum(KUND_SATZ, 1162, 38, false, null, null, null, "KUND-FILL", true, false);
+      PARA_SATZ = Factory.getVarAlphanum(file$PARA$0, 0, 500, false, null, null, null, "PARA-SATZ", true, false);
+      PARA_KEY = Factory.getVarDisplayAcu(PARA_SATZ, 0, 3, false, null, null, null, "PARA-KEY", true, 3, 0, false, false, false);
+      PPAB = Factory.getVarAlphanum(file$PPAB$0, 0, 300, false, null, null, null, "PPAB", true, false);
+      PPAB_SATZ = Factory.getVarAlphanum(PPAB, 0, 300, false, null, null, null, "PPAB-SATZ", true, false);
+      PPAB_KEY = Factory.getVarAlphanum(PPAB_SATZ, 0, 14, false, null, null, null, "PPAB-KEY", true, false);
+      PPAB_UPDNR = Factory.getVarDisplayAcu(PPAB_KEY, 0, 6, false, null, null, null, "PPAB-UPDNR", true, 6, 0, false, false, false);
+      PPAB_UPDNAME = Factory.getVarAlphanum(PPAB_KEY, 6, 8, false, null, null, null, "PPAB-UPDNAME", true, false);
+      PPAR_SATZ = Factory.getVarAlphanum(file$PPAR$0, 0, 250, false, null, null, null, "PPAR-SATZ", true, false);
+      PPAR_KEY = Factory.getVarAlphanum(PPAR_SATZ, 0, 8, false, null, null, null, "PPAR-KEY", true, false);
+      PPGB = Factory.getVarAlphanum(file$PPGB$0, 0, 400, false, null, null, null, "PPGB", true, false);
+      PPGB_SATZ = Factory.getVarAlphanum(PPGB, 0, 400, false, null, null, null, "PPGB-SATZ", true, false);
+      PPGB_KEY = Factory.getVarAlphanum(PPGB_SATZ, 0, 1, false, null, null, null, "PPGB-KEY", true, false);
+      PPGB_FIRMA = Factory.getVarDisplayAcu(PPGB_KEY, 0, 1, false, null, null, null, "PPGB-FIRMA", true, 1, 0, false, false, false);
+      PPGB_GARANTIE = Factory.getVarAlphanum(PPGB_SATZ, 1, 70, false, null, null, null, "PPGB-GARANTIE", true, false);
+      PPGB_BESTELLWEGE = Factory.getVarAlphanum(PPGB_SATZ, 71, 100, false, null, null, null, "PPGB-BESTELLWEGE", true, false);
+      PPGB_MARKETING = Factory.getVarAlphanum(PPGB_SATZ, 171, 50, false, null, null, null, "PPGB-MARKETING", true, false);
+      PPGB_KATALOGE = Factory.getVarAlphanum(PPGB_SATZ, 221, 100, false, null, null, null, "PPGB-KATALOGE", true, false);
+      PPGB_FILLER = Factory.getVarAlphanum(PPGB_SATZ, 321, 79, false, null, null, null, "PPGB-FILLER", true, false);
+      PPMO = Factory.getVarAlphanum(file$PPMO$0, 0, 300, false, null, null, null, "PPMO", true, false);
+      PPMO_SATZ = Factory.getVarAlphanum(PPMO, 0, 300, false, null, null, null, "PPMO-SATZ", true, false);
+      PPMO_KEY = Factory.getVarAlphanum(PPMO_SATZ, 0, 1, false, null, null, null, "PPMO-KEY", true, false);
+      PPMO_FIRMA = Factory.getVarDisplayAcu(PPMO_KEY, 0, 1, false, null, null, null, "PPMO-FIRMA", true, 1, 0, false, false, false);
+      PPMO_B = Factory.getVarAlphanum(PPMO_SATZ, 1, 130, false, null, null, null, "PPMO-B", true, false);
+      PPMO_ANW1 = Factory.getVarAlphanum(PPMO_B, 1, 25, false, null, null, null, "PPMO-ANW1", true, false);
+      PPMO_ANW2 = Factory.getVarAlphanum(PPMO_B, 26, 25, false, null, null, null, "PPMO-ANW2", true, false);
+      PPMO_ANW3 = Factory.getVarAlphanum(PPMO_B, 51, 30, false, null, null, null, "PPMO-ANW3", true, false);
+      PPMO_CODE = Factory.getVarPackedAcu(PPMO_B, 81, 2, false, null, null, null, "PPMO-CODE", true, 3, 0, true, false, false);
+      PPMO_APL = Factory.getVarPackedAcu(PPMO_B, 91, 2, false, null, null, null, "PPMO-APL", true, 3, 0, false, false, false);
+      PPMO_APLA = Factory.getVarPackedAcu(PPMO_B, 93, 2, false, null, null, null, "PPMO-APLA", true, 3, 0, false, false, false);
+      PPMO_KDREL = Factory.getVarAlphanum(PPMO_B, 102, 24, false, null, null, null, "PPMO-KDREL", true, false);
+      PPMO_KDNR = Factory.getVarDisplayAcu(PPMO_KDREL, 102, 5, false, null, null, null, "PPMO-KDNR", true, 5, 0, false, false, false);
+      PPMO_RELEASE = Factory.getVarAlphanum(PPMO_KDREL, 107, 10, false, null, null, null, "PPMO-RELEASE", true, false);
+      PPMO_INST_TS = Factory.getVarDisplayAcu(PPMO_KDREL, 117, 8, false, null, null, null, "PPMO-INST-TS", true, 8, 0, false, false, false);
+      PPMO_LIZENZ_OK = Factory.getVarAlphanum(PPMO_KDREL, 125, 1, false, null, null, null, "PPMO-LIZENZ-OK", true, false);
+      PPMO_MODFREI = Factory.getVarAlphanum(PPMO_SATZ, 131, 150, false, null, null, null, "PPMO-MODFREI", true, false);
+      PPMO_PAA = Factory.getVarAlphanum(PPMO_MODFREI, 131, 150, false, null, null, null, "PPMO-PAA", true, false); PPMO_PAA.setAsRedefines();
+      PPMO_PA = Factory.getVarDisplayAcu(PPMO_PAA, 131, 1, false, null, new int[]{1}, new int[]{150}, "PPMO-PA", true, 1, 0, false, false, false);
+      PPMO_LAUFWERK = Factory.getVarAlphanum(PPMO_SATZ, 281, 1, false, null, null, null, "PPMO-LAUFWERK", true, false);
+      PPMO_FILIAL_HAUPT = Factory.getVarAlphanum(PPMO_SATZ, 282, 4, false, null, null, null, "PPMO-FILIAL-HAUPT", true, false);
+      PPMO_FIL_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 283, 1, false, null, null, null, "PPMO-FIL-DATEN", true, 1, 0, false, false, false);
+      PPMO_HAU_DATEN = Factory.getVarDisplayAcu(PPMO_FILIAL_HAUPT, 285, 1, false, null, null, null, "PPMO-HAU-DATEN", true, 1, 0, false, false, false);
+      PPMO_BILD_NR = Factory.getVarDisplayAcu(PPMO_SATZ, 286, 7, false, null, null, null, "PPMO-BILD-NR", true, 7, 0, false, false, false);
+      PPMO_KOZU_ALT_NEU = Factory.getVarAlphanum(PPMO_SATZ, 293, 1, false, null, null, null, "PPMO-KOZU-ALT-NEU", true, false);
+      PPMO_APLA_ALT = Factory.getVarAlphanum(PPMO_SATZ, 294, 1, false, null, null, null, "PPMO-APLA-ALT", true, false);
+      PPMO_KTOSCHL = Factory.getVarDisplayAcu(PPMO_SATZ, 295, 1, false, null, null, null, "PPMO-KTOSCHL", true, 1, 0, false, false, false);
+      PPMO_ADRE_UEBER = Factory.getVarAlphanum(PPMO_SATZ, 296, 1, false, null, null, null, "PPMO-ADRE-UEBER", true, false);
+      PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "PPMO-ADRE-NAME", true, false);
+      PPUP = Factory.getVarAlphanum(file$PPUP$0, 0, 300, false, null, null, null, "PPUP", true, false);
+      PPUP_SATZ = Factory.getVarAlphanum(PPUP, 0, 300, false, null, null, null, "PPUP-SATZ", true, false);
+      PPUP_KEY = Factory.getVarAlphanum(PPUP_SATZ, 0, 5, false, null, null, null, "PPUP-KEY", true, false);
+      PPUP_LFNR = Factory.getVarDisplayAcu(PPUP_KEY, 0, 5, false, null, null, null, "PPUP-LFNR", true, 5, 0, false, false, false);
+      PPUP_STAMM = Factory.getVarAlphanum(PPUP_SATZ, 5, 295, false, null, null, null, "PPUP-STAMM", true, false);
+      PPUP_UPDNR = Factory.getVarDisplayAcu(PPUP_STAMM, 53, 6, false, null, null, null, "PPUP-UPDNR", true, 6, 0, false, false, false);
+      PPVE = Factory.getVarAlphanum(file$PPVE$0, 0, 300, false, null, null, null, "PPVE", true, false);
+      PPVE_SATZ = Factory.getVarAlphanum(PPVE, 0, 300, false, null, null, null, "PPVE-SATZ", true, false);
+      PPVE_KEY = Factory.getVarAlphanum(PPVE_SATZ, 0, 1, false, null, null, null, "PPVE-KEY", true, false);
+      PPVE_FIRMA = Factory.getVarDisplayAcu(PPVE_KEY, 0, 1, false, null, null, null, "PPVE-FIRMA", true, 1, 0, false, false, false);
+      PPVE_B = Factory.getVarAlphanum(PPVE_SATZ, 1, 120, false, null, null, null, "PPVE-B", true, false);
+      PPVE_ANW1 = Factory.getVarAlphanum(PPVE_B, 1, 40, false, null, null, null, "PPVE-ANW1", true, false);
+      PPVE_ANW2 = Factory.getVarAlphanum(PPVE_B, 41, 40, false, null, null, null, "PPVE-ANW2", true, false);
+      PPVE_ANW3 = Factory.getVarAlphanum(PPVE_B, 81, 40, false, null, null, null, "PPVE-ANW3", true, false);
+      PPVE_ZUSAMMEN = Factory.getVarAlphanum(PPVE_SATZ, 121, 21, false, null, null, null, "PPVE-ZUSAMMEN", true, false);
+      PPVE_AUS_FIRMA = Factory.getVarDisplayAcu(PPVE_ZUSAMMEN, 121, 1, false, null, null, null, "PPVE-AUS-FIRMA", true, 1, 0, false, false, false);
+      PPVE_GEMEINSAM = Factory.getVarAlphanum(PPVE_ZUSAMMEN, 122, 1, false, null, new int[]{1}, new int[]{20}, "PPVE-GEMEINSAM", true, false);
+      PPVE_SCHALTER = Factory.getVarAlphanum(PPVE_SATZ, 142, 20, false, null, null, null, "PPVE-SCHALTER", true, false);
+      PPVE_SCHALTER_RED = Factory.getVarAlphanum(PPVE_SCHALTER, 142, 20, false, null, null, null, "PPVE-SCHALTER-RED", true, false); PPVE_SCHALTER_RED.setAsRedefines();
+      PPVE_VOL_SARA = Factory.getVarAlphanum(PPVE_SCHALTER_RED, 142, 1, false, null, null, null, "PPVE-VOL-SARA", true, false);
+      PPVE_VERSION = Factory.getVarAlphanum(PPVE_SATZ, 289, 6, false, null, null, null, "PPVE-VERSION", true, false);
+      PPVE_GEBMELD = Factory.getVarAlphanum(PPVE_SATZ, 295, 1, false, null, null, null, "PPVE-GEBMELD", true, false);
+      PPVE_GEBVOR = Factory.getVarDisplayAcu(PPVE_SATZ, 296, 2, false, null, null, null, "PPVE-GEBVOR", true, 2, 0, false, false, false);
+      PPVE_GEBNACH = Factory.getVarDisplayAcu(PPVE_SATZ, 298, 2, false, null, null, null, "PPVE-GEBNACH", true, 2, 0, false, false, false);
+      SMSH_SATZ = Factory.getVarAlphanum(file$SMSH$0, 0, 4000, false, null, null, null, "SMSH-SATZ", true, false);
+      SMSH_KEY = Factory.getVarAlphanum(SMSH_SATZ, 0, 28, false, null, null, null, "SMSH-KEY", true, false);
+      SMSH_DATEN = Factory.getVarAlphanum(SMSH_SATZ, 28, 2279, false, null, null, null, "SMSH-DATEN", true, false);
+      SMSH_IK = Factory.getVarAlphanum(SMSH_DATEN, 31, 1, false, null, null, null, "SMSH-IK", true, false);
+      SMSH_KDNR = Factory.getVarDisplayAcu(SMSH_DATEN, 32, 7, false, null, null, null, "SMSH-KDNR", true, 7, 0, false, false, false);
+      VERW = Factory.getVarAlphanum(file$VERW$0, 0, 800, false, null, null, null, "VERW", true, false);
+      VERW_SATZ = Factory.getVarAlphanum(VERW, 0, 800, false, null, null, null, "VERW-SATZ", true, false);
+      VERW_KEY = Factory.getVarAlphanum(VERW_SATZ, 0, 1, false, null, null, null, "VERW-KEY", true, false);
+      VERW_NRA = Factory.getVarAlphanum(VERW_KEY, 0, 1, false, null, null, null, "VERW-NRA", true, false);
+      VERW_NR = Factory.getVarDisplayAcu(VERW_NRA, 0, 1, false, null, null, null, "VERW-NR", true, 1, 0, false, false, false);
+      VERW_SATZ_1 = Factory.getVarAlphanum(VERW_SATZ, 1, 799, false, null, null, null, "VERW-SATZ-1", true, false);
+      VERW_NUMMERNKREISE = Factory.getVarAlphanum(VERW_SATZ_1, 1, 100, false, null, null, null, "VERW-NUMMERNKREISE", true, false);
+      VERW_RECHNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 1, 6, false, null, null, null, "VERW-RECHNR", true, 6, 0, false, false, false);
+      VERW_AUFNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 7, 5, false, null, new int[]{5}, new int[]{5}, "VERW-AUFNR", true, 5, 0, false, false, false);
+      VERW_KOVNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 32, 5, false, null, null, null, "VERW-KOVNR", true, 5, 0, false, false, false);
+      VERW_QUITTUNGSNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 37, 5, false, null, null, null, "VERW-QUITTUNGSNR", true, 5, 0, false, false, false);
+      VERW_QUIRENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 42, 6, false, null, null, null, "VERW-QUIRENR", true, 6, 0, false, false, false);
+      VERW_T_BESTNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, null, null, null, "VERW-T-BESTNR", true, 6, 0, false, false, false);
+      VERW_KDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, null, null, null, "VERW-KDNR", true, 5, 0, false, false, false);
+      VERW_INTRNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 59, 5, false, null, null, null, "VERW-INTRNR", true, 5, 0, false, false, false);
+      VERW_ANGNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 64, 5, false, null, null, null, "VERW-ANGNR", true, 5, 0, false, false, false);
+      VERW_KREDNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 69, 5, false, null, null, null, "VERW-KREDNR", true, 5, 0, false, false, false);
+      VERW_FANKNR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 74, 5, false, null, null, null, "VERW-FANKNR", true, 5, 0, false, false, false);
+      VERW_UMBUCHA = Factory.getVarAlphanum(VERW_NUMMERNKREISE, 79, 7, false, null, null, null, "VERW-UMBUCHA", true, false);
+      VERW_UMBUCH_JAHR = Factory.getVarDisplayAcu(VERW_UMBUCHA, 79, 4, false, null, null, null, "VERW-UMBUCH-JAHR", true, 4, 0, false, false, false);
+      VERW_UMBUCH_BELN = Factory.getVarDisplayAcu(VERW_UMBUCHA, 83, 3, false, null, null, null, "VERW-UMBUCH-BELN", true, 3, 0, false, false, false);
+      VERW_REIFEN_NR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 86, 7, false, null, null, null, "VERW-REIFEN-NR", true, 7, 0, false, false, false);
+      VERW_FANK_RENR = Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 93, 6, false, null, null, null, "VERW-FANK-RENR", true, 6, 0, false, false, false);
+      VERW_MWSTA = Factory.getVarAlphanum(VERW_SATZ_1, 101, 30, false, null, null, null, "VERW-MWSTA", true, false);
+      VERW_MWST = Factory.getVarAlphanum(VERW_MWSTA, 101, 6, false, null, new int[]{6}, new int[]{5}, "VERW-MWST", true, false);
+      VERW_MWST_SCHL = Factory.getVarDisplayAcu(VERW_MWST, 101, 2, false, null, new int[]{6}, new int[]{5}, "VERW-MWST-SCHL", true, 2, 0, false, false, false);
+      VERW_MWST_PROZ = Factory.getVarDisplayAcu(VERW_MWST, 103, 4, false, null, new int[]{6}, new int[]{5}, "VERW-MWST-PROZ", true, 4, 2, false, false, false);
+      VERW_AUFTRAG = Factory.getVarAlphanum(VERW_SATZ_1, 131, 100, false, null, null, null, "VERW-AUFTRAG", true, false);
+      VERW_KLM = Factory.getVarDisplayAcu(VERW_AUFTRAG, 131, 3, false, null, null, null, "VERW-KLM", true, 3, 1, false, false, false);
+      VERW_MAXBETRAG = Factory.getVarDisplayAcu(VERW_AUFTRAG, 134, 6, false, null, null, null, "VERW-MAXBETRAG", true, 6, 2, false, false, false);
+      VERW_KLM_TEXT = Factory.getVarAlphanum(VERW_AUFTRAG, 140, 30, false, null, null, null, "VERW-KLM-TEXT", true, false);
+      VERW_FL_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 170, 5, false, null, null, null, "VERW-FL-FAKTOR", true, 5, 3, false, false, false);
+      VERW_BESK = Factory.getVarDisplayAcu(VERW_AUFTRAG, 175, 3, false, null, null, null, "VERW-BESK", true, 3, 1, false, false, false);
+      VERW_BESKMAX = Factory.getVarDisplayAcu(VERW_AUFTRAG, 178, 6, false, null, null, null, "VERW-BESKMAX", true, 6, 2, false, false, false);
+      VERW_LACK_FAKTOR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 214, 5, false, null, null, null, "VERW-LACK-FAKTOR", true, 5, 3, false, false, false);
+      VERW_BOXRENR = Factory.getVarDisplayAcu(VERW_AUFTRAG, 219, 6, false, null, null, null, "VERW-BOXRENR", true, 6, 0, false, false, false);
+      VERW_LOESCHMERK = Factory.getVarAlphanum(VERW_SATZ_1, 231, 100, false, null, null, null, "VERW-LOESCHMERK", true, false);
+      VERW_KUND_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 231, 5, false, null, new int[]{5}, new int[]{5}, "VERW-KUND-NR", true, 5, 0, false, false, false);
+      VERW_INTR_NR = Factory.getVarDisplayAcu(VERW_LOESCHMERK, 256, 5, false, null, new int[]{5}, new int[]{5}, "VERW-INTR-NR", true, 5, 0, false, false, false);
+      VERW_FNAME_1B = Factory.getVarAlphanum(VERW_LOESCHMERK, 281, 10, false, null, null, null, "VERW-FNAME-1B", true, false);
+      VERW_FNAME_2B = Factory.getVarAlphanum(VERW_LOESCHMERK, 291, 10, false, null, null, null, "VERW-FNAME-2B", true, false);
+      VERW_FNAME_3B = Factory.getVarAlphanum(VERW_LOESCHMERK, 301, 10, false, null, null, null, "VERW-FNAME-3B", true, false);
+      VERW_EIGENEFIRMA = Factory.getVarAlphanum(VERW_SATZ_1, 331, 200, false, null, null, null, "VERW-EIGENEFIRMA", true, false);
+      VERW_FIRMA = Factory.getVarDisplayAcu(VERW_EIGENEFIRMA, 331, 3, false, null, null, null, "VERW-FIRMA", true, 3, 0, false, false, false);
+      VERW_FNAME_1A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 334, 30, false, null, null, null, "VERW-FNAME-1A", true, false);
+      VERW_FNAME_2A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 364, 30, false, null, null, null, "VERW-FNAME-2A", true, false);
+      VERW_FNAME_3A = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 394, 30, false, null, null, null, "VERW-FNAME-3A", true, false);
+      VERW_FNAME_4 = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 424, 30, false, null, null, null, "VERW-FNAME-4", true, false);
+      VERW_PLZ = Factory.getVarAlphanum(VERW_FNAME_4, 424, 5, false, null, null, null, "VERW-PLZ", true, false);
+      VERW_ORT = Factory.getVarAlphanum(VERW_FNAME_4, 430, 24, false, null, null, null, "VERW-ORT", true, false);
+      VERW_EMAIL_FERNAU = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 454, 60, false, null, null, null, "VERW-EMAIL-FERNAU", true, false);
+      VERW_ADRLEER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 514, 1, false, null, null, null, "VERW-ADRLEER", true, false);
+      VERW_FARBE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 515, 1, false, null, null, null, "VERW-FARBE", true, false);
+      VERW_TELEFONIE = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 516, 2, false, null, null, null, "VERW-TELEFONIE", true, false);
+      VERW_KEINE_BILDER = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 518, 1, false, null, null, null, "VERW-KEINE-BILDER", true, false);
+      VERW_FIL_BEZ = Factory.getVarAlphanum(VERW_EIGENEFIRMA, 519, 10, false, null, null, null, "VERW-FIL-BEZ", true, false);
+      VERW_FESTE_NUMMERN = Factory.getVarAlphanum(VERW_SATZ_1, 531, 100, false, null, null, null, "VERW-FESTE-NUMMERN", true, false);
+      VERW_INTKDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 531, 5, false, null, new int[]{5}, new int[]{5}, "VERW-INTKDNR", true, 5, 0, false, false, false);
+      VERW_BV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 556, 5, false, null, null, null, "VERW-BV-KDNR", true, 5, 0, false, false, false);
+      VERW_LW_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 576, 5, false, null, null, null, "VERW-LW-KDNR", true, 5, 0, false, false, false);
+      VERW_DIV_KDNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 581, 5, false, null, null, null, "VERW-DIV-KDNR", true, 5, 0, false, false, false);
+      VERW_NV_RECHNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 586, 6, false, null, new int[]{6}, new int[]{7}, "VERW-NV-RECHNR", true, 6, 0, false, false, false);
+      VERW_SKR51_BNR = Factory.getVarDisplayAcu(VERW_FESTE_NUMMERN, 628, 1, false, null, null, null, "VERW-SKR51-BNR", true, 1, 0, false, false, false);
+      VERW_ABRECHNUNG = Factory.getVarAlphanum(VERW_SATZ_1, 631, 16, false, null, null, null, "VERW-ABRECHNUNG", true, false);
+      VERW_ABRM = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 631, 2, false, null, null, null, "VERW-ABRM", true, 2, 0, false, false, false);
+      VERW_MOWE_AUFWAND = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 633, 3, false, null, null, null, "VERW-MOWE-AUFWAND", true, 3, 0, false, false, false);
+      VERW_ABRDAT = Factory.getVarDisplayAcu(VERW_ABRECHNUNG, 636, 8, false, null, null, null, "VERW-ABRDAT", true, 8, 0, false, false, false);
+      VERW_DIVERSES = Factory.getVarAlphanum(VERW_SATZ_1, 647, 40, false, null, null, null, "VERW-DIVERSES", true, false);
+      VERW_HAUPTHC = Factory.getVarAlphanum(VERW_DIVERSES, 647, 2, false, null, null, null, "VERW-HAUPTHC", true, false);
+      VERW_WFAKTOR = Factory.getVarDisplayAcu(VERW_DIVERSES, 649, 11, false, null, null, null, "VERW-WFAKTOR", true, 11, 7, false, false, false);
+      VERW_EUROSTUFE = Factory.getVarAlphanum(VERW_DIVERSES, 660, 1, false, null, null, null, "VERW-EUROSTUFE", true, false);
+      VERW_GES_JAHR = Factory.getVarDisplayAcu(VERW_DIVERSES, 661, 2, false, null, null, null, "VERW-GES-JAHR", true, 2, 0, false, false, false);
+      VERW_WAEHRUNG = Factory.getVarAlphanum(VERW_DIVERSES, 663, 4, false, null, null, null, "VERW-WAEHRUNG", true, false);
+      VERW_STANDBER = Factory.getVarDisplayAcu(VERW_DIVERSES, 667, 2, false, null, null, null, "VERW-STANDBER", true, 2, 0, false, false, false);
+      VERW_DASCH_ABLAUF = Factory.getVarAlphanum(VERW_DIVERSES, 669, 1, false, null, null, null, "VERW-DASCH-ABLAUF", true, false);
+      VERW_LETZTE_AENDERUNG = Factory.getVarAlphanum(VERW_SATZ_1, 687, 11, false, null, null, null, "VERW-LETZTE-AENDERUNG", true, false);
+      VERW_BEDDAT = Factory.getVarDisplayAcu(VERW_LETZTE_AENDERUNG, 687, 8, false, null, null, null, "VERW-BEDDAT", true, 8, 0, false, false, false);
+      VERW_BED = Factory.getVarAlphanum(VERW_LETZTE_AENDERUNG, 695, 3, false, null, null, null, "VERW-BED", true, false);
+      VERW_WEITERE_RECHKR = Factory.getVarAlphanum(VERW_SATZ_1, 698, 7, false, null, new int[]{7}, new int[]{9}, "VERW-WEITERE-RECHKR", true, false);
+      VERW_WBUCHEN = Factory.getVarAlphanum(VERW_WEITERE_RECHKR, 698, 1, false, null, new int[]{7}, new int[]{9}, "VERW-WBUCHEN", true, false);
+      VERW_WRECHNR = Factory.getVarDisplayAcu(VERW_WEITERE_RECHKR, 699, 6, false, null, new int[]{7}, new int[]{9}, "VERW-WRECHNR", true, 6, 0, false, false, false);
+      VERW_EIGENE_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 783, 1, false, null, null, null, "VERW-EIGENE-CUR-FARBE", true, false);
+      VERW_CUR_FARBE = Factory.getVarAlphanum(VERW_SATZ_1, 784, 14, false, null, null, null, "VERW-CUR-FARBE", true, false);
+      VERW_FARBDEF_FG = Factory.getVarAlphanum(VERW_CUR_FARBE, 784, 7, false, null, null, null, "VERW-FARBDEF-FG", true, false);
+      VERW_FG_TYPE = Factory.getVarAlphanum(VERW_FARBDEF_FG, 785, 1, false, null, null, null, "VERW-FG-TYPE", true, false);
+      VERW_FG_TEXT = Factory.getVarAlphanum(VERW_FARBDEF_FG, 787, 1, false, null, null, null, "VERW-FG-TEXT", true, false);
+      VERW_SATZ_2 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-2", true, false); VERW_SATZ_2.setAsRedefines();
+      VERW_REFDRUCK = Factory.getVarAlphanum(VERW_SATZ_2, 601, 1, false, null, null, null, "VERW-REFDRUCK", true, false);
+      VERW_REFUSS_VERSION = Factory.getVarAlphanum(VERW_SATZ_2, 603, 10, false, null, null, null, "VERW-REFUSS-VERSION", true, false);
+      VERW_MANDAT_AUTO = Factory.getVarAlphanum(VERW_SATZ_2, 613, 1, false, null, null, null, "VERW-MANDAT-AUTO", true, false);
+      VERW_MANDAT_VORNE = Factory.getVarAlphanum(VERW_SATZ_2, 614, 20, false, null, null, null, "VERW-MANDAT-VORNE", true, false);
+      VERW_MANDAT_HINTEN = Factory.getVarAlphanum(VERW_SATZ_2, 634, 20, false, null, null, null, "VERW-MANDAT-HINTEN", true, false);
+      VERW_EMAIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 654, 60, false, null, null, null, "VERW-EMAIL-FIRMA", true, false);
+      VERW_TEL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 714, 15, false, null, null, null, "VERW-TEL-FIRMA", true, false);
+      VERW_MOBIL_FIRMA = Factory.getVarAlphanum(VERW_SATZ_2, 729, 15, false, null, null, null, "VERW-MOBIL-FIRMA", true, false);
+      VERW_SATZ_3 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-3", true, false); VERW_SATZ_3.setAsRedefines();
+      VERW_KOEPFE = Factory.getVarAlphanum(VERW_SATZ_3, 1, 185, false, null, new int[]{185}, new int[]{2}, "VERW-KOEPFE", true, false);
+      VERW_FERTIG_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 371, 89, false, null, null, null, "VERW-FERTIG-TERMINE", true, false);
+      VERW_REIFEN_KOPF = Factory.getVarAlphanum(VERW_SATZ_3, 460, 185, false, null, null, null, "VERW-REIFEN-KOPF", true, false);
+      VERW_GEBURT_TERMINE = Factory.getVarAlphanum(VERW_SATZ_3, 645, 81, false, null, null, null, "VERW-GEBURT-TERMINE", true, false);
+      VERW_GB_AP_BED = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 645, 1, false, null, null, null, "VERW-GB-AP-BED", true, false);
+      VERW_GB_AP = Factory.getVarAlphanum(VERW_GEBURT_TERMINE, 646, 80, false, null, null, null, "VERW-GB-AP", true, false);
+      VERW_GB_BN = Factory.getVarAlphanum(VERW_GB_AP, 646, 60, false, null, null, null, "VERW-GB-BN", true, false); VERW_GB_BN.setAsRedefines();
+      VERW_GB_BNC = Factory.getVarAlphanum(VERW_GB_BN, 646, 3, false, null, new int[]{3}, new int[]{20}, "VERW-GB-BNC", true, false);
+      VERW_SATZ3_VERSION = Factory.getVarAlphanum(VERW_SATZ_3, 790, 10, false, null, null, null, "VERW-SATZ3-VERSION", true, false);
+      VERW_SATZ_4 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-4", true, false); VERW_SATZ_4.setAsRedefines();
+      VERW_FTEXTE = Factory.getVarAlphanum(VERW_SATZ_4, 1, 720, false, null, null, null, "VERW-FTEXTE", true, false);
+      VERW_SATZ4_VERK = Factory.getVarAlphanum(VERW_SATZ_4, 721, 79, false, null, null, null, "VERW-SATZ4-VERK", true, false);
+      VERW_SATZ_5 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-5", true, false); VERW_SATZ_5.setAsRedefines();
+      VERW_FTEXTE5 = Factory.getVarAlphanum(VERW_SATZ_5, 1, 760, false, null, null, null, "VERW-FTEXTE5", true, false);
+      VERW_REP_BED = Factory.getVarAlphanum(VERW_FTEXTE5, 1, 380, false, null, null, null, "VERW-REP-BED", true, false);
+      VERW_FT2_VERSION = Factory.getVarAlphanum(VERW_SATZ_5, 761, 10, false, null, null, null, "VERW-FT2-VERSION", true, false);
+      VERW_SATZ_6 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-6", true, false); VERW_SATZ_6.setAsRedefines();
+      VERW_FTEXTE6 = Factory.getVarAlphanum(VERW_SATZ_6, 1, 600, false, null, null, null, "VERW-FTEXTE6", true, false);
+      VERW_FTEXT3 = Factory.getVarAlphanum(VERW_FTEXTE6, 1, 150, false, null, new int[]{150}, new int[]{4}, "VERW-FTEXT3", true, false);
+      VERW_SATZ6_RABATT = Factory.getVarAlphanum(VERW_SATZ_6, 601, 80, false, null, null, null, "VERW-SATZ6-RABATT", true, false);
+      VERW_SATZ6_VERSION = Factory.getVarAlphanum(VERW_SATZ_6, 791, 9, false, null, null, null, "VERW-SATZ6-VERSION", true, false);
+      VERW_SATZ_7 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-7", true, false); VERW_SATZ_7.setAsRedefines();
+      VERW_FTEXTE7 = Factory.getVarAlphanum(VERW_SATZ_7, 1, 516, false, null, null, null, "VERW-FTEXTE7", true, false);
+      VERW_KBST_FUSS = Factory.getVarAlphanum(VERW_FTEXTE7, 1, 1, false, null, null, null, "VERW-KBST-FUSS", true, false);
+      VERW_KBST_DATUM = Factory.getVarAlphanum(VERW_FTEXTE7, 2, 1, false, null, null, null, "VERW-KBST-DATUM", true, false);
+      VERW_KBST_OBEN = Factory.getVarDisplayAcu(VERW_FTEXTE7, 503, 2, false, null, null, null, "VERW-KBST-OBEN", true, 2, 0, false, false, false);
+      VERW_KBST_LINKS = Factory.getVarDisplayAcu(VERW_FTEXTE7, 505, 2, false, null, null, null, "VERW-KBST-LINKS", true, 2, 0, false, false, false);
+      VERW_KBST_KOPF = Factory.getVarAlphanum(VERW_FTEXTE7, 507, 1, false, null, null, null, "VERW-KBST-KOPF", true, false);
+      VERW_KBST_HINT = Factory.getVarAlphanum(VERW_FTEXTE7, 508, 1, false, null, null, null, "VERW-KBST-HINT", true, false);
+      VERW_ANK_NOMWST = Factory.getVarAlphanum(VERW_SATZ_7, 517, 150, false, null, null, null, "VERW-ANK-NOMWST", true, false);
+      VERW_7_VERSION = Factory.getVarAlphanum(VERW_SATZ_7, 667, 10, false, null, null, null, "VERW-7-VERSION", true, false);
+      VERW_SATZ_8 = Factory.getVarAlphanum(VERW_SATZ_1, 1, 799, false, null, null, null, "VERW-SATZ-8", true, false); VERW_SATZ_8.setAsRedefines();
+      VERW_ERGEBNIS_TAB = Factory.getVarAlphanum(VERW_SATZ_8, 1, 48, false, null, new int[]{48}, new int[]{10}, "VERW-ERGEBNIS-TAB", true, false);
+      VERW_ERG_UMS_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 1, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-M-DM", true, 11, 2, true, false, false);
+      VERW_ERG_UMS_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 7, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-M-EURO", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_M_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 13, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-M-DM", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_M_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 19, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-M-EURO", true, 11, 2, true, false, false);
+      VERW_ERG_UMS_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 25, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-J-DM", true, 11, 2, true, false, false);
+      VERW_ERG_UMS_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 31, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-UMS-J-EURO", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_J_DM = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 37, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-J-DM", true, 11, 2, true, false, false);
+      VERW_ERG_AUF_J_EURO = Factory.getVarPackedAcu(VERW_ERGEBNIS_TAB, 43, 6, false, null, new int[]{48}, new int[]{10}, "VERW-ERG-AUF-J-EURO", true, 11, 2, true, false, false);
+      VERW_LETZTE_RENR = Factory.getVarDisplayAcu(VERW_SATZ_8, 481, 7, false, null, null, null, "VERW-LETZTE-RENR", true, 7, 0, false, false, false);
+      VERW_FREMDLEISTUNG = Factory.getVarAlphanum(VERW_SATZ_8, 488, 44, false, null, null, null, "VERW-FREMDLEISTUNG", true, false);
+      VERW_ERG_FL_M_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 488, 11, false, null, null, null, "VERW-ERG-FL-M-UMS", true, 11, 2, true, false, false);
+      VERW_ERG_FL_M_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 499, 11, false, null, null, null, "VERW-ERG-FL-M-AUF", true, 11, 2, true, false, false);
+      VERW_ERG_FL_J_UMS = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 510, 11, false, null, null, null, "VERW-ERG-FL-J-UMS", true, 11, 2, true, false, false);
+      VERW_ERG_FL_J_AUF = Factory.getVarDisplayAcu(VERW_FREMDLEISTUNG, 521, 11, false, null, null, null, "VERW-ERG-FL-J-AUF", true, 11, 2, true, false, false);
+      VERW_SATZ_A = Factory.getVarAlphanum(VERW_SATZ_1, 1, 502, false, null, null, null, "VERW-SATZ-A", true, false); VERW_SATZ_A.setAsRedefines();
+      VERW_ANZ_ALTE_MWST = Factory.getVarDisplayAcu(VERW_SATZ_A, 1, 2, false, null, null, null, "VERW-ANZ-ALTE-MWST", true, 2, 0, false, false, false);
+      VTAB = Factory.getVarAlphanum(file$VTAB$0, 0, 60, false, null, null, null, "VTAB", true, false);
+      VTAB_SATZ = Factory.getVarAlphanum(VTAB, 0, 60, false, null, null, null, "VTAB-SATZ", true, false);
+      VTAB_KEY = Factory.getVarAlphanum(VTAB_SATZ, 0, 12, false, null, null, null, "VTAB-KEY", true, false);
+      VTAB_TAB = Factory.getVarAlphanum(VTAB_KEY, 0, 6, false, null, null, null, "VTAB-TAB", true, false);
+      VTAB_ELEMENT = Factory.getVarAlphanum(VTAB_KEY, 6, 6, false, null, null, null, "VTAB-ELEMENT", true, false);
+      VTAB_ELEMENTN = Factory.getVarDisplayAcu(VTAB_ELEMENT, 6, 6, false, null, null, null, "VTAB-ELEMENTN", true, 6, 0, false, false, false);
+      VTAB_BEZ = Factory.getVarAlphanum(VTAB_SATZ, 12, 30, false, null, null, null, "VTAB-BEZ", true, false);
+      VTAB_AENDERBAR = Factory.getVarAlphanum(VTAB_SATZ, 42, 1, false, null, null, null, "VTAB-AENDERBAR", true, false);
+      VTAB_LOESCHBAR = Factory.getVarAlphanum(VTAB_SATZ, 43, 1, false, null, null, null, "VTAB-LOESCHBAR", true, false);
+      VTAB_FRKEY = Factory.getVarAlphanum(VTAB_SATZ, 44, 6, false, null, null, null, "VTAB-FRKEY", true, false);
+      VTAB_FRKEYN = Factory.getVarDisplayAcu(VTAB_FRKEY, 44, 6, false, null, null, null, "VTAB-FRKEYN", true, 6, 0, false, false, false);
+      VTAB_SCHALTER = Factory.getVarAlphanum(VTAB_SATZ, 50, 1, false, null, null, null, "VTAB-SCHALTER", true, false);
+      VTAB_SCHALTER2 = Factory.getVarAlphanum(VTAB_SATZ, 51, 1, false, null, null, null, "VTAB-SCHALTER2", true, false);
+      VTAB_FILLER = Factory.getVarAlphanum(VTAB_SATZ, 52, 8, false, null, null, null, "VTAB-FILLER", true, false);
+      VTAB_FI_RED2 = Factory.getVarAlphanum(VTAB_FILLER, 52, 8, false, null, null, null, "VTAB-FI-RED2", true, false); VTAB_FI_RED2.setAsRedefines();
+      // TBUC, VWTB, TBAU, TBNE, TBID, IDTB and PPAR's PP-A..PPAR-FILL: no sibling builds them. The offsets
+      // are this program's own (GETTRM_SAUS_000, LOE_TBUC_000, INI_TBUC_000, LOE_VWTB_LOOP, LOE_PPAR_000);
+      // sizes the code does not show (VWTB key and table, TBUC AN-MEISTER table, TBAU/TBNE/TBID/IDTB keys)
+      // follow the neighbouring records' pictures (DAT 9(8), UHR 9(4), LFD 9(2), BED X(3), dates 9(8)).
+      TBUC_SATZ = Factory.getVarAlphanum(file$TBUC$0, 0, 2000, false, null, null, null, "TBUC-SATZ", true, false);
+      TBUC_KEY = Factory.getVarAlphanum(TBUC_SATZ, 0, 14, false, null, null, null, "TBUC-KEY", true, false);
+      TBUC_DAT = Factory.getVarDisplayAcu(TBUC_KEY, 0, 8, false, null, null, null, "TBUC-DAT", true, 8, 0, false, false, false);
+      TBUC_UHR = Factory.getVarDisplayAcu(TBUC_KEY, 8, 4, false, null, null, null, "TBUC-UHR", true, 4, 0, false, false, false);
+      TBUC_LFD = Factory.getVarDisplayAcu(TBUC_KEY, 12, 2, false, null, null, null, "TBUC-LFD", true, 2, 0, false, false, false);
+      TBUC_AN_BNC = Factory.getVarAlphanum(TBUC_SATZ, 292, 3, false, null, new int[] {6}, new int[] {10}, "TBUC-AN-BNC", true, false);
+      TBUC_AN_MITA_NR = Factory.getVarDisplayAcu(TBUC_SATZ, 295, 3, false, null, new int[] {6}, new int[] {10}, "TBUC-AN-MITA-NR", true, 3, 0, false, false, false);
+      TBUC_PROZ_PLAN = Factory.getVarDisplayAcu(TBUC_SATZ, 352, 3, false, null, null, null, "TBUC-PROZ-PLAN", true, 3, 0, false, false, false);
+      TBUC_VW_UPDDATA = Factory.getVarAlphanum(TBUC_SATZ, 356, 8, false, null, null, null, "TBUC-VW-UPDDATA", true, false);
+      TBUC_VW_UPDDAT = Factory.getVarDisplayAcu(TBUC_VW_UPDDATA, 356, 8, false, null, null, null, "TBUC-VW-UPDDAT", true, 8, 0, false, false, false);
+      TBUC_TAG_ANDERS = Factory.getVarAlphanum(TBUC_SATZ, 135, 1, false, null, null, null, "TBUC-TAG-ANDERS", true, false);
+      TBUC_TAG_BEDIENER = Factory.getVarAlphanum(TBUC_SATZ, 136, 22, false, null, null, null, "TBUC-TAG-BEDIENER", true, false);
+      TBUC_TAG_BEDDAT = Factory.getVarDisplayAcu(TBUC_TAG_BEDIENER, 139, 8, false, null, null, null, "TBUC-TAG-BEDDAT", true, 8, 0, false, false, false);
+      TBUC_TAG_ANLDAT = Factory.getVarDisplayAcu(TBUC_TAG_BEDIENER, 150, 8, false, null, null, null, "TBUC-TAG-ANLDAT", true, 8, 0, false, false, false);
+      TBUC_TRMN = Factory.getVarAlphanum(TBUC_SATZ, 14, 1321, false, null, null, null, "TBUC-TRMN", true, false); TBUC_TRMN.setAsRedefines();
+      TBUC_TERMINID = Factory.getVarDisplayAcu(TBUC_TRMN, 14, 10, false, null, null, null, "TBUC-TERMINID", true, 10, 0, false, false, false);
+      TBUC_KDNR = Factory.getVarDisplayAcu(TBUC_TRMN, 24, 7, false, null, null, null, "TBUC-KDNR", true, 7, 0, false, false, false);
+      TBUC_NAME1 = Factory.getVarAlphanum(TBUC_TRMN, 31, 40, false, null, null, null, "TBUC-NAME1", true, false);
+      TBUC_AMKZ = Factory.getVarAlphanum(TBUC_TRMN, 71, 10, false, null, null, null, "TBUC-AMKZ", true, false);
+      TBUC_FGST = Factory.getVarAlphanum(TBUC_TRMN, 81, 17, false, null, null, null, "TBUC-FGST", true, false);
+      TBUC_TYP = Factory.getVarAlphanum(TBUC_TRMN, 98, 40, false, null, null, null, "TBUC-TYP", true, false);
+      TBUC_SUCH = Factory.getVarAlphanum(TBUC_TRMN, 138, 15, false, null, null, null, "TBUC-SUCH", true, false);
+      TBUC_ERSATZ = Factory.getVarAlphanum(TBUC_TRMN, 153, 1, false, null, null, null, "TBUC-ERSATZ", true, false);
+      TBUC_ME = Factory.getVarAlphanum(TBUC_TRMN, 154, 1, false, null, null, null, "TBUC-ME", true, false);
+      TBUC_SP = Factory.getVarAlphanum(TBUC_TRMN, 155, 1, false, null, null, null, "TBUC-SP", true, false);
+      TBUC_LA = Factory.getVarAlphanum(TBUC_TRMN, 156, 1, false, null, null, null, "TBUC-LA", true, false);
+      TBUC_EL = Factory.getVarAlphanum(TBUC_TRMN, 157, 1, false, null, null, null, "TBUC-EL", true, false);
+      TBUC_DAUER = Factory.getVarDisplayAcu(TBUC_TRMN, 158, 4, false, null, null, null, "TBUC-DAUER", true, 4, 2, false, false, false);
+      TBUC_BEMERKUNG = Factory.getVarAlphanum(TBUC_TRMN, 162, 50, false, null, null, null, "TBUC-BEMERKUNG", true, false);
+      TBUC_REPARATUR = Factory.getVarAlphanum(TBUC_TRMN, 212, 40, false, null, null, null, "TBUC-REPARATUR", true, false);
+      TBUC_TEXT = Factory.getVarAlphanum(TBUC_TRMN, 252, 1000, false, null, null, null, "TBUC-TEXT", true, false);
+      TBUC_AUFNR = Factory.getVarDisplayAcu(TBUC_TRMN, 1252, 5, false, null, null, null, "TBUC-AUFNR", true, 5, 0, false, false, false);
+      TBUC_KUNDE_DA = Factory.getVarAlphanum(TBUC_TRMN, 1257, 1, false, null, null, null, "TBUC-KUNDE-DA", true, false);
+      TBUC_ABHOLUNG = Factory.getVarAlphanum(TBUC_TRMN, 1258, 1, false, null, null, null, "TBUC-ABHOLUNG", true, false);
+      TBUC_REIFENWECHSEL = Factory.getVarAlphanum(TBUC_TRMN, 1259, 1, false, null, null, null, "TBUC-REIFENWECHSEL", true, false);
+      TBUC_AUFTRAG_FERTIG = Factory.getVarAlphanum(TBUC_TRMN, 1260, 1, false, null, null, null, "TBUC-AUFTRAG-FERTIG", true, false);
+      TBUC_HOLBRING = Factory.getVarAlphanum(TBUC_TRMN, 1261, 1, false, null, null, null, "TBUC-HOLBRING", true, false);
+      TBUC_HOLBRING_UHR = Factory.getVarDisplayAcu(TBUC_TRMN, 1262, 4, false, null, null, null, "TBUC-HOLBRING-UHR", true, 4, 0, false, false, false);
+      TBUC_BED = Factory.getVarAlphanum(TBUC_TRMN, 1266, 3, false, null, null, null, "TBUC-BED", true, false);
+      TBUC_BEDDAT = Factory.getVarDisplayAcu(TBUC_TRMN, 1269, 8, false, null, null, null, "TBUC-BEDDAT", true, 8, 0, false, false, false);
+      TBUC_ANZ_FARBE = Factory.getVarAlphanum(TBUC_TRMN, 1277, 1, false, null, null, null, "TBUC-ANZ-FARBE", true, false);
+      TBUC_MWAU = Factory.getVarAlphanum(TBUC_TRMN, 1278, 10, false, null, null, null, "TBUC-MWAU", true, false);
+      TBUC_MWAU_JAHR = Factory.getVarDisplayAcu(TBUC_MWAU, 1278, 4, false, null, null, null, "TBUC-MWAU-JAHR", true, 4, 0, false, false, false);
+      TBUC_MWAU_LFNR = Factory.getVarDisplayAcu(TBUC_MWAU, 1282, 6, false, null, null, null, "TBUC-MWAU-LFNR", true, 6, 0, false, false, false);
+      TBUC_TEAM = Factory.getVarAlphanum(TBUC_TRMN, 1288, 6, false, null, null, null, "TBUC-TEAM", true, false);
+      TBUC_AUFGETEILT = Factory.getVarAlphanum(TBUC_TRMN, 1301, 1, false, null, null, null, "TBUC-AUFGETEILT", true, false);
+      TBUC_VERK = Factory.getVarDisplayAcu(TBUC_TRMN, 1302, 5, false, null, null, null, "TBUC-VERK", true, 5, 0, false, false, false);
+      TBUC_TRMN_ST = Factory.getVarDisplayAcu(TBUC_TRMN, 1307, 4, false, null, new int[] {4}, new int[] {5}, "TBUC-TRMN-ST", true, 4, 0, false, false, false);
+      TBUC_SMS_ERIN = Factory.getVarAlphanum(TBUC_TRMN, 1327, 1, false, null, null, null, "TBUC-SMS-ERIN", true, false);
+      TBUC_SMS_TAG = Factory.getVarAlphanum(TBUC_TRMN, 1328, 1, false, null, null, null, "TBUC-SMS-TAG", true, false);
+      TBUC_SMS_UHR = Factory.getVarDisplayAcu(TBUC_TRMN, 1329, 4, false, null, null, null, "TBUC-SMS-UHR", true, 4, 0, false, false, false);
+      TBUC_SMS_RELATIV = Factory.getVarAlphanum(TBUC_TRMN, 1333, 1, false, null, null, null, "TBUC-SMS-RELATIV", true, false);
+      TBUC_EMA_ERIN = Factory.getVarAlphanum(TBUC_TRMN, 1334, 1, false, null, null, null, "TBUC-EMA-ERIN", true, false);
+      VWTB_SATZ = Factory.getVarAlphanum(file$VWTB$0, 0, 1200, false, null, null, null, "VWTB-SATZ", true, false);
+      VWTB_KEY = Factory.getVarAlphanum(VWTB_SATZ, 0, 2, false, null, null, null, "VWTB-KEY", true, false);
+      VWTB_NR = Factory.getVarDisplayAcu(VWTB_KEY, 0, 2, false, null, null, null, "VWTB-NR", true, 2, 0, false, false, false);
+      VWTB_ANZAHL_GLEICH = Factory.getVarDisplayAcu(VWTB_SATZ, 2, 2, false, null, null, null, "VWTB-ANZAHL-GLEICH", true, 2, 0, false, false, false);
+      VWTB_VW_MITA_NR = Factory.getVarDisplayAcu(VWTB_SATZ, 7, 3, false, null, new int[] {86}, new int[] {10}, "VWTB-VW-MITA-NR", true, 3, 0, false, false, false);
+      VWTB_VW_PUFFER = Factory.getVarDisplayAcu(VWTB_SATZ, 10, 8, false, null, new int[] {86, 8}, new int[] {10, 10}, "VWTB-VW-PUFFER", true, 8, 0, false, false, false);
+      VWTB_ANDERE_FIRMEN = Factory.getVarAlphanum(VWTB_SATZ, 1007, 9, false, null, null, null, "VWTB-ANDERE-FIRMEN", true, false);
+      TBAU_SATZ = Factory.getVarAlphanum(file$TBAU$0, 0, 40, false, null, null, null, "TBAU-SATZ", true, false);
+      TBAU_KEY = Factory.getVarAlphanum(TBAU_SATZ, 0, 14, false, null, null, null, "TBAU-KEY", true, false);
+      TBAU_AUFNR = Factory.getVarDisplayAcu(TBAU_SATZ, 14, 5, false, null, null, null, "TBAU-AUFNR", true, 5, 0, false, false, false);
+      TBAU_AUFDAT = Factory.getVarDisplayAcu(TBAU_SATZ, 19, 8, false, null, null, null, "TBAU-AUFDAT", true, 8, 0, false, false, false);
+      TBNE_SATZ = Factory.getVarAlphanum(file$TBNE$0, 0, 1500, false, null, null, null, "TBNE-SATZ", true, false);
+      TBNE_KEY = Factory.getVarAlphanum(TBNE_SATZ, 0, 28, false, null, null, null, "TBNE-KEY", true, false);
+      TBID_SATZ = Factory.getVarAlphanum(file$TBID$0, 0, 128, false, null, null, null, "TBID-SATZ", true, false);
+      TBID_KEY = Factory.getVarAlphanum(TBID_SATZ, 0, 14, false, null, null, null, "TBID-KEY", true, false);
+      IDTB_SATZ = Factory.getVarAlphanum(file$IDTB$0, 0, 400, false, null, null, null, "IDTB-SATZ", true, false);
+      IDTB_KEY = Factory.getVarAlphanum(IDTB_SATZ, 0, 10, false, null, null, null, "IDTB-KEY", true, false);
+      IDTB_ID = Factory.getVarDisplayAcu(IDTB_KEY, 0, 10, false, null, null, null, "IDTB-ID", true, 10, 0, false, false, false);
+      IDTB_AENDAT = Factory.getVarDisplayAcu(IDTB_SATZ, 32, 8, false, null, null, null, "IDTB-AENDAT", true, 8, 0, false, false, false);
+      IDTB_AENUHR = Factory.getVarDisplayAcu(IDTB_SATZ, 40, 8, false, null, null, null, "IDTB-AENUHR", true, 8, 0, false, false, false);
+      PP_A = Factory.getVarAlphanum(PPAR_SATZ, 8, 130, false, null, null, null, "PP-A", true, false);
+      PP_PARAM = Factory.getVarAlphanum(PPAR_SATZ, 138, 80, false, null, null, null, "PP-PARAM", true, false);
+      PP_PA = Factory.getVarDisplayAcu(PP_PARAM, 138, 1, false, null, new int[] {1}, new int[] {80}, "PP-PA", true, 1, 0, false, false, false);
+      PP_RECHTE = Factory.getVarAlphanum(PPAR_SATZ, 218, 8, false, null, null, null, "PP-RECHTE", true, false);
+      PP_ERECHTE = Factory.getVarAlphanum(PPAR_SATZ, 226, 8, false, null, null, null, "PP-ERECHTE", true, false);
+      PP_ERECHTE_DA = Factory.getVarAlphanum(PPAR_SATZ, 234, 1, false, null, null, null, "PP-ERECHTE-DA", true, false);
+      PPAR_FILL = Factory.getVarAlphanum(PPAR_SATZ, 235, 15, false, null, null, null, "PPAR-FILL", true, false);
+      TERMINAL_ABILITIES = Factory.getVarAlphanum(wsMem, 0, 34, false, null, null, null, "TERMINAL-ABILITIES", true, false);
+      SYSTEM_INFORMATION = Factory.getVarAlphanum(wsMem, 34, 65, false, null, null, null, "SYSTEM-INFORMATION", true, false);
+      USER_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 44, 12, false, null, null, null, "USER-ID", true, false);
+      STATION_ID = Factory.getVarAlphanum(SYSTEM_INFORMATION, 56, 12, false, null, null, null, "STATION-ID", true, false);
+      SP2_DISPLAY_MESSAGE = Factory.getVarNativeBinary(wsMem, 290, 2, false, $154$, null, null, "SP2-DISPLAY-MESSAGE", true, 4, 0, true, false, false, false);
+      SP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 872, 180, false, null, null, null, "SP2-MESSAGE-DATA", true, false);
+      SP2_MS_DATA = Factory.getVarAlphanum(SP2_MESSAGE_DATA, 886, 166, false, null, null, null, "SP2-MS-DATA", true, false);
+      SP2_MS_LINE_CNT = Factory.getVarNativeBinary(SP2_MS_DATA, 886, 2, false, $0$, null, null, "SP2-MS-LINE-CNT", true, 4, 0, true, false, false, false);
+      SP2_MS_ICON = Factory.getVarAlphanum(SP2_MS_DATA, 888, 1, false, null, null, null, "SP2-MS-ICON", true, false);
+      SP2_MS_BUTTON = Factory.getVarAlphanum(SP2_MS_DATA, 889, 1, false, null, null, null, "SP2-MS-BUTTON", true, false);
+      SP2_MS_TITLE = Factory.getVarAlphanum(SP2_MS_DATA, 892, 80, false, null, null, null, "SP2-MS-TITLE", true, false);
+      SP2_MS_TEXT = Factory.getVarAlphanum(SP2_MS_DATA, 972, 80, false, null, null, null, "SP2-MS-TEXT", true, false);
+      PP_USING = Factory.getVarAlphanum(wsMem, 10803, 2004, false, null, null, null, "PP-USING", true, false);
+      PP_KDN_NR = Factory.getVarPackedAcu(PP_USING, 10803, 2, false, $0$, null, null, "PP-KDN-NR", true, 3, 0, false, false, false);
+      PP_FIRMA = Factory.getVarPackedAcu(PP_USING, 10805, 2, false, $0$, null, null, "PP-FIRMA", true, 3, 0, false, false, false);
+      PP_KDN_NAME = Factory.getVarAlphanum(PP_USING, 10807, 25, false, null, null, null, "PP-KDN-NAME", true, false);
+      PP_MO = Factory.getVarDisplayAcu(PP_USING, 10858, 1, false, null, new int[]{1}, new int[]{80}, "PP-MO", true, 1, 0, false, false, false); PP_MO.setAsRedefines();
+      PP_HAUPTHC = Factory.getVarAlphanum(PP_USING, 10942, 2, false, null, null, null, "PP-HAUPTHC", true, false);
+      PP_LAST_PANEL = Factory.getVarAlphanum(PP_USING, 10944, 8, false, null, null, null, "PP-LAST-PANEL", true, false);
+      PP_NEXT_PANEL = Factory.getVarAlphanum(PP_USING, 10952, 8, false, null, null, null, "PP-NEXT-PANEL", true, false);
+      PP_CANCEL = Factory.getVarDisplayAcu(PP_USING, 10964, 1, false, $0$, null, null, "PP-CANCEL", true, 1, 0, false, false, false);
+      PP_PROG_FIBU = Factory.getVarAlphanum(PP_USING, 10971, 1, false, null, null, null, "PP-PROG-FIBU", true, false);
+      PP_MENU_PANEL = Factory.getVarAlphanum(PP_USING, 10972, 8, false, null, null, null, "PP-MENU-PANEL", true, false);
+      PP_VERSION = Factory.getVarAlphanum(PP_USING, 10985, 10, false, null, null, null, "PP-VERSION", true, false);
+      PP_KDNR_CPS = Factory.getVarDisplayAcu(PP_USING, 10995, 5, false, $0$, null, null, "PP-KDNR-CPS", true, 5, 0, false, false, false);
+      PP_EUROSTUFE = Factory.getVarAlphanum(PP_USING, 11000, 1, false, null, null, null, "PP-EUROSTUFE", true, false);
+      PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(PP_USING, 11021, 8, false, $0$, null, null, "PP-DASCH-ABLAUF", true, 8, 0, false, false, false);
+      PP_USERID = Factory.getVarAlphanum(PP_USING, 11033, 12, false, null, null, null, "PP-USERID", true, false);
+      PP_STATION = Factory.getVarAlphanum(PP_USING, 11045, 12, false, null, null, null, "PP-STATION", true, false);
+      PP_B_DATUM = Factory.getVarDisplayAcu(PP_USING, 11065, 8, false, $0$, null, null, "PP-B-DATUM", true, 8, 0, false, false, false);
+      PP_J_DATUM = Factory.getVarDisplayAcu(PP_USING, 11073, 8, false, $0$, null, null, "PP-J-DATUM", true, 8, 0, false, false, false);
+      PP_BJD_JJJJ = Factory.getVarDisplayAcu(PP_J_DATUM, 11073, 4, false, null, null, null, "PP-BJD-JJJJ", true, 4, 0, false, false, false);
+      PP_BJD_MM = Factory.getVarDisplayAcu(PP_J_DATUM, 11077, 2, false, null, null, null, "PP-BJD-MM", true, 2, 0, false, false, false);
+      PP_BJD_TT = Factory.getVarDisplayAcu(PP_J_DATUM, 11079, 2, false, null, null, null, "PP-BJD-TT", true, 2, 0, false, false, false);
+      PP_ANDERE_ADRE = Factory.getVarAlphanum(PP_USING, 11149, 3, false, null, null, null, "PP-ANDERE-ADRE", true, false);
+      PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(PP_USING, 11171, 1, false, $0$, new int[]{1}, new int[]{9}, "PP-IST-TEIS-FUER", true, 1, 0, false, false, false);
+      PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(PP_USING, 11180, 1, false, $0$, null, null, "PP-SKR51-BETRIEB", true, 1, 0, false, false, false);
+      PP_HK_FEHLER = Factory.getVarDisplayAcu(PP_USING, 11417, 2, false, $0$, null, null, "PP-HK-FEHLER", true, 2, 0, false, false, false);
+      PP_KTOSCHL = Factory.getVarDisplayAcu(PP_USING, 11440, 1, false, $0$, null, null, "PP-KTOSCHL", true, 1, 0, false, false, false);
+      PP_HK_WFAKTOR = Factory.getVarDisplayAcu(PP_USING, 11442, 11, false, $350$, null, null, "PP-HK-WFAKTOR", true, 11, 7, false, false, false);
+      PP_HK_WAEHRUNG = Factory.getVarAlphanum(PP_USING, 11458, 4, false, null, null, null, "PP-HK-WAEHRUNG", true, false);
+      PP_KOZU_ALT_NEU = Factory.getVarAlphanum(PP_USING, 11477, 1, false, null, null, null, "PP-KOZU-ALT-NEU", true, false);
+      PP_MO1 = Factory.getVarDisplayAcu(PP_USING, 11479, 1, false, null, new int[]{1}, new int[]{70}, "PP-MO1", true, 1, 0, false, false, false); PP_MO1.setAsRedefines();
+      PROGRAMM_CD = Factory.getVarAlphanum(PP_USING, 11549, 2, false, null, null, null, "PROGRAMM-CD", true, false);
+      PROGRAMM_LW = Factory.getVarAlphanum(PROGRAMM_CD, 11549, 1, false, null, null, null, "PROGRAMM-LW", true, false);
+      PROGRAMM_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 11551, 80, false, null, null, null, "PROGRAMM-VERZEICHNIS", true, false);
+      DATEN_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 11631, 80, false, null, null, null, "DATEN-VERZEICHNIS", true, false);
+      ARCHIV_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 11711, 80, false, null, null, null, "ARCHIV-VERZEICHNIS", true, false);
+      DOKU_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 11791, 80, false, null, null, null, "DOKU-VERZEICHNIS", true, false);
+      JPG_VERZEICHNIS = Factory.getVarAlphanum(PP_USING, 11871, 80, false, null, null, null, "JPG-VERZEICHNIS", true, false);
+      PP_INST_TS = Factory.getVarAlphanum(PP_USING, 11951, 8, false, null, null, null, "PP-INST-TS", true, false);
+      PP_VORORT = Factory.getVarAlphanum(PP_USING, 11959, 4, false, null, null, null, "PP-VORORT", true, false);
+      PP_VORORT2 = Factory.getVarAlphanum(PP_VORORT, 11961, 2, false, $353$, null, null, "PP-VORORT2", true, false);
+      PP_AUSPROG = Factory.getVarAlphanum(PP_USING, 11963, 8, false, null, null, null, "PP-AUSPROG", true, false);
+      PP_MO_SCHALTER = Factory.getVarAlphanum(PP_USING, 12032, 20, false, null, null, null, "PP-MO-SCHALTER", true, false);
+      PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(PP_USING, 12067, 1, false, $0$, new int[]{1}, new int[]{9}, "PP-IST-ADRE-FUER", true, 1, 0, false, false, false);
+      PP_TELEFONIE = Factory.getVarAlphanum(PP_USING, 12076, 2, false, null, null, null, "PP-TELEFONIE", true, false);
+      PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(PP_USING, 12078, 1, false, $0$, new int[]{1}, new int[]{9}, "PP-IST-KFZS-FUER", true, 1, 0, false, false, false);
+      PP_GEBMELD = Factory.getVarAlphanum(PP_USING, 12094, 1, false, null, null, null, "PP-GEBMELD", true, false);
+      PP_GEBVOR = Factory.getVarDisplayAcu(PP_USING, 12095, 2, false, $0$, null, null, "PP-GEBVOR", true, 2, 0, false, false, false);
+      PP_GEBNACH = Factory.getVarDisplayAcu(PP_USING, 12097, 2, false, $0$, null, null, "PP-GEBNACH", true, 2, 0, false, false, false);
+      PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(PP_USING, 12130, 20, false, null, null, null, "PP-GEMEINSAME-DATEN", true, false);
+      PP_DATEI_GRP = Factory.getVarDisplayAcu(PP_GEMEINSAME_DATEN, 12130, 1, false, $0$, new int[]{1}, new int[]{20}, "PP-DATEI-GRP", true, 1, 0, false, false, false);
+      PP_LOG_LEVELA = Factory.getVarAlphanum(PP_USING, 12451, 5, false, null, null, null, "PP-LOG-LEVELA", true, false);
+      PP_LOG_LEVEL = Factory.getVarDisplayAcu(PP_LOG_LEVELA, 12451, 5, false, $0$, null, null, "PP-LOG-LEVEL", true, 5, 0, false, false, false);
+      PP_MARKETING = Factory.getVarAlphanum(PP_USING, 12464, 30, false, null, null, null, "PP-MARKETING", true, false);
+      PP_KATALOGE = Factory.getVarAlphanum(PP_USING, 12494, 100, false, null, null, null, "PP-KATALOGE", true, false);
+      PP_ETK48 = Factory.getVarAlphanum(PP_KATALOGE, 12541, 1, false, null, null, null, "PP-ETK48", true, false);
+      PP_ETK49 = Factory.getVarAlphanum(PP_KATALOGE, 12542, 1, false, null, null, null, "PP-ETK49", true, false);
+      PP_ETK50 = Factory.getVarAlphanum(PP_KATALOGE, 12543, 1, false, null, null, null, "PP-ETK50", true, false);
+      PP_ELSA = Factory.getVarAlphanum(PP_USING, 12594, 1, false, null, null, null, "PP-ELSA", true, false);
+      PP_CCOMM_DA = Factory.getVarAlphanum(PP_USING, 12595, 1, false, null, null, null, "PP-CCOMM-DA", true, false);
+      PP_DISPLAY = Factory.getVarDisplayAcu(PP_USING, 12596, 1, false, $350$, null, null, "PP-DISPLAY", true, 1, 0, false, false, false);
+      PP_STMI = Factory.getVarDisplayAcu(PP_USING, 11081, 4, false, null, null, null, "PP-STMI", true, 4, 0, false, false, false);
+      PP_UHS = Factory.getVarAlphanum(PP_STMI, 11081, 4, false, null, null, null, "PP-UHS", true, false); PP_UHS.setAsRedefines();
+      RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+      RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, $0$, null, null, "RETURN-CODE", true, 18, 0, true, false, false);
+      $lnkNull$ = Factory.getVarAlphanumPrv($lnkNull$$0, 0, 1, false, null, null, null, "$lnkNull$", true, false);
+      init$1500();
+   }
+
+    /**
      * Builds the field views of working storage from the PP_USING parts through ASMS_NAME. A
      * parent must be created before its subfields, because each subfield takes its parent object
      * as the first argument.
@@ -23495,6 +24110,273 @@ EXCEPTION_OBJECT = e1;
       ASCI_CSV_IX1.setAllZero();
       return 0;
    }
+
+    private final int ASCUTF8_LOOP() throws GotoException {
+        // ASCI_CSV_IX0 is advanced before it is used, so starting from zero the first byte read is
+        // position 1 (offset IX0 - 1).
+        ASCI_CSV_IX0.addToMe(1L);
+        if (Factory.cmp(ASCI_H_FELD1.getMemory(), 46105 + ASCI_CSV_IX0.theValue.intValue() - 1, 100, $53$.getMemory(), 0, 1) == 0) {
+            return 702;
+        }
+        ASCI_CSV_IX1.addToMe(1L);
+        // A single umlaut byte is written as its two-byte UTF-8 form, so IX1 takes an extra step.
+        // For example, with IX1 at 4 a match writes positions 5 and 6 and leaves IX1 at 6. Field 2
+        // can thus receive up to twice as many bytes as were read.
+        if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($341$) == 0) {
+            Factory.subMv($740$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+            ASCI_CSV_IX1.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($677$) == 0) {
+            Factory.subMv($741$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+            ASCI_CSV_IX1.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($676$) == 0) {
+            Factory.subMv($742$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+            ASCI_CSV_IX1.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($697$) == 0) {
+            Factory.subMv($743$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+            ASCI_CSV_IX1.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($682$) == 0) {
+            Factory.subMv($744$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+            ASCI_CSV_IX1.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($700$) == 0) {
+            Factory.subMv($745$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+            ASCI_CSV_IX1.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($660$) == 0) {
+            Factory.subMv($746$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+            ASCI_CSV_IX1.addToMe(1L);
+        } else {
+            Factory.subMv(ASCI_H_FELD1, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+        }
+        // Returns 701 while ASCI_CSV_IX0 is below $12$ and 0 once it is reached; 702 above
+        // comes from $53$.
+        if (ASCI_CSV_IX0.theValue.lnUnscValue < $12$.theValue.lnUnscValue) {
+            return 701;
+        }
+        return 0;
+    }
+
+    private final int ASCUTF8_END() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCI_AUS_UTF8() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCAUTF8_000() throws GotoException {
+        // The record is copied into the work area before it is blanked, because ASCI_SATZ is
+        // rebuilt as output from that copy.
+        ASCI_SATZ.getMemory().copy(0, ASCI_H_FELD1.getMemory(), 46105, 3100);
+        ASCI_SATZ.setSpace();
+        ASCI_CSV_IX0.setAllZero();
+        ASCI_CSV_IX1.setAllZero();
+        return 0;
+    }
+
+    private final int ASCAUTF8_LOOP() throws GotoException {
+        ASCI_CSV_IX0.addToMe(1L);
+        if (Factory.cmp(ASCI_H_FELD1.getMemory(), 46105 + ASCI_CSV_IX0.theValue.intValue() - 1, ASCI_H_FELD1.length() + 1 - ASCI_CSV_IX0.theValue.intValue(), $53$.getMemory(), 0, 1) == 0) {
+            return 706;
+        }
+        ASCI_CSV_IX1.addToMe(1L);
+        if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($740$) == 0) {
+            Factory.subMv($341$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            ASCI_CSV_IX0.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($741$) == 0) {
+            Factory.subMv($677$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            ASCI_CSV_IX0.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($742$) == 0) {
+            Factory.subMv($676$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            ASCI_CSV_IX0.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($743$) == 0) {
+            Factory.subMv($697$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            ASCI_CSV_IX0.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($744$) == 0) {
+            Factory.subMv($682$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            ASCI_CSV_IX0.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($745$) == 0) {
+            Factory.subMv($700$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            ASCI_CSV_IX0.addToMe(1L);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($746$) == 0) {
+            Factory.subMv($660$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            ASCI_CSV_IX0.addToMe(1L);
+        } else {
+            Factory.subMv(ASCI_H_FELD1, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+        }
+        // A matched pair has already advanced ASCI_CSV_IX0 twice when the bound is tested. The
+        // method returns 705 while it is below $747$ and 0 once it is reached; 706 above
+        // comes from $53$.
+        if (ASCI_CSV_IX0.theValue.lnUnscValue < $747$.theValue.lnUnscValue) {
+            return 705;
+        }
+        return 0;
+    }
+
+    private final int ASCAUTF8_END() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCI_CSV_ZERLEGUNG() throws GotoException {
+        return 0;
+    }
+
+    /**
+     * Each record starts with ASCI_ANZ_CSV at 1, so field numbers are 1-based. Field 1's
+     * accumulator, decimal count, quote state and decimal flag start cleared.
+     */
+    private final int ASCZERL_000() throws GotoException {
+        ASCI_CSV.setSpace();
+        ASCI_CSV_IX0.setAllZero();
+        ASCI_CSV_IX1.setAllZero();
+        ASCI_ANZ_CSV.set(1L);
+        ASCI_CSV_NFELD.atNC(1).setAllZero();
+        ASCI_HK_DA.setAllZero();
+        ASCI_CSV_NK_STELLEN.atNC(1).setAllZero();
+        Factory.cp($196$.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 49221);
+        return 0;
+    }
+
+    private final int ASCZERL_LOOP() throws GotoException {
+        ASCI_CSV_IX0.addToMe(1L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 200, $53$.getMemory(), 0, 1) == 0) {
+            // A field that still starts with $400$ at the end of the record loses its leading
+            // quote the same way as at a separator.
+            if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, $400$.getMemory(), 0, 1) == 0) {
+                Memory memory = ASCI_CSV_FELD.getMemory();
+                // The field is shifted one byte left into slot 300, which serves as scratch: 3009
+                // bytes from its second position plus the space put at offset 3009 refill all 3010
+                // bytes. This drops the leading quote and blanks the tail. Slot 300 is overwritten
+                // for every quoted field, so field 300 cannot keep parsed data.
+                memory.copy(ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 2 - 1, memory, ASCI_CSV_FELD.getOffset(300), 3009);
+                memory.put(ASCI_CSV_FELD.getOffset(300) + 3009, Factory.SPACE);
+                ASCI_CSV_FELD.at(300).inspectByte($53$, $400$);
+                ASCI_CSV_FELD.at(300).inspectByte($400$, $53$);
+                Memory copyTarget = ASCI_CSV_FELD.getMemory();
+                copyTarget.copy(ASCI_CSV_FELD.getOffset(300), copyTarget, ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()), 3010);
+            }
+            return 711;
+        }
+        return 0;
+    }
+
+    private final int ASCZERL_KOMMA() throws GotoException {
+        // A separator (one byte of ASCI_TRENNZ at offset 43002) ends the field only while
+        // ASCI_HK_DA is zero. Inside a quoted field it falls through and is copied as data.
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, ASCI_TRENNZ.getMemory(), 43002, 1) == 0 && ASCI_HK_DA.theValue.lnUnscValue == $350$.theValue.lnUnscValue) {
+            if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, $400$.getMemory(), 0, 1) == 0) {
+                Memory memory = ASCI_CSV_FELD.getMemory();
+                // This is the same quote stripping as at end of record. It must run before
+                // ASCI_ANZ_CSV is advanced, because every offset here uses the current field
+                // number.
+                memory.copy(ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 2 - 1, memory, ASCI_CSV_FELD.getOffset(300), 3009);
+                memory.put(ASCI_CSV_FELD.getOffset(300) + 3009, Factory.SPACE);
+                ASCI_CSV_FELD.at(300).inspectByte($53$, $400$);
+                ASCI_CSV_FELD.at(300).inspectByte($400$, $53$);
+                Memory copyTarget = ASCI_CSV_FELD.getMemory();
+                copyTarget.copy(ASCI_CSV_FELD.getOffset(300), copyTarget, ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()), 3010);
+            }
+            // The new field starts at output position zero with its accumulator, decimal count,
+            // quote state and decimal flag cleared, as ASCZERL_000 does for field 1.
+            ASCI_ANZ_CSV.addToMe(1L);
+            ASCI_CSV_IX1.setAllZero();
+            ASCI_CSV_NFELD.atNC(ASCI_ANZ_CSV.theValue.intValue()).setAllZero();
+            ASCI_HK_DA.setAllZero();
+            ASCI_CSV_NK_STELLEN.atNC(ASCI_ANZ_CSV.theValue.intValue()).setAllZero();
+            Factory.cp($196$.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 49221);
+            return 709;
+        }
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, $549$.getMemory(), 0, 1) == 0) {
+            Factory.cp($205$.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 49221);
+        }
+        if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 1).isNumeric()) {
+            ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 1).moveTo(H_ZIFFER);
+            // Digits accumulate as value * $5$ + digit, and non-digits leave the value
+            // unchanged, so no decimal point is stored. For example, 1, the decimal character,
+            // then 5 leave 1 * $5$ + 5 with a decimal count of 1.
+            ASCI_CSV_NFELD.at(ASCI_ANZ_CSV.theValue.intValue()).set((ASCI_CSV_NFELD.at(ASCI_ANZ_CSV.theValue.intValue()).num().multiply($5$.theValue)).add(H_ZIFFER.theValue), false, false);
+            // Only digits after $549$ within the same field add to ASCI_CSV_NK_STELLEN.
+            if (Factory.cmp(ASCI_CSV_KOMMA_DA.getMemory(), 49221, 1, $205$.getMemory(), 0, 1) == 0) {
+                ASCI_CSV_NK_STELLEN.atNC(ASCI_ANZ_CSV.theValue.intValue()).addToMe(1L);
+            }
+        }
+        // flips the in-quotes state
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, $400$.getMemory(), 0, 1) == 0 && (ASCI_CSV_IX1.theValue.lnUnscValue == $350$.theValue.lnUnscValue || Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, $400$.getMemory(), 0, 1) == 0)) {
+            // $18$ minus the state alternates it between 0 and $18$. Only a quote at
+            // output position zero, or one in a field that began with a quote, toggles it, so a
+            // quote inside an unquoted field is plain data. The quote byte itself is still copied
+            // below, which is why the leading quote is stripped later.
+            ASCI_HK_DA.set($18$.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
+        }
+        // Once ASCI_CSV_IX1 reaches $7$, further bytes of the field are dropped while
+        // ASCI_CSV_IX0 keeps scanning the record.
+        if (ASCI_CSV_IX1.theValue.lnUnscValue < $7$.theValue.lnUnscValue) {
+            ASCI_CSV_IX1.addToMe(1L);
+            // A $748$ match writes one space and consumes all three input bytes (+2 here,
+            // +1 at the next loop step). It returns at once, skipping the other branches.
+            if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 3, $748$.getMemory(), 0, 3) == 0) {
+                Factory.subMv(Factory.SPACE, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                ASCI_CSV_IX0.addToMe(2L);
+                return 709;
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($740$) == 0) {
+                // Each two-byte UTF-8 form becomes its single umlaut byte, and the extra
+                // ASCI_CSV_IX0 step skips the pair's second byte.
+                Factory.subMv($341$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                ASCI_CSV_IX0.addToMe(1L);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($649$) == 0) {
+                // Past $18$ output bytes, the two-byte $649$ becomes one $400$
+                // and toggles the quote state. Otherwise only its first byte is copied, and the
+                // second is read on the next step.
+                if (ASCI_CSV_IX1.theValue.lnUnscValue > $18$.theValue.lnUnscValue) {
+                    ASCI_HK_DA.set($18$.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
+                    Factory.subMv($400$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                    ASCI_CSV_IX0.addToMe(1L);
+                } else {
+                    Factory.subMv(ASCI_SATZ, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                }
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($741$) == 0) {
+                Factory.subMv($677$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                ASCI_CSV_IX0.addToMe(1L);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($742$) == 0) {
+                Factory.subMv($676$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                ASCI_CSV_IX0.addToMe(1L);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($743$) == 0) {
+                Factory.subMv($697$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                ASCI_CSV_IX0.addToMe(1L);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($744$) == 0) {
+                Factory.subMv($682$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                ASCI_CSV_IX0.addToMe(1L);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($745$) == 0) {
+                Factory.subMv($700$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                ASCI_CSV_IX0.addToMe(1L);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($746$) == 0) {
+                Factory.subMv($660$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                ASCI_CSV_IX0.addToMe(1L);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($746$) == 0) {
+                Factory.subMv($660$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                ASCI_CSV_IX0.addToMe(1L);
+            } else {
+                Factory.subMv(ASCI_SATZ, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            }
+        }
+        return 709;
+    }
+
+    private final int ASCZERL_END() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCI_WERT_AUS_FELD() throws GotoException {
+        return 0;
+    }
+
+    private final int ASCI_WAUSF_000() throws GotoException {
+        ASCI_H_WERT.setAllZero();
+        IX0.setAllZero();
+        IX1.setAllZero();
+        // Both flags get $196$, the same byte ASCI_CSV_KOMMA_DA receives at each field start.
+        Factory.cp($196$.getMemory(), ASCI_H_VORZ.getMemory(), 49222);
+        Factory.cp($196$.getMemory(), ASCI_H_MINUS.getMemory(), 49224);
+        return 0;
+    }
 
 /**
  * Fields share memory areas addressed by fixed byte offsets, so every offset and length in a copy

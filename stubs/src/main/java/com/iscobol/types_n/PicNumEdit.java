@@ -14,13 +14,15 @@ public class PicNumEdit extends PicX {
             String picture, boolean decimalComma) {
         super(where, off, len, init, sizes, counts, name);
         pic = expand(picture);
-        int comma = pic.lastIndexOf(',');
-        int dot = pic.lastIndexOf('.');
-        if (decimalComma || (comma > dot && pic.substring(comma + 1).matches("[9Z*]+"))) {
-            point = ',';
-        }
-        int p = pic.indexOf(point);
+        // the decimal point stands once, with only digit positions after it; other , and . insert
+        point = decimalComma || once(pic, ',') ? ',' : once(pic, '.') ? '.' : 0;
+        int p = point == 0 ? -1 : pic.indexOf(point);
         scale = p < 0 ? 0 : pic.length() - p - 1;
+    }
+
+    private static boolean once(String p, char c) {
+        int i = p.indexOf(c);
+        return i >= 0 && i == p.lastIndexOf(c) && p.substring(i + 1).matches("[9Z*]+");
     }
 
     private static String expand(String p) {
@@ -61,12 +63,19 @@ public class PicNumEdit extends PicX {
         }
     }
 
+    /** Writes v through the picture; a leading run of + or - is a floating sign. */
     @Override
     public void set(BigDecimal v) {
         BigDecimal a = v.abs().setScale(scale, RoundingMode.DOWN);
-        int positions = 0;
-        for (char c : pic.toCharArray()) {
-            if ("9Z*".indexOf(Character.toUpperCase(c)) >= 0) {
+        char fl = pic.length() > 1 && (pic.charAt(0) == '+' || pic.charAt(0) == '-') && pic.charAt(1) == pic.charAt(0)
+                ? pic.charAt(0) : 0;
+        int run = 0;
+        while (fl != 0 && run < pic.length() && pic.charAt(run) == fl) {
+            run++;
+        }
+        int positions = Math.max(run - 1, 0);
+        for (int i = run; i < pic.length(); i++) {
+            if ("9Z*".indexOf(Character.toUpperCase(pic.charAt(i))) >= 0) {
                 positions++;
             }
         }
@@ -75,13 +84,24 @@ public class PicNumEdit extends PicX {
             digits = "0" + digits;
         }
         digits = digits.substring(digits.length() - positions);
+        char sign = v.signum() < 0 ? '-' : fl == '+' ? '+' : ' ';
         StringBuilder out = new StringBuilder();
         boolean significant = false;
         int d = 0;
-        int pointAt = pic.indexOf(point);
+        int pointAt = point == 0 ? -1 : pic.indexOf(point);
         for (int i = 0; i < pic.length(); i++) {
             char c = Character.toUpperCase(pic.charAt(i));
-            if (c == '9' || c == 'Z' || c == '*') {
+            if (i < run) {
+                char dc = i == 0 ? '0' : digits.charAt(d++);
+                if (dc != '0' && !significant) {
+                    significant = true;
+                    out.setCharAt(i - 1, sign);
+                }
+                out.append(significant ? dc : ' ');
+                if (i == run - 1 && !significant) {
+                    out.setCharAt(i, sign);
+                }
+            } else if (c == '9' || c == 'Z' || c == '*') {
                 char dc = digits.charAt(d++);
                 boolean afterPoint = pointAt >= 0 && i > pointAt;
                 if (dc != '0' || c == '9' || afterPoint && a.signum() != 0) {
@@ -89,9 +109,9 @@ public class PicNumEdit extends PicX {
                 }
                 out.append(significant ? dc : c == '*' ? '*' : ' ');
             } else if (c == '-' || c == '+') {
-                out.append(v.signum() < 0 ? '-' : c == '+' ? '+' : ' ');
+                out.append(c == '+' || v.signum() < 0 ? sign : ' ');
             } else if (c == 'B') {
-                out.append(significant ? ' ' : ' ');
+                out.append(' ');
             } else {
                 out.append(significant || i == pointAt && a.signum() != 0 ? pic.charAt(i) : ' ');
             }

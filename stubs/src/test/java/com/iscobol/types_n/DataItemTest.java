@@ -52,6 +52,12 @@ class DataItemTest {
         assertEquals("012.5", n.toString());
         n.moveTo(x); // numeric to alphanumeric: its digits, left-justified
         assertEquals("0125  ", x.toString());
+        PicNumEdit amount = Factory.getVarNumEdit(group, 20, 10, false, null, null, null, "A", true, "+(6)9,99", false, '$');
+        PicNumEdit date = Factory.getVarNumEdit(group, 30, 10, false, null, null, null, "D", true, "99.99.9999", false, '$');
+        amount.set(new BigDecimal("-1.5"));
+        date.set(1032026L);
+        assertEquals("     -1,50", amount.toString()); // floating sign, decimal comma
+        assertEquals("01.03.2026", date.toString()); // points only inserted
         Factory.getAllLiteral("*").moveTo(x);
         assertEquals("******", x.toString());
         n.addToMe(10L);
