@@ -21,13 +21,6 @@ public class Memory {
         return b.length;
     }
 
-    /** Grows the area (used by items of any length). */
-    public void ensure(int size) {
-        if (size > b.length) {
-            b = Arrays.copyOf(b, size);
-        }
-    }
-
     public void resize(int size) {
         b = Arrays.copyOf(b, size);
         touch(0, size);

@@ -6,7 +6,6 @@ import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts.FactoryData;
 import com.iscobol.rts.IscobolCall;
 import com.iscobol.rts.Memory;
-import com.iscobol.rts.StopRunException;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.Init;
 import com.iscobol.types_n.Literal;
@@ -245,10 +244,6 @@ public class Factory {
         }
     }
 
-    public static Object call(String name, Object returning) throws CallOverflowException {
-        return call(name, returning, null);
-    }
-
     private static IscobolCall load(String name) throws CallOverflowException {
         try {
             Class<?> c = Class.forName(name);
@@ -347,9 +342,5 @@ public class Factory {
 
     public static CobolFile getFileLineSeq(String name, int maxLen, CobolVar record, int minLen, boolean b) {
         return CobolFile.lineSequential(name, maxLen, record, minLen);
-    }
-
-    static StopRunException stop(int code) {
-        return new StopRunException(code);
     }
 }

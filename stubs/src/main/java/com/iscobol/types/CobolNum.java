@@ -3,7 +3,6 @@ package com.iscobol.types;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.math.MathContext;
 import java.math.RoundingMode;
 
 /** A numeric value: unscaled value and scale, as the programs read it (lnUnscValue, intValue()). */
@@ -22,20 +21,8 @@ public class CobolNum implements Comparable<CobolNum> {
         this(BigDecimal.valueOf(unscaled, scale));
     }
 
-    public static CobolNum of(BigDecimal v) {
-        return new CobolNum(v);
-    }
-
     public int intValue() {
         return value.intValue();
-    }
-
-    public long longValue() {
-        return value.longValue();
-    }
-
-    public BigDecimal bigDecimalValue() {
-        return value;
     }
 
     public CobolNum add(CobolNum o) {
@@ -61,10 +48,6 @@ public class CobolNum implements Comparable<CobolNum> {
         return new CobolNum(value.subtract(q.multiply(o.value)));
     }
 
-    public CobolNum negate() {
-        return new CobolNum(value.negate());
-    }
-
     public BigInteger toBigInteger() {
         return value.toBigInteger();
     }
@@ -78,6 +61,4 @@ public class CobolNum implements Comparable<CobolNum> {
     public String toString() {
         return value.toPlainString();
     }
-
-    static final MathContext MC = MathContext.DECIMAL128;
 }

@@ -165,10 +165,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         return getLength();
     }
 
-    public int size() {
-        return getLength();
-    }
-
     public String getName() {
         return name;
     }
@@ -227,10 +223,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
     }
 
     public CobolVar byVal() {
-        return copyOf();
-    }
-
-    public CobolVar byContent() {
         return copyOf();
     }
 
@@ -306,10 +298,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
 
     public BigInteger toBigInteger() {
         return decode().toBigInteger();
-    }
-
-    public double todouble() {
-        return decode().doubleValue();
     }
 
     /** The item's bytes as a display string (numerics: their display digits). */
@@ -407,16 +395,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         m.fill(getOffset(), getOffset() + getLength(), (byte) 0);
     }
 
-    public void setHighValues() {
-        Memory m = getMemory();
-        m.fill(getOffset(), getOffset() + getLength(), (byte) -1);
-    }
-
-    public void setQuotes() {
-        Memory m = getMemory();
-        m.fill(getOffset(), getOffset() + getLength(), (byte) '"');
-    }
-
     /** INITIALIZE: alphanumerics to spaces, numerics to zero, for each element and child. */
     public void defaultInitialize() {
         forEachElement(CobolVar::initializeTree);
@@ -500,15 +478,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         }
         for (byte x : b) {
             if (x < '0' || x > '9') {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    public boolean isAlphabetic() {
-        for (byte x : getBytes()) {
-            if (!(x == ' ' || (x >= 'A' && x <= 'Z') || (x >= 'a' && x <= 'z'))) {
                 return false;
             }
         }
@@ -823,14 +792,5 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
     public boolean unstringByte(CobolVar[] delims, boolean[] all, CobolVar[] targets, CobolVar[] delimIn,
             NumericVar[] countIn, NumericVar ptr, NumericVar tally, boolean b) {
         return unstringByte(delims, all, targets, delimIn, countIn, ptr, tally);
-    }
-
-    public boolean unstring(CobolVar[] delims, boolean[] all, CobolVar[] targets, CobolVar[] delimIn,
-            NumericVar[] countIn, NumericVar ptr, NumericVar tally) {
-        return unstringByte(delims, all, targets, delimIn, countIn, ptr, tally);
-    }
-
-    public Memory getMem() {
-        return getMemory();
     }
 }
