@@ -546,18 +546,7 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
 
     /** INSPECT ... CONVERTING from TO to (mode 1). */
     public void inspectByteOpt(int mode, CobolVar from, CobolVar to) {
-        byte[] f = from.displayBytes();
-        byte[] t = patternFor(to, f.length);
-        byte[] b = getBytes();
-        for (int i = 0; i < b.length; i++) {
-            for (int k = 0; k < f.length; k++) {
-                if (b[i] == f[k]) {
-                    b[i] = t[Math.min(k, t.length - 1)];
-                    break;
-                }
-            }
-        }
-        putBytes(b);
+        inspect(from, to, null, null, false);
     }
 
     /** INSPECT ... TALLYING tally FOR ALL x (mode 1) or FOR LEADING x (mode 2). */
