@@ -519,18 +519,13 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         return v.displayBytes();
     }
 
-    /** INSPECT ... REPLACING ALL from BY to. */
+    /** INSPECT ... REPLACING TRAILING from BY to: the run of from at the right end only. */
     public void inspectByte(CobolVar from, CobolVar to) {
         byte[] f = from.displayBytes();
         byte[] t = patternFor(to, f.length);
         byte[] b = getBytes();
-        for (int i = 0; i + f.length <= b.length && f.length > 0; ) {
-            if (regionMatches(b, i, f)) {
-                System.arraycopy(t, 0, b, i, Math.min(t.length, f.length));
-                i += f.length;
-            } else {
-                i++;
-            }
+        for (int i = b.length - f.length; i >= 0 && f.length > 0 && regionMatches(b, i, f); i -= f.length) {
+            System.arraycopy(t, 0, b, i, Math.min(t.length, f.length));
         }
         putBytes(b);
     }
