@@ -17872,7 +17872,7 @@ return 0;
     static final LiteralAll CSV_SEARCH_CHARS = $720$;
     static final PicX IK_ADDRESS_FLAG = $482$;
     static final LiteralAll LEAD_CHARS = $719$;
-    static final PicX TEL_SEARCH = $450$;
+    static final PicX TEL_SEARCH = $341$;
     static final PicX FLAG_YES = $200$;
     static final PicX ENV_CD_INIT_VALUE = $488$;
     static final PicX ENV_CD_EXIT_VALUE = $542$;

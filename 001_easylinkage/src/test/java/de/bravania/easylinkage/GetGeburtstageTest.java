@@ -141,8 +141,8 @@ class GetGeburtstageTest {
     void exportsTheSmsOfTheDaysBirthdaysWithConsent() throws Exception {
         assertEquals("00\0", run(" ", "geb.csv", 1));
         // 4712 has no SMS consent, 4714 no address, 4713 is born on 16 March; the prospect's seller comes from MITA.
-        // every exported value ends at its first space: FIS-000 turns spaces into the TAB that FIS-GO delimits on
-        assertEquals(List.of(HEAD, "0004711;\"0171\";0900;K;0;\"Hallo\"", "0000815;\"0172\";0900;I;0;\"Hallo\""), csv());
+        assertEquals(List.of(HEAD, "0004711;\"0171 1234567\";0900;K;0;\"Hallo Herr Karl Meier, alles Gute zum 56. Geburtstag!\"",
+                "0000815;\"0172 7654321\";0900;I;0;\"Hallo Frau Ida Schulz, alles Gute zum 46. Geburtstag! Paul Verkauf 0711 999\""), csv());
     }
 
     @Test
@@ -173,7 +173,7 @@ class GetGeburtstageTest {
         file("MITA-1", 1200, 5, 0, rec(0, 0, "00007", 30, "Paul Verkauf"), rec(0, 0, "00012", 30, "Max Mitarbeiter", 362, "0711 777"));
         file("ASMS-1", 2000, 3, 0, rec(0, 0, "GEBJN", 5, "#VERK #VTEL", 1505, "0900"));
         assertEquals("00\0", run(" ", "geb.csv", 1));
-        assertTrue(csv().get(2).endsWith(";\"Max\""), csv().get(2));
+        assertTrue(csv().get(2).endsWith(";\"Max Mitarbeiter 0711 777\""), csv().get(2));
     }
 
     @Test

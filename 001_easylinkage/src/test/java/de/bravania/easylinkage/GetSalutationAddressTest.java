@@ -146,21 +146,21 @@ class GetSalutationAddressTest {
     @Test
     void aFirmWithoutItsPpmoRecordGetsErrorSixteen() {
         // GDEREC-END turns every space of the answer into a zero byte
-        assertEquals("16Keine\0Freigabe\0fuer\0diese\0Firma\0", run("GETSALUTATIONADDRESS", " ", "zwei.csv", 2));
+        assertEquals("16Keine Freigabe fuer diese Firma" + " ".repeat(19) + "\0", run("GETSALUTATIONADDRESS", " ", "zwei.csv", 2));
         assertFalse(Files.exists(dir.resolve("TMP/zwei.csv")));
     }
 
     @Test
     void withoutTheTableFileTheOpenErrorIsAnsweredAndTheFileStaysEmpty() throws Exception {
         Files.delete(dir.resolve("VTAB-1"));
-        assertEquals("35Fehler\0beim\0OPEN\0VTAB\0", run("GETSALUTATIONADDRESS", " ", "leer.csv", 1));
+        assertEquals("35Fehler beim OPEN VTAB\0", run("GETSALUTATIONADDRESS", " ", "leer.csv", 1));
         assertEquals(List.of(), csv("leer.csv"));
     }
 
     @Test
     void metaQueries() {
         assertEquals("0001\0", run("GETSALUTATIONADDRESS", "VERSION", "a.csv", 1));
-        assertEquals("01Unbekannte\0Metaabfrage\0", run("GETSALUTATIONADDRESS", "WAS", "a.csv", 1));
+        assertEquals("01Unbekannte Metaabfrage\0", run("GETSALUTATIONADDRESS", "WAS", "a.csv", 1));
         assertFalse(Files.exists(dir.resolve("TMP/a.csv")));
     }
 

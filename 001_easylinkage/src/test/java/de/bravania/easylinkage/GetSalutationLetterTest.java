@@ -67,14 +67,14 @@ class GetSalutationLetterTest {
 
     @Test
     void aFirmWithoutItsPpmoRecordGetsErrorSixteen() {
-        assertEquals("16Keine\0Freigabe\0fuer\0diese\0Firma\0", run("GETSALUTATIONLETTER", " ", "zwei.csv", 2));
+        assertEquals("16Keine Freigabe fuer diese Firma" + " ".repeat(19) + "\0", run("GETSALUTATIONLETTER", " ", "zwei.csv", 2));
         assertFalse(Files.exists(dir.resolve("TMP/zwei.csv")));
     }
 
     @Test
     void withoutTheTableFileTheOpenErrorIsAnswered() throws Exception {
         Files.delete(dir.resolve("VTAB-1"));
-        assertEquals("35Fehler\0beim\0OPEN\0VTAB\0", run("GETSALUTATIONLETTER", " ", "leer.csv", 1));
+        assertEquals("35Fehler beim OPEN VTAB\0", run("GETSALUTATIONLETTER", " ", "leer.csv", 1));
         assertEquals(List.of(), csv("leer.csv"));
     }
 

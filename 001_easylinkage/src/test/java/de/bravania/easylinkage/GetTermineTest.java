@@ -141,10 +141,9 @@ class GetTermineTest {
         assertEquals("00\0", run(" ", "termine.csv", 1, "20260301"));
         // The day record (time 0) and the appointment of 2 March are left out; flags not J become N.
         assertEquals(List.of(HEAD,
-                // every value ends at its first space: FIS-000 turns spaces into the TAB that FIS-GO delimits on
-                "20260301;0830;01;0004711;\"Meier\";\"HH-AB\";\"\";\"Golf\";\"Inspektion\";\"\";\"\";\"\";\"\";\"N\";+1,50;"
-                        + "\"\";\"\";;\"\";\"\";;\"\";\"0000000000\";\"\";\"\";\"N\";\"N\";00000;\"J\";\"0171\";\"202602281800\";"
-                        + "\"01.03.2026/8:30/HH-AB\"",
+                "20260301;0830;01;0004711;\"Meier\";\"HH-AB 123\";\"\";\"Golf\";\"Inspektion und Bremsen\";\"\";\"\";\"\";\"\";\"N\";+1,50;"
+                        + "\"\";\"\";;\"\";\"\";;\"\";\"0000000000\";\"\";\"\";\"N\";\"N\";00000;\"J\";\"0171 1234567\";\"202602281800\";"
+                        + "\"01.03.2026/8:30/HH-AB 123/Herrn Meier, Ihr Termin\"",
                 "20260301;1015;02;0004712;\"Otto\";\"\";\"\";\"\";\"Reifen\";\"\";\"\";\"\";\"\";\"N\";+12,00;"
                         + "\"\";\"\";;\"\";\"\";;\"\";\"0000000000\";\"\";\"\";\"N\";\"N\";00000;\"N\";\"\";\"\";\"\""), csv());
     }

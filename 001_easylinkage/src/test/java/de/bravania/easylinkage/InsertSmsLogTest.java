@@ -116,7 +116,7 @@ class InsertSmsLogTest {
         job.p0pBed.set("ABC");
         job.p0pIk.set(ik);
         job.p0pKdnr.set(nr);
-        job.p0pTel.set("0171;555");
+        job.p0pTel.set("0171 555" + "\0".repeat(12));
         job.p0pWoher.set("WEB");
         job.p0pText.set("Ihr Wagen ist fertig");
         job.p0pFehler.set("E1");
@@ -128,7 +128,7 @@ class InsertSmsLogTest {
     void logsCustomerAndProspectMessagesAndAnswersOk() throws Exception {
         assertEquals("00\0", run(" ", 1, "K", 4711));
         assertEquals("00\0", run(" ", 1, "I", 815));
-        // the second message of the same second gets the next key (time * 100 + 1); ';' in the phone number becomes a space
+        // the second message of the same second gets the next key (time * 100 + 1); the phone's trailing X"00" become spaces
         assertEquals(List.of(
                 "2024013112345600PC01        ABCK00047110171 555            WEB     Ihr Wagen ist fertig||Kunde Karl",
                 "2024013112345601PC01        ABCI00008150171 555            WEB     Ihr Wagen ist fertig||Interessent Ida"), smsh());
