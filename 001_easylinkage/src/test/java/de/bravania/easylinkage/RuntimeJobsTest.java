@@ -2,7 +2,9 @@ package de.bravania.easylinkage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iscobol.io.CobolFile;
 import com.iscobol.rts.CallOverflowException;
@@ -122,10 +124,11 @@ class RuntimeJobsTest {
     @Test
     void aProgramNoClassHoldsEndsInProgramNotFoundAndCancelGivesFreshStorage() throws Exception {
         IscobolRuntimeException e = assertThrows(IscobolRuntimeException.class, () -> new CobolLink_LOGIN().run());
+        assertTrue(e.getMessage().contains("program not found"));
         assertInstanceOf(CallOverflowException.class, e.getCause());
         Object first = Factory.call("CTCOPY", null, new CobolVar[] {Factory.getStrLiteral("a b C N").byRef()});
         Factory.cancel("CTCOPY");
         Object second = Factory.call("CTCOPY", null, new CobolVar[] {Factory.getStrLiteral("a b C N").byRef()});
-        assert first != second : "a cancelled program is made anew";
+        assertNotSame(first, second, "a cancelled program is made anew");
     }
 }

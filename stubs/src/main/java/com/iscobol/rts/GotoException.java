@@ -4,9 +4,4 @@ package com.iscobol.rts;
 /** GO TO: carries the number of the paragraph to go on with. */
 public class GotoException extends RuntimeException {
     public int parNum;
-
-    public GotoException(int parNum) {
-        super(null, null, false, false);
-        this.parNum = parNum;
-    }
 }

@@ -10,10 +10,6 @@ public class StopRunException extends RuntimeException {
         this.exitCode = exitCode;
     }
 
-    public StopRunException(long exitCode) {
-        this((int) exitCode);
-    }
-
     public int getExitCode() {
         return exitCode;
     }

@@ -339,8 +339,4 @@ public class Factory {
     public static CobolFile getFileLineSeq8bit(String name, int maxLen, CobolVar record, int minLen, boolean b) {
         return CobolFile.lineSequential(name, maxLen, record, minLen);
     }
-
-    public static CobolFile getFileLineSeq(String name, int maxLen, CobolVar record, int minLen, boolean b) {
-        return CobolFile.lineSequential(name, maxLen, record, minLen);
-    }
 }

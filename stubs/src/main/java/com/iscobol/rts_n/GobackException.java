@@ -13,10 +13,6 @@ public class GobackException extends RuntimeException {
         this.returnValue = returnValue;
     }
 
-    public GobackException() {
-        this(null);
-    }
-
     public CobolVar getReturnValue() {
         return returnValue;
     }

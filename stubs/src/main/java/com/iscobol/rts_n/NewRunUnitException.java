@@ -7,10 +7,4 @@ import com.iscobol.rts.IscobolCall;
 public class NewRunUnitException extends RuntimeException {
     public IscobolCall call;
     public Object[] argv;
-
-    public NewRunUnitException(IscobolCall call, Object[] argv) {
-        super(null, null, false, false);
-        this.call = call;
-        this.argv = argv;
-    }
 }

@@ -2,7 +2,6 @@
 package com.iscobol.types;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.math.RoundingMode;
 
 /** A numeric value: unscaled value and scale, as the programs read it (lnUnscValue, intValue()). */
@@ -46,10 +45,6 @@ public class CobolNum implements Comparable<CobolNum> {
     public CobolNum remainder(boolean rounded, CobolNum o, int quotientScale) {
         BigDecimal q = value.divide(o.value, quotientScale, RoundingMode.DOWN);
         return new CobolNum(value.subtract(q.multiply(o.value)));
-    }
-
-    public BigInteger toBigInteger() {
-        return value.toBigInteger();
     }
 
     @Override

@@ -165,10 +165,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         return getLength();
     }
 
-    public String getName() {
-        return name;
-    }
-
     public byte[] getBytes() {
         Memory m = getMemory();
         int o = getOffset();
@@ -272,10 +268,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         return false;
     }
 
-    public int scale() {
-        return 0;
-    }
-
     public int digits() {
         return getLength();
     }
@@ -296,10 +288,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         return decode().shortValue();
     }
 
-    public BigInteger toBigInteger() {
-        return decode().toBigInteger();
-    }
-
     /** The item's bytes as a display string (numerics: their display digits). */
     public byte[] displayBytes() {
         return getBytes();
@@ -318,10 +306,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
 
     public void set(int v) {
         set((long) v);
-    }
-
-    public void set(double v) {
-        set(BigDecimal.valueOf(v));
     }
 
     public abstract void set(BigDecimal v);
@@ -404,10 +388,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         at(idx).initializeTree();
     }
 
-    public void initialize() {
-        defaultInitialize();
-    }
-
     private void initializeTree() {
         if (children == null || children.isEmpty()) {
             defaultInitializeElement();
@@ -451,14 +431,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         return compareBytes(displayBytes(), o.displayBytes());
     }
 
-    public int compareTo(long v) {
-        return Integer.signum(decode().compareTo(BigDecimal.valueOf(v)));
-    }
-
-    public int compareTo(String s) {
-        return compareBytes(displayBytes(), s.getBytes(CS));
-    }
-
     public static int compareBytes(byte[] a, byte[] b) {
         int n = Math.max(a.length, b.length);
         for (int i = 0; i < n; i++) {
@@ -490,24 +462,8 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         set(decode().add(BigDecimal.valueOf(v)));
     }
 
-    public void addToMe(CobolVar v) {
-        set(decode().add(v.decode()));
-    }
-
-    public void addToMe(CobolNum v) {
-        set(decode().add(v.value));
-    }
-
     public void subFromMe(long v) {
         set(decode().subtract(BigDecimal.valueOf(v)));
-    }
-
-    public void subFromMe(CobolVar v) {
-        set(decode().subtract(v.decode()));
-    }
-
-    public void subFromMe(CobolNum v) {
-        set(decode().subtract(v.value));
     }
 
     // ---- INSPECT / STRING / UNSTRING ------------------------------------------------------
@@ -702,10 +658,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
             ptr.set((long) pos + 1);
         }
         return overflow;
-    }
-
-    public boolean string(CobolVar[] src, CobolVar[] delim, boolean[] flags, CobolVar ptr) {
-        return string(src, delim, flags, ptr, false);
     }
 
     public boolean stringByte(CobolVar[] src, CobolVar[] delim, boolean[] flags, CobolVar ptr) {

@@ -109,7 +109,6 @@ public class NumericVar extends CobolVar {
         return true;
     }
 
-    @Override
     public int scale() {
         return scale;
     }

@@ -50,11 +50,6 @@ public class PicNumEdit extends PicX {
     }
 
     @Override
-    public int scale() {
-        return scale;
-    }
-
-    @Override
     public void set(CobolVar src) {
         if (src.isNumericItem()) {
             set(src.decode());
