@@ -14904,8 +14904,8 @@ private final int REWRITE_PPVE() throws GotoException {
     D_V.setSpace ();
     D_V.stringByte (new CobolVar [] {P_V.sub (1, 4), P_V.sub (5, 1), $518$, P_V.sub (6, 1), $518$, P_V.sub (7, 1), $518$, $519$, P_V.sub (9, 2)}, new CobolVar [] {$445$, $445$, $445$, $445$, $445$, $445$, $445$, $445$, $445$}, new boolean [] {false, false, false, false, false, false, false, false, false}, null, false);
     SP2_WD_TITLE.inspectByteOpt (1, $705$, $444$);
-    // Title and insert are converted the same way before the STRING, whose parts are all delimited
-    // by $445$. Each sending part therefore contributes only up to its first $445$.
+    // Title and insert get their trailing $444$ as $445$ before the STRING, whose parts are all
+    // delimited by $445$. Each sending part therefore contributes its text without the padding.
     SP2_WD_TITLE.inspectByte ($444$, $445$);
     WD_TITLE_INSERT.inspectByte ($444$, $445$);
     // When this byte of P_V equals $519$, the title takes the single character at P_V position 10.
@@ -15204,7 +15204,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         }
         this.H_VERW_MANDAT_AUTO.getMemory().put(23574, this.VERW_MANDAT_AUTO.getMemory().get(613));
         this.VERW_MANDAT_VORNE.getMemory().copy(614, this.H_VERW_MANDAT_VORNE.getMemory(), 23575, 20);
-        // $444$ is replaced with $445$ in the copy only, and VERW_MANDAT_VORNE is left
+        // The trailing $444$ become $445$ in the copy only, and VERW_MANDAT_VORNE is left
         // as read.
         this.H_VERW_MANDAT_VORNE.inspectByte(CHANGEPCONTACTPERSON.$444$, CHANGEPCONTACTPERSON.$445$);
         this.VERW_MANDAT_HINTEN.getMemory().copy(634, this.H_VERW_MANDAT_HINTEN.getMemory(), 23595, 20);
@@ -17233,8 +17233,8 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     
     this.ARCHIV_VERZEICHNIS.inspectByteOpt(1, $706$, $557$);
     
-    // The two passes run in opposite directions, so afterwards only one of $444$ and $552$
-    // remains in the field. Swapping the order changes which one survives.
+    // Trailing $444$ become $552$, then that trailing run of $552$ becomes $444$, so a $552$ at
+    // the end of the path is dropped and the rest stays. Swapping the order changes the result.
     this.ARCHIV_VERZEICHNIS.inspectByte($444$, $552$);
     this.ARCHIV_VERZEICHNIS.inspectByte($552$, $444$);
     this.PROGRAMM_VERZEICHNIS.set(Factory.acceptFromEnv($558$.toString(), false));
@@ -17322,8 +17322,8 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     this.TEMPASCI_VERZEICHNIS.setSpace();
     this.TEMPASCI_VERZEICHNIS.set(Factory.acceptFromEnv($563$.toString(), false));
     
-    // STRING stops each sending item at its first $445$. Replacing $444$ by $445$ first
-    // therefore cuts the value at its first $444$ as well as any trailing $445$ padding.
+    // STRING stops each sending item at its first $445$. Replacing the trailing $444$ by $445$
+    // first therefore ends the value where its padding starts; inner $444$ stay.
     this.TEMPASCI_VERZEICHNIS.inspectByte($444$, $445$);
     this.TEMP_VERZEICHNIS.stringByte(new CobolVar[] { this.TEMPASCI_VERZEICHNIS, $564$ }, new CobolVar[] { $445$, $445$ }, new boolean[] { false, false }, null, false);
     this.TEMP_VERZEICHNIS.inspectByte($444$, $445$);
@@ -19132,8 +19132,9 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
 					Memory memory = ASCI_CSV_FELD.getMemory ();
 					memory.copy (ASCI_CSV_FELD.getOffset (ASCI_ANZ_CSV.theValue.intValue ())+ 2 - 1, memory, ASCI_CSV_FELD.getOffset (300), 3009);
 					memory.put (ASCI_CSV_FELD.getOffset (300) + 3009, Factory.SPACE);
-					// The two replacements run in this order on the scratch copy. Swapping them
-					// changes the result.
+					// The two replacements run in this order on the scratch copy: trailing spaces
+					// become $586$, then that trailing run of $586$ with the closing one becomes
+					// spaces. Swapping them changes the result.
 					ASCI_CSV_FELD.at(300).inspectByte ($444$, $586$);
 					ASCI_CSV_FELD.at(300).inspectByte ($586$, $444$);
 					memory = ASCI_CSV_FELD.getMemory ();
@@ -19506,7 +19507,8 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
 
     /**
      * A field in HILFSFELD that the export enclosed in $586$ (which turns inner $586$ into $588$)
-     * moves one place left, and its closing $586$ becomes a space. Other fields stay as they are.
+     * moves one place left; its trailing spaces become $586$ and that trailing run of $586$,
+     * closing one included, becomes spaces again. Other fields stay as they are.
      */
     private final int CHCPER_FA_000()
         throws GotoException {
@@ -19514,6 +19516,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
             Memory m = HILFSFELD.getMemory();
             m.copy(946557, m, 946556, 99);
             m.put(946655, Factory.SPACE);
+            HILFSFELD.inspectByte($444$, $586$);
             HILFSFELD.inspectByte($586$, $444$);
         }
         return 0;

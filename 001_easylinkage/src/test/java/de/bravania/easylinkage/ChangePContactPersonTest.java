@@ -138,7 +138,7 @@ class ChangePContactPersonTest {
     @Test
     void aContactPersonThatIsNotThereEndsTheRunWithTheCodesMessage() throws Exception {
         String csv = "4711;0;Verk;Neu\n999;0;Verk;Niemand\n815;1;Verk;Zu spät\n";
-        assertEquals("INDatensatz\0im\0DMS\0nicht\0vorhanden!", run(csv, "chg.csv", 1));
+        assertEquals("INDatensatz im DMS nicht vorhanden!", run(csv, "chg.csv", 1));
         assertEquals("Verk|Neu||||0|||", inan().get("4711/0"));
         assertEquals(UNCHANGED, inan().get("815/1"));
     }
