@@ -19506,12 +19506,14 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     }
 
     /**
-     * A field in HILFSFELD that the export enclosed in $586$ (which turns inner $586$ into $588$)
+     * Converts the field in HILFSFELD from the list's code page ($700$) to the data files' ($701$).
+     * A field that the export enclosed in $586$ (which turns inner $586$ into $588$)
      * moves one place left; its trailing spaces become $586$ and that trailing run of $586$,
-     * closing one included, becomes spaces again. Other fields stay as they are.
+     * closing one included, becomes spaces again. Other fields stay in place.
      */
     private final int CHCPER_FA_000()
         throws GotoException {
+        HILFSFELD.inspectByteOpt($700$, $701$);
         if (Factory.cmp(HILFSFELD.getMemory(), 946556, 1, $586$.getMemory(), 0, 1) == 0) {
             Memory m = HILFSFELD.getMemory();
             m.copy(946557, m, 946556, 99);

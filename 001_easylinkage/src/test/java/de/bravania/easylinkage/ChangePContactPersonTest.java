@@ -17,6 +17,7 @@ import de.bravania.data.PpveRec;
 import de.bravania.data.VerwFile;
 import de.bravania.data.VerwRec;
 import java.io.File;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -98,7 +99,7 @@ class ChangePContactPersonTest {
         try {
             while (keys.length == 0) {
                 file.readNext(1, null);
-                String r = rec.toString();
+                String r = new String(rec.getBytes(), Charset.forName("IBM850")); // INAN's code page
                 all.put(nr.tolong() + "/" + lfnr.tolong(), String.join("|", r.substring(5, 11), r.substring(11, 51),
                         r.substring(51, 66), r.substring(66, 81), r.substring(81, 96), String.valueOf(geb.tolong()),
                         r.substring(101, 151), r.substring(151, 201), r.substring(201, 202)).replaceAll(" +\\|", "|").stripTrailing());
@@ -124,14 +125,14 @@ class ChangePContactPersonTest {
     private static final String UNCHANGED = "|alt||||19000101|||";
 
     @Test
-    void changesTheContactPersonsOfTheFileAndSkipsLinesWithoutNumber() throws Exception {
+    void changesTheContactPersonsOfTheFileInCodePage850AndSkipsLinesWithoutNumber() throws Exception {
         String csv = "Nr;LfNr;Bereich;Name;TelP;TelG;TelA;Geb;Bem;Email;Genus\n"
-                + "4711;1;Verk;Hans Meier;089-1;089-2;0170-3;1956-12-09;ruft zurück;h@x.de;H\n"
+                + "4711;1;Verk;Jürgen Weiß;089-1;089-2;0170-3;1956-12-09;ruft zurück;h@x.de;H\n"
                 + "\"815\";\"1\";\"Werkst\";\"Eva Ott\";\"\";\"\";\"\";\"\";\"\";\"e@x.de\";\"F\"\n";
         assertEquals("00", run(csv, "chg.csv", 1));
         assertEquals(Map.of(
                 "4711/0", UNCHANGED,
-                "4711/1", "Verk|Hans Meier|089-1|089-2|0170-3|19561209|ruft zurück|h@x.de|H",
+                "4711/1", "Verk|Jürgen Weiß|089-1|089-2|0170-3|19561209|ruft zurück|h@x.de|H",
                 "815/1", "Werkst|Eva Ott||||0||e@x.de|F"), inan());
     }
 
