@@ -237,10 +237,10 @@ default :
 				}
 			}
 			// The path is copied into the 256-byte W1, so the caller's field stays untouched while
-			// its spaces are rewritten.
+			// its trailing spaces are rewritten.
 			Factory.subMv(P1, 1, P1_SIZE.theValue.intValue(), false, W1, 1, 0, true);
-			// Every space becomes a NUL byte, which hands the Win32 call a NUL-terminated string.
-			// A space inside the path ends it there as well. For example, "C:\TEMP" plus trailing
+			// Trailing spaces become NUL bytes, which hands the Win32 call a NUL-terminated string.
+			// A space inside the path stays. For example, "C:\TEMP" plus trailing
 			// spaces reaches the API as C:\TEMP.
 			W1.inspectByte(SPACE, NUL_BYTE);
 			// The caller's dll_convention value is saved, forced to 1 only around the

@@ -234,14 +234,14 @@ default :
 			} catch (CallOverflowException cex0) {
 				throw new WrapperException(cex0);
 			}
-			// The API writes a NUL-terminated string. Turning the NULs back into spaces gives the
-			// caller a space-padded field.
+			// The API writes a NUL-terminated string. Only NULs at the field's end turn back into
+			// spaces; the NUL after a shorter name stays, followed by the caller's blanks.
 			P1.sub(1, P1_SIZE.num().intValue()).inspectByte(NUL_BYTE, SPACE);
 	 
 		} else {
 			Factory.subMv(P1, 1, P1_SIZE.num().intValue(), false, W1, 1, 0, true);
-			// Spaces become NULs so SetCurrentDirectoryA sees a NUL-terminated path. A space
-			// inside the path ends it there.
+			// Trailing spaces become NULs so SetCurrentDirectoryA sees a NUL-terminated path. A space
+			// inside the path stays.
 			W1.inspectByte(SPACE, NUL_BYTE);
 			try {
 			((CobolVar)Factory.call("SetCurrentDirectoryA", null, new CobolVar[] {W1.byRef()})).moveTo(P2);

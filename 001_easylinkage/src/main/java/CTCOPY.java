@@ -285,9 +285,9 @@ public class CTCOPY implements IscobolClass, IscobolCall {
 	}
 
 	private final int CFC_IDX_000() throws GotoException {
-	    // INSPECT P1 REPLACING ALL ' ' BY x'09'
+	    // INSPECT P1 REPLACING TRAILING ' ' BY x'09'
 		P1.inspectByte(space, tabChar);
-	// INSPECT P2 REPLACING ALL ' ' BY x'09'
+	// INSPECT P2 REPLACING TRAILING ' ' BY x'09'
 		P2.inspectByte(space, tabChar);
 	// MOVE SPACES TO CMDLINE
 	    CMDLINE.setSpace();
@@ -307,7 +307,7 @@ public class CTCOPY implements IscobolClass, IscobolCall {
 		}
 	// ELSE
 	    } else {
-		// INSPECT CMDLINE REPLACING ALL ' ' BY x'00'
+		// INSPECT CMDLINE REPLACING TRAILING ' ' BY x'00'
 		CMDLINE.inspectByte(space, nullChar);
 		// CALL 'cltcomm_tool_execute_and_wait' USING BY REFERENCE PFAD
 		// BY REFERENCE CMDLINE

@@ -15430,8 +15430,8 @@ return 0;
 		// both bytes 9 and 10 are appended. D_V takes bytes 9–10 in either case.
 		if (Factory.cmp(P_V.getMemory(), 947713, 1, $530$.getMemory(), 0, 1) == 0) {
 
-			// SP2_WD_TITLE is both the target and the first source. Being delimited by space, only
-			// its leading word is kept before the insert and the P_V parts are appended.
+			// SP2_WD_TITLE is both the target and the first source. Cut where its padding starts,
+			// the whole title is kept before the insert and the P_V parts are appended.
 			SP2_WD_TITLE.stringByte(new CobolVar[] {
 			        SP2_WD_TITLE.copy(),
 			        $450$,
@@ -17687,7 +17687,7 @@ return 0;
 		TEMPASCI_VERZEICHNIS.setSpace();
 		TEMPASCI_VERZEICHNIS.set(Factory.acceptFromEnv($574$.toString(), false));
 		// STRING ... DELIMITED BY $451$ stops at the first $451$, so turning $450$ into $451$
-		// first makes it cut there as well.
+		// first makes it cut where the trailing $450$ run starts.
 		TEMPASCI_VERZEICHNIS.inspectByte($450$, $451$);
 		TEMP_VERZEICHNIS.stringByte(new CobolVar[] {TEMPASCI_VERZEICHNIS ,$575$ } ,new CobolVar[] {$451$ ,$451$ } ,new boolean[] {false, false} , null, false);
 		TEMP_VERZEICHNIS.inspectByte($450$, $451$);

@@ -9478,7 +9478,7 @@ return 0;
         // 20, 20, 60, 15 and 15 bytes.
         this.H_VERW_MANDAT_AUTO.getMemory().put(23574, this.VERW_MANDAT_AUTO.getMemory().get(613));
         this.VERW_MANDAT_VORNE.getMemory().copy(614, this.H_VERW_MANDAT_VORNE.getMemory(), 23575, 20);
-        // Each mandate part has every $444$ byte replaced by $445$. Only the copies are changed;
+        // Each mandate part has its trailing $444$ replaced by $445$. Only the copies are changed;
         // the record fields keep their original bytes.
         this.H_VERW_MANDAT_VORNE.inspectByte(this.$444$, this.$445$);
         this.VERW_MANDAT_HINTEN.getMemory().copy(634, this.H_VERW_MANDAT_HINTEN.getMemory(), 23595, 20);

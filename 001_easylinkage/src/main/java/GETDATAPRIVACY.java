@@ -8967,7 +8967,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
         if (this.FILE_STATUS.compareTo(GETDATAPRIVACY.$388$) == 0 || this.FILE_STATUS.compareTo(GETDATAPRIVACY.$390$) == 0) {
             return 5;
         }
-        // Characters matching $450$ are replaced by $451$ before the name goes into
+        // Trailing characters matching $450$ are replaced by $451$ before the name goes into
         // the delimited STRING below.
         this.DATEI_NAME.inspectByte(GETDATAPRIVACY.$450$, GETDATAPRIVACY.$451$);
         // RETURN_STRING is not cleared first, so status, tag, file name and end marker overwrite
@@ -13624,7 +13624,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
         }
         // The client open runs only when the 8-byte panel field differs from the 6-byte $545$ and
         // the one-byte flag equals $198$. It copies the 50-byte file name into DF_DATEI_NAME,
-        // blanks the rest of that field, and converts its bytes as given by $450$ and $339$.
+        // blanks the rest of that field, and replaces its trailing $450$ bytes by $339$.
         if ((Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, $545$.getMemory(), 0, 6) != 0) 
             && (Factory.cmp(PP_CCOMM_DA.getMemory(), 12595, 1, $198$.getMemory(), 0, 1) == 0)) {
             DATEI_NAME.getMemory().copy(20512, DF_DATEI_NAME.getMemory(), 23102, 50);
@@ -16524,10 +16524,10 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	// INSPECT sp2-wd-title CONVERTING lit-all-b to sep
 	SP2_WD_TITLE.inspectByteOpt(1,$566$,$450$);
 
-	// INSPECT sp2-wd-title CONVERTING sep to fill-char
+	// INSPECT sp2-wd-title REPLACING TRAILING sep BY fill-char
 	SP2_WD_TITLE.inspectByte($450$,$451$);
 
-	// INSPECT wd-title-insert CONVERTING sep to fill-char
+	// INSPECT wd-title-insert REPLACING TRAILING sep BY fill-char
 	WD_TITLE_INSERT.inspectByte($450$,$451$);
 
 	// if p-v(1:1) = b
@@ -16617,9 +16617,9 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	// call "SP2" using SP2-set-window-def, sp2-window-def.
 	try{
 	// This writes back the window definition changed above: position and title. The earlier
-	// INSPECT turns separators into $451$, so the STRING keeps only the old title up to its
-	// first separator. A suffix added after a separator on an earlier pass is therefore dropped,
-	// not appended again.
+	// INSPECT turns the trailing separators into $451$, so the STRING keeps the old title up to its
+	// padding. A suffix added after a separator on an earlier pass therefore stays, and the new
+	// one follows it.
 	RETURN_CODE.set((Object)
 		Factory.call(
 		"SP2",null,new CobolVar[] { SP2_SET_WINDOW_DEF.byRef(), SP2_WINDOW_DEF.byRef()}
@@ -17086,7 +17086,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
         perform(285, 289);
         if (FILE_STATUS.compareTo($388$) == 0)
             return 427;
-        // Record 2 supplies the mandate and contact fields. In both mandate parts every $450$ is
+        // Record 2 supplies the mandate and contact fields. In both mandate parts trailing $450$ is
         // replaced by $451$ after copying.
         H_VERW_MANDAT_AUTO.getMemory().put(23574,
                 VERW_MANDAT_AUTO.getMemory().get(613));
@@ -18912,7 +18912,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		// ARCHIV_VERZEICHNIS starts as a copy of DATEN_VERZEICHNIS (11631 to 11711).
 		memory.copy(11631,memory,11711,80);
 		ARCHIV_VERZEICHNIS.inspectByteOpt(1,$812$,$655$);
-		// After both passes, every byte that was $450$ or $650$ holds the same one of the two, so
+		// After both passes, a run of $650$ at the end of the value is blanked like the padding, so
 		// the order matters.
 		ARCHIV_VERZEICHNIS.inspectByte($450$,$650$);
 		ARCHIV_VERZEICHNIS.inspectByte($650$,$450$);
@@ -21847,7 +21847,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		
 		HILFSFELD.getMemory().copy(947711,AUSGABEFELD.getMemory(),947611,100);   //     MOVE HILFSFELD                    TO AUSGABEFELD
 		
-		// This is repeated after the copy back, so any $450$ in the rebuilt field is again $451$
+		// Repeated after the copy back, so the rebuilt field's trailing $450$ is again $451$
 		// before FIS_GO delimits on $451$.
 		AUSGABEFELD.inspectByte($450$,$451$);   //     INSPECT AUSGABEFELD: $450$ -> $451$
 		

@@ -15001,7 +15001,7 @@ return;
 					15898, 50);
 			// MOVE SPACE TO DF-DATEI-NAME(51:)
 			DF_DATEI_NAME.getMemory().fill(15948, 15999, Factory.SPACE);
-			// INSPECT DF-DATEI-NAME CONVERTING $500$ TO $350$
+			// INSPECT DF-DATEI-NAME REPLACING TRAILING $500$ BY $350$
 			DF_DATEI_NAME.inspectByte($500$, $350$);
 			// MOVE SPACE TO DF-RETURNSTR
 			DF_RETURNSTR.setSpace();
@@ -15609,8 +15609,8 @@ return;
 		INTR_PLZ.getMemory().copy(18, INTR_HILF_PLZ.getMemory(), 38196, 10);
 		INTR_ORT.getMemory().copy(123, INTR_HILF_ORT.getMemory(), 38206, 30);
 		INTR_HILF_ORT.getMemory().fill(38236, 38246, com.iscobol.rts_n.Factory.SPACE);
-		// Any byte matching $59$ becomes $501$, the delimiter of the STRING steps below, so each
-		// part contributes only its bytes up to the first such position.
+		// The trailing run of $59$ becomes $501$, the delimiter of the STRING steps below, so each
+		// part contributes its bytes up to where that run starts.
 		INTR_HILF_ANS1.inspectByte($59$, $501$);
 		INTR_HILF_ANS2.inspectByte($59$, $501$);
 		INTR_HILF_STR.inspectByte($59$, $501$);
@@ -24757,7 +24757,7 @@ private final int LOE_VERW_NACH2() throws GotoException {
     TEMPASCI_VERZEICHNIS.setSpace();
     TEMPASCI_VERZEICHNIS.set(Factory.acceptFromEnv($617$.toString(), false));
     // Turning $500$ into $501$ first means the STRING below, delimited by $501$, stops at the
-    // first byte that held either value.
+    // first $501$ or where the trailing $500$ run started.
     TEMPASCI_VERZEICHNIS.inspectByte($500$, $501$);
     // TEMP_VERZEICHNIS becomes TEMPASCI_VERZEICHNIS up to its first $501$, followed by $618$ up to
     // its first $501$.
@@ -27027,7 +27027,7 @@ return 0;}
 		H_VERW_MANDAT_AUTO.getMemory().put(24355, VERW_MANDAT_AUTO.getMemory().get(613));
 		VERW_MANDAT_VORNE.getMemory().copy(614, H_VERW_MANDAT_VORNE.getMemory(), 24356, 20);
 		// Copies the mandate parts and company contact fields into the H_ fields. In both mandate
-		// parts, CSV_REPL_A is turned into CSV_REPL_B.
+		// parts, the trailing CSV_REPL_A run is turned into CSV_REPL_B.
 		H_VERW_MANDAT_VORNE.inspectByte(CSV_REPL_A, CSV_REPL_B);
 		VERW_MANDAT_HINTEN.getMemory().copy(634, H_VERW_MANDAT_HINTEN.getMemory(), 24376, 20);
 		H_VERW_MANDAT_HINTEN.inspectByte(CSV_REPL_A, CSV_REPL_B);

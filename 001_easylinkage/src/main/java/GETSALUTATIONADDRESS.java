@@ -6662,7 +6662,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 		// RETURN_STRING, and the caller then falls on into the closing sections.
 		if ((FILE_STATUS.compareTo($384$) != 0) && (FILE_STATUS.compareTo($386$) != 0) && (FILE_STATUS.compareTo($385$) != 0)) {
 
-			// Each $442$ is turned into $443$, so the name is cut at its first such byte when the
+			// The trailing $442$ run is turned into $443$, so the name ends before it when the
 			// strings are joined, since $443$ is the delimiter.
 			DATEI_NAME.inspectByte($442$,$443$);
 			RETURN_STRING.stringByte(new CobolVar[] {
@@ -6895,7 +6895,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 
 	private final int GDEREC_END() throws GotoException { 
 
-		// Every $442$ in the reply becomes $336$ before control goes back to the caller.
+		// The trailing $442$ run of the reply becomes $336$ before control goes back to the caller.
 		RETURN_STRING.inspectByte($442$,$336$);
 		throw GobackException.go;
 	}
@@ -12605,15 +12605,15 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         false, false, false
         },null,false);
         SP2_WD_TITLE.inspectByteOpt(1,$706$,$442$);
-        // Turning every $442$ into $443$ ends the old title at its separator. A suffix
-        // appended by an earlier run is therefore dropped, not appended a second time.
-        // WD_TITLE_INSERT gets the same treatment so it cannot cut the new title early.
+        // Turning the trailing $442$ run into $443$ ends the old title at its padding. A suffix
+        // appended by an earlier run therefore stays, and the new one follows it.
+        // WD_TITLE_INSERT gets the same treatment so its padding stays out of the new title.
         SP2_WD_TITLE.inspectByte($442$,$443$);
         WD_TITLE_INSERT.inspectByte($442$,$443$);
         // The two branches differ only in which part of P_V follows the third DELIM_1: byte 10
         // alone here, bytes 9-10 in the else branch.
         if(Factory.cmp(P_V.getMemory(), 948927,1, $525$.getMemory(), 0,1)==0) {
-            // The old title is cut at its first $443$, which is where the separator was turned
+            // The old title is cut at its first $443$, which is where its trailing blanks were turned
             // into $443$ just above. copy() takes a separate snapshot of the title to read
             // from, because the same field is also the receiver of this STRING.
             SP2_WD_TITLE.stringByte(new CobolVar[]{
@@ -12974,7 +12974,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 		}
 		H_VERW_MANDAT_AUTO.getMemory().put(23574, VERW_MANDAT_AUTO.getMemory().get(613));
 		VERW_MANDAT_VORNE.getMemory().copy(614, H_VERW_MANDAT_VORNE.getMemory(), 23575, 20);
-		// Each 20-byte mandate part gets $442$ replaced by $443$ after the copy.
+		// Each 20-byte mandate part gets its trailing $442$ replaced by $443$ after the copy.
 		H_VERW_MANDAT_VORNE.inspectByte($442$, $443$);
 		VERW_MANDAT_HINTEN.getMemory().copy(634, H_VERW_MANDAT_HINTEN.getMemory(), 23595, 20);
 		H_VERW_MANDAT_HINTEN.inspectByte($442$, $443$);
@@ -14972,8 +14972,8 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 		Memory memory = DATEN_VERZEICHNIS.getMemory();
 		memory.copy(11631, memory, 11711, 80);
 		ARCHIV_VERZEICHNIS.inspectByteOpt(1, $707$, $562$);
-		// Replacing $442$ by $557$ and then $557$ by $442$ turns both into one byte value, so
-		// later steps see a single form.
+		// Replacing trailing $442$ by $557$ and then trailing $557$ by $442$ blanks a trailing
+		// $557$ with the padding, so later steps see no path ending in $557$.
 		ARCHIV_VERZEICHNIS.inspectByte($442$, $557$);
 		ARCHIV_VERZEICHNIS.inspectByte($557$, $442$);
 		PROGRAMM_VERZEICHNIS.set(Factory.acceptFromEnv(

@@ -8575,7 +8575,7 @@ private final int LOESCH_PPVE() throws GotoException {
 			Factory.cmp(PP_CCOMM_DA.getMemory(), 12595,  1, $195$.getMemory(),   0,  1) == 0) {
 			DATEI_NAME.getMemory().copy(20512, DF_DATEI_NAME.getMemory(), 23102, 50);
 			DF_DATEI_NAME.getMemory().fill(23152, 23203,  Factory.SPACE);
-			// Every $442$ byte in the copied name is replaced by $336$ before the name is passed
+			// The copied name's trailing $442$ bytes are replaced by $336$ before the name is passed
 			// on.
 			DF_DATEI_NAME.inspectByte($442$,$336$);
 			DF_RETURNSTR.setSpace();
@@ -11923,7 +11923,7 @@ private final int LEVW_READ2()throws GotoException {
     }
     H_VERW_MANDAT_AUTO.getMemory().put(23574,VERW_MANDAT_AUTO.getMemory().get(613));
     VERW_MANDAT_VORNE.getMemory().copy(614,H_VERW_MANDAT_VORNE.getMemory(),23575,20);
-    // In the copied prefix and suffix, $442$ bytes are replaced by $443$.
+    // In the copied prefix and suffix, trailing $442$ bytes are replaced by $443$.
     H_VERW_MANDAT_VORNE.inspectByte($442$,$443$);
     VERW_MANDAT_HINTEN.getMemory().copy(634,H_VERW_MANDAT_HINTEN.getMemory(),23595,20);
     H_VERW_MANDAT_HINTEN.inspectByte($442$,$443$);

@@ -19638,7 +19638,7 @@ EXCEPTION_OBJECT = e1;
 		VERW_PLZ.inspectByteOpt(1,$827$,$493$);
 		VERW_ORT.inspectByteOpt(1,$827$,$493$);
 		// These replacements change the record fields themselves. STRING below ends each part at
-		// its first $494$ byte, which is where its first $53$ byte was.
+		// its first $494$ byte, which is where its trailing $53$ run starts.
 		VERW_FNAME_1.inspectByte($53$,$494$);
 		VERW_FNAME_2.inspectByte($53$,$494$);
 		VERW_FNAME_3.inspectByte($53$,$494$);
@@ -22439,7 +22439,7 @@ EXCEPTION_OBJECT = e1;
         memory.copy(11631, memory, 11711, 80);
         ARCHIV_VERZEICHNIS.inspectByteOpt(1, ALL_PATTERN, ALL_REPLACE_1);
         // Replacing PATH_SEPARATOR with WORK_MARK and back leaves existing separators as they
-        // were. Its net effect is that any WORK_MARK byte already present also ends up as
+        // were. Its net effect is that a WORK_MARK run at the end of the value also ends up as
         // PATH_SEPARATOR.
         ARCHIV_VERZEICHNIS.inspectByte(PATH_SEPARATOR, WORK_MARK);
         ARCHIV_VERZEICHNIS.inspectByte(WORK_MARK, PATH_SEPARATOR);

@@ -5344,8 +5344,8 @@ public static void main(String[] args)	{
 		// run fall into closing both files and leaving the program. Either of those two statuses
 		// returns 5, which jumps straight to DECA_END and skips the close.
 		if (FILE_STATUS.compareTo(STATUS_A)!=0 && FILE_STATUS.compareTo(STATUS_B)!=0) {
-			// CHAR_FROM in the name becomes SEP_CHAR first. Each part below is delimited by
-			// SEP_CHAR, so the name is cut at that point in the message.
+			// Trailing CHAR_FROM in the name becomes SEP_CHAR first. Each part below is delimited by
+			// SEP_CHAR, so the name ends before its padding in the message.
 			DATEI_NAME.inspectByte(CHAR_FROM, SEP_CHAR);
 			RETURN_STRING.stringByte(new CobolVar[]{FILE_STATUS,MSG_FS_PREFIX,DATEI_NAME,END_TEXT},
 					new CobolVar[]{SEP_CHAR,SEP_CHAR,SEP_CHAR,SEP_CHAR},
@@ -5503,7 +5503,7 @@ public static void main(String[] args)	{
 		GET_TDAT_END();
 		perform(666,669);
 		perform(673,677);
-		// CHAR_FROM in the message is turned into END_TEXT before the files are closed.
+		// The message's trailing CHAR_FROM run is turned into END_TEXT before the files are closed.
 		RETURN_STRING.inspectByte(CHAR_FROM, END_TEXT);
 		INSMSH_DCLOSE();
 		INSMSH_DCL_000();
@@ -6147,7 +6147,7 @@ public static void main(String[] args)	{
 		if(((Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, $463$.getMemory(), 0, 6) == 0) || (Factory.cmp(PP_CCOMM_DA.getMemory(), 12595, 1, $200$.getMemory(), 0, 1) != 0)) == false)
 		{
 			// Copies all 50 bytes of DATEI_NAME (20512..20561) to 23102..23151, blanks
-			// 23152..23203, then rewrites each $454$ byte to $341$.
+			// 23152..23203, then rewrites the trailing $454$ bytes to $341$.
 			DATEI_NAME.getMemory().copy(20512, DF_DATEI_NAME.getMemory(), 23102, 50);
 			DF_DATEI_NAME.getMemory().fill(23152, 23203, Factory.SPACE);
 			DF_DATEI_NAME.inspectByte($454$, $341$);
@@ -7432,7 +7432,7 @@ OP_ADRE.set(1L);
 // The remote open runs only when the 8-byte panel name differs from $463$ and the one-byte flag
 // equals $200$.
 if(com.iscobol.rts_n.Factory.cmp(PP_MENU_PANEL.getMemory(),10972,8,$463$.getMemory(),0,6)!= 0 && com.iscobol.rts_n.Factory.cmp(PP_CCOMM_DA.getMemory(),12595,1,$200$.getMemory(),0,1)== 0) {
-// Copies the 50-byte name, blanks the tail of DF_DATEI_NAME, then replaces $454$ bytes with $341$
+// Copies the 50-byte name, blanks the tail of DF_DATEI_NAME, then replaces trailing $454$ with $341$
 // before passing it on.
 DATEI_NAME.getMemory().copy(20512,DF_DATEI_NAME.getMemory(),23102,50);
 DF_DATEI_NAME.getMemory().fill(23152,23203,Factory.SPACE);
@@ -10744,7 +10744,7 @@ return 90;
                 && Factory.cmp(PP_CCOMM_DA.getMemory(), 12595, 1, $200$.getMemory(), 0, 1) == 0) {
             DATEI_NAME.getMemory().copy(20512, DF_DATEI_NAME.getMemory(), 23102, 50);
             // Blanks DF_DATEI_NAME past the 50 copied bytes, from 23152 to 23203. The inspect
-            // below then replaces each $454$ byte with $341$ before the name is passed on.
+            // below then replaces the trailing $454$ bytes with $341$ before the name is passed on.
             DF_DATEI_NAME.getMemory().fill(23152, 23203, Factory.SPACE);
             DF_DATEI_NAME.inspectByte($454$, $341$);
             DF_RETURNSTR.setSpace();
@@ -13992,16 +13992,16 @@ return 90;
 		// Only the first INSPECT_LITERAL_B becomes TITLE_DELIM. The next line then turns it into
 		// FILL_BYTE.
 		SP2_WD_TITLE.inspectByteOpt(1, INSPECT_LITERAL_B, TITLE_DELIM);
-		// Every TITLE_DELIM becomes FILL_BYTE before the title is rebuilt. The rebuild takes the
-		// old title only up to its first FILL_BYTE, so a suffix added by an earlier run is cut off
-		// at its delimiter and not appended twice.
+		// Trailing TITLE_DELIM becomes FILL_BYTE before the title is rebuilt. The rebuild takes the
+		// old title up to its first FILL_BYTE, where its padding began, so a suffix added by an
+		// earlier run stays in it and the new one follows.
 		SP2_WD_TITLE.inspectByte(TITLE_DELIM, FILL_BYTE);
 		WD_TITLE_INSERT.inspectByte(TITLE_DELIM, FILL_BYTE);
 		// append insert text, version and PP_BED to the window title
 		if(Factory.cmp(P_V.getMemory(), 950239, 1, SEPARATOR_C.getMemory(), 0, 1) == 0) {
 			// The title is both target and source, so a copy of it is read. Each part stops at its
 			// first FILL_BYTE, and a literal TITLE_DELIM goes in front of the new suffix so the
-			// next run can cut it off again.
+			// suffix stands apart from the title.
 			SP2_WD_TITLE.stringByte(new CobolVar[]{SP2_WD_TITLE.copy(), TITLE_DELIM, WD_TITLE_INSERT, SEPARATOR_A, P_V.sub(1, 4), TITLE_DELIM, P_V.sub(5, 1), SEPARATOR_B, P_V.sub(6, 1), SEPARATOR_B, P_V.sub(7, 1), SEPARATOR_B, P_V.sub(10, 1), SEPARATOR_D, PP_BED}, new CobolVar[]{FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE}, new boolean[]{false, false, false, false, false, false, false, false, false, false, false, false, false, false, false}, null, false);
 		} else {
 			SP2_WD_TITLE.stringByte(new CobolVar[]{SP2_WD_TITLE.copy(), TITLE_DELIM, WD_TITLE_INSERT, SEPARATOR_A, P_V.sub(1, 4), TITLE_DELIM, P_V.sub(5, 1), SEPARATOR_B, P_V.sub(6, 1), SEPARATOR_B, P_V.sub(7, 1), SEPARATOR_B, P_V.sub(9, 2), SEPARATOR_D, PP_BED}, new CobolVar[]{FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE}, new boolean[]{false, false, false, false, false, false, false, false, false, false, false, false, false, false, false}, null, false);
@@ -14317,7 +14317,7 @@ return 90;
             return 444;
         H_VERW_MANDAT_AUTO.getMemory().put(23574,VERW_MANDAT_AUTO.getMemory().get(613));
         VERW_MANDAT_VORNE.getMemory().copy(614,H_VERW_MANDAT_VORNE.getMemory(),23575,20);
-        // $454$ is replaced by $455$ only in the H_ copies, and the record fields stay as read.
+        // Trailing $454$ is replaced by $455$ only in the H_ copies, and the record fields stay as read.
         H_VERW_MANDAT_VORNE.inspectByte($454$,$455$);
         VERW_MANDAT_HINTEN.getMemory().copy(634,H_VERW_MANDAT_HINTEN.getMemory(),23595,20);
         H_VERW_MANDAT_HINTEN.inspectByte($454$,$455$);
@@ -16156,8 +16156,8 @@ return 0;
            Memory memory;
            memory=DATEN_VERZEICHNIS.getMemory();
            memory.copy(11631,memory,11711,80);
-           // Replacing $454$ with $575$ and then $575$ with $454$ leaves every byte that was
-           // either one as $454$, so the order of the two passes matters.
+           // Replacing trailing $454$ with $575$ and then trailing $575$ with $454$ blanks a
+           // trailing $575$ with the padding, so the order of the two passes matters.
            ARCHIV_VERZEICHNIS.inspectByteOpt(1,$721$,$580$);
            ARCHIV_VERZEICHNIS.inspectByte($454$,$575$);
            ARCHIV_VERZEICHNIS.inspectByte($575$,$454$);
@@ -17694,7 +17694,7 @@ return 0;
         // The record ends once the next 200 bytes from ASCI-CSV-IX0 are all blank. Shorter runs of
         // spaces inside the record are handled as data.
         if (Factory.cmp(this.ASCI_SATZ.getMemory(), 0 + this.ASCI_CSV_IX0.theValue.intValue() - 1, 200, INSERTSMSLOG.BLANK.getMemory(), 0, 1) == 0) {
-            // A field that starts with a quote loses it, and the quote characters inside are swapped.
+            // A field that starts with a quote loses it, and its closing quote is blanked as well.
             if (Factory.cmp(this.ASCI_CSV_FELD.getMemory(), this.ASCI_CSV_FELD.getOffset(this.ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, INSERTSMSLOG.QUOTE_CHAR.getMemory(), 0, 1) == 0) {
                 final Memory memory = this.ASCI_CSV_FELD.getMemory();
                 // Slot 300 of ASCI-CSV-FELD is used as scratch space: the field minus its first
@@ -18324,7 +18324,7 @@ return 0;
         this.ASCI_SATZ.getMemory().fill(2000, 32000, Factory.SPACE);
         this.perform(629, 632);
         this.ASCI_SATZ.getMemory().copy(0, this.P0P_TEXT.getMemory(), this.P0P_TEXT.getOffset(), 2000);
-        // TEL_SEARCH is replaced in the phone number before it is copied.
+        // The phone number's trailing TEL_SEARCH run becomes QUOTE_ESCAPE before it is copied.
         this.P0P_TEL.inspectByte(INSERTSMSLOG.TEL_SEARCH, INSERTSMSLOG.QUOTE_ESCAPE);
         // The copies below are raw bytes at fixed record offsets: date 0, station 16, bed 28, IK
         // 31, phone 39, origin 59, text 67. Lengths must match the P0P_ fields.

@@ -1329,8 +1329,8 @@ public class LOGOUT implements IscobolClass, IscobolCall
   {
     // Error text: FILE-STATUS " in " DATEI-NAME, terminated by X"00"
     DATEI_NAME.inspectByte(SPACE_CHAR, TAB_CHAR);
-    // DATEI-NAME had its spaces turned into TAB_CHAR just above, and every source is delimited by
-    // TAB_CHAR, so the name stops at its first space. With FILE-STATUS "30" on PCTL, the text is
+    // DATEI-NAME had its padding turned into TAB_CHAR just above, and every source is delimited by
+    // TAB_CHAR, so the name ends at its last non-space. With FILE-STATUS "30" on PCTL, the text is
     // "30 in PCTL-0" followed by X"00". STRING starts at position 1 without clearing the target,
     // so older reply bytes after the X"00" stay in place.
     RETURN_STRING.stringByte(new CobolVar[]{ 
@@ -1632,7 +1632,7 @@ public class LOGOUT implements IscobolClass, IscobolCall
       // Move DATEI-NAME DF-DATEI-NAME
       DATEI_NAME.getMemory().copy(369, DF_DATEI_NAME.getMemory(), 2959, 50);
       // After the 50-byte copy, 3009 up to 3060 is spaced so all 101 bytes are set. The next line
-      // turns every space into X"00", so the routine sees a terminated name such as "PCTL-0".
+      // turns the trailing spaces into X"00", so the routine sees a terminated name such as "PCTL-0".
       DF_DATEI_NAME.getMemory().fill(3009, 3060, Factory.SPACE);
       DF_DATEI_NAME.inspectByte(SPACE_CHAR, NUL_CHAR);
       // Move SPACE DF-RETURNSTR

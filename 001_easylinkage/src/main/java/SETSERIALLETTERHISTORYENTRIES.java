@@ -10961,7 +10961,7 @@ SP2_IX2.theValue.intValue(), false);
             memory.copy(11631, memory, 11711, 80);
         }
         ARCHIV_VERZEICHNIS.inspectByteOpt(1, $650$, $503$);
-        // Together with the next line, this leaves every byte that was $437$ or $498$ as $437$.
+        // Together with the next line, this blanks a trailing $498$ run along with the padding.
         ARCHIV_VERZEICHNIS.inspectByte($437$, $498$);
         ARCHIV_VERZEICHNIS.inspectByte($498$, $437$);
         PROGRAMM_VERZEICHNIS.set(Factory.acceptFromEnv($504$.toString(), false));
@@ -11044,7 +11044,7 @@ SP2_IX2.theValue.intValue(), false);
         JPG_VERZEICHNIS.inspectByteOpt(1, $650$, $508$);
         PROGRAMM_VERZEICHNIS.inspectByte($437$, $498$);
         PROGRAMM_VERZEICHNIS.inspectByte($498$, $437$);
-        // After the swap pair, this leaves every byte that was $437$ or $498$ as $438$.
+        // After the swap pair, this turns the trailing $437$ run into $438$.
         PROGRAMM_VERZEICHNIS.inspectByte($437$, $438$);
         TEMP_VERZEICHNIS.setSpace();
         TEMPASCI_VERZEICHNIS.setSpace();
