@@ -193,4 +193,20 @@ class GetGeburtstageTest {
         Files.delete(dir.resolve("S-PPMO-0"));
         assertEquals("35PPMO nicht vorhanden\0", run(" ", "geb.csv", 0));
     }
+
+    @Test
+    void theLetterSalutationOfCodesOneToSevenComesFromTheFirmsTable() throws Exception {
+        file("ASMS-1", 2000, 3, 0, rec(0, 0, "GEBJN", 5, "#BANR #ANRNAM, alles Gute!", 1505, "0900"));
+        file("KUND-1", 1200, 4, 4, rec(4711, 29, "1Herr Meier"));
+        file("INTR-1", 1280, 3, 3, rec(815, 183, "0172 7654321", 213, "JJJJ" + TODAY + "J", 228, "2Frau Schulz"));
+        file("VTAB-1", 60, 12, 0, rec(0, 0, "ANR-B 000001Lieber"), rec(0, 0, "ANR-B 000002Liebe"));
+        assertEquals("00\0", run(" ", "geb.csv", 1));
+        assertEquals(List.of(HEAD, "0004711;\"0171 1234567\";0900;K;0;\"Lieber Herr Meier, alles Gute!\"",
+                "0000815;\"0172 7654321\";0900;I;0;\"Liebe Frau Schulz, alles Gute!\""), csv());
+        // codes 1 and 2 are not in VTAB: the salutations stay blank and the rest is exported
+        file("VTAB-1", 60, 12, 0, rec(0, 0, "ANR-B 000007Hallo"));
+        assertEquals("00\0", run(" ", "geb.csv", 1));
+        assertEquals(List.of(HEAD, "0004711;\"0171 1234567\";0900;K;0;\" Herr Meier, alles Gute!\"",
+                "0000815;\"0172 7654321\";0900;I;0;\" Frau Schulz, alles Gute!\""), csv());
+    }
 }

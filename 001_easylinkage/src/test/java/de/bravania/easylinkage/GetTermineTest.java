@@ -174,4 +174,22 @@ class GetTermineTest {
         assertEquals("01Unbekannte Metaabfrage\0", run("WAS", "termine.csv", 1, "20260301"));
         assertFalse(Files.exists(dir.resolve("PROG/TMP/termine.csv")));
     }
+
+    @Test
+    void theLetterSalutationOfCodesOneToSevenComesFromTheFirmsTable() throws Exception {
+        file("ASMS-1", 2000, 3, 0, rec(0, 0, "TERJN", 5, "#BANR #ANRNAM, Ihr Termin am #TDAT"));
+        file("KUND-1", 1200, 4, 4, rec(4711, 29, "1Meier"));
+        file("VTAB-1", 60, 12, 0, rec(0, 0, "ANR-B 000001Sehr geehrter Herr"));
+        assertEquals("00\0", run(" ", "termine.csv", 1, "20260301"));
+        assertEquals("\"Sehr geehrter Herr Meier, Ihr Termin am 01.03.2026\"", smsText());
+        // code 7 is not in VTAB: the salutation stays blank and the rest is exported
+        file("KUND-1", 1200, 4, 4, rec(4711, 29, "7Meier"));
+        assertEquals("00\0", run(" ", "termine.csv", 1, "20260301"));
+        assertEquals("\" Meier, Ihr Termin am 01.03.2026\"", smsText());
+    }
+
+    private String smsText() throws Exception {
+        String line = csv().get(1);
+        return line.substring(line.lastIndexOf(';') + 1);
+    }
 }
