@@ -188,7 +188,7 @@ class DeleteContactPersonTest {
         Files.writeString(dir.resolve("TMP/deleteContactPerson.csv"), "4711;2;VK;Meier\r\n");
         Object[] run = StartTest.start(dir.toFile(), "1\n14\n\n\n0\nC\n\n");
         assertEquals(0, run[0]);
-        assertTrue(((String) run[1]).contains("\u001b[22;1H00\0"), "RETURN-STRING on line 22");
+        assertTrue(((String) run[1]).contains("\u001b[22;1H00 "), "RETURN-STRING on line 22");
         assertEquals(List.of("1/4711/1", "1/104711/1", "1/1004711/1", "2/4711/2"), persons("ADAN-1"));
     }
 }

@@ -187,7 +187,7 @@ class GetDataPrivacyTest {
     void theStartProgramsEntry10WritesTheExportAndShowsTheAnswer() throws Exception {
         Object[] run = StartTest.start(dir.toFile(), "1\n10\n20240101\n\n0\n\n");
         assertEquals(0, run[0]);
-        assertTrue(((String) run[1]).contains("\u001b[22;1H00\0"), "RETURN-STRING on line 22");
+        assertTrue(((String) run[1]).contains("\u001b[22;1H00 "), "RETURN-STRING on line 22");
         assertEquals(List.of(HEAD, K4711, K4713), csv("GetDataPrivacy.txt"));
     }
 }

@@ -168,7 +168,7 @@ class GetSalutationAddressTest {
     void theStartProgramsEntry08ExportsTheTableAndShowsTheAnswer() throws Exception {
         Object[] run = StartTest.start(dir.toFile(), "1\n08\n\n\n0\n\n\n");
         assertEquals(0, run[0]);
-        assertTrue(((String) run[1]).contains("\u001b[22;1H00\0"), "RETURN-STRING on line 22");
+        assertTrue(((String) run[1]).contains("\u001b[22;1H00 "), "RETURN-STRING on line 22");
         assertEquals(ANR_A, csv("getSalutationAddress.txt"));
     }
 }

@@ -60,6 +60,7 @@ class ScreenTest {
         }
         String s = screen.toString();
         assertTrue(s.contains("\u001b[18;1HAuswahl: "));
+        assertTrue(s.contains("\u001b[18;15H   \u001b[18;15H  ")); // "abc" typed past the field is blanked
         assertTrue(s.contains("\u001b[18;15H07"));
         assertTrue(s.contains("\u001b[19;15HC"));
         assertTrue(s.endsWith("trace" + System.lineSeparator()));

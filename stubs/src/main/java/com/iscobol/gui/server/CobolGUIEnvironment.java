@@ -72,6 +72,12 @@ public class CobolGUIEnvironment {
         at(out, t);
         out.flush();
         String line = readLine();
+        if (line != null && line.length() > width) {
+            // the terminal echoed the whole line: blank what was typed past the field
+            at(out, t);
+            out.print(" ".repeat(line.length()));
+            out.flush();
+        }
         return new CobolRecordAccept(t, line == null ? "" : line, line == null);
     }
 

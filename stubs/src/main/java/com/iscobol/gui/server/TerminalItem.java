@@ -40,8 +40,8 @@ public class TerminalItem {
         return this;
     }
 
-    /** The item as the screen shows it (numeric items as their digits). */
+    /** The item as the screen shows it (numeric items as their digits, a byte X"00" as a blank). */
     String text() {
-        return new String(item.displayBytes(), CobolVar.CS);
+        return new String(item.displayBytes(), CobolVar.CS).replace('\0', ' ');
     }
 }
