@@ -2629,6 +2629,25 @@ private PicX PPAB_FILLER;
         $488$ = Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.");
         $127$ = Factory.getNumLiteral(30L, 2, 0, true);
     }
+    static final LiteralAll LIT_706 = $706$;
+    static final NumericVar BOOL_FALSE = $0$;
+    static final PicX ANSI_CODE = $691$;
+    static final PicX ENV_MARK_NAME = $697$;
+    static final PicX ENV_MARK_ON = $460$;
+    static final PicX LIT_435 = $435$;
+    static final PicX LIT_552 = $552$;
+    static final PicX LIT_553 = $553$;
+    static final PicX LIT_555 = $555$;
+    static final PicX LIT_556 = $556$;
+    static final PicX LIT_558 = $558$;
+    static final PicX LIT_559 = $559$;
+    static final PicX LIT_560 = $560$;
+    static final PicX LIT_562 = $562$;
+    static final PicX LIT_563 = $563$;
+    static final PicX LIT_564 = $564$;
+    static final PicX PROP_KEY_NUM = $534$;
+    static final PicX TITLE_PREFIX = $537$;
+    static final PicX WD_NAME_10 = $536$;
 
     /**
      * Every field below is a blank static final. Java requires each one to be assigned exactly
@@ -2637,10 +2656,13 @@ private PicX PPAB_FILLER;
      */
     static final NumericVar $575$;
     static final PicX $557$;
+    static final PicX LIT_557 = $557$;
     static final LiteralAll $743$;
     static final NumericVar $574$;
     static final PicX $644$;
     static final PicX $344$;
+    static final PicX CD_TAIL_PAD = $344$;
+    static final PicX LIT_344 = $344$;
     static final PicX $634$;
     static final PicX $660$;
     static final PicX $486$;
@@ -2669,6 +2691,9 @@ private PicX PPAB_FILLER;
     static final PicX $625$;
     static final PicX $659$;
     static final PicX $444$;
+    static final PicX BLANK_REPLACEMENT = $444$;
+    static final PicX FIND_CHAR = $444$;
+    static final PicX LIT_444 = $444$;
     static final LiteralAll $762$;
     static final NumericVar $82$;
     static final NumericVar $172$;
@@ -2689,24 +2714,31 @@ private PicX PPAB_FILLER;
     static final PicX $642$;
     static final PicX $546$;
     static final PicX $561$;
+    static final PicX LIT_561 = $561$;
     static final PicX $477$;
     static final PicX $499$;
     static final PicX $635$;
     static final PicX $525$;
+    static final PicX WD_NAME_4 = $525$;
     static final PicX $457$;
     static final PicX $665$;
     static final PicX $454$;
     static final NumericVar $451$;
+    static final NumericVar TEN_THOUSAND = $451$;
     static final LiteralAll $761$;
     static final PicX $512$;
+    static final PicX ICON_HINT = $512$;
     static final LiteralAll $724$;
     static final NumericVar $175$;
     static final NumericVar $579$;
     static final PicX $538$;
+    static final PicX ERROR_TEXT_DEFAULT = $538$;
     static final PicX $448$;
+    static final PicX PROGRAM_PATH_PART = $448$;
     static final LiteralAll $782$;
     static final NumericVar $578$;
     static final PicX $696$;
+    static final PicX ENV_PREFIX_NAME = $696$;
     static final LiteralAll $746$;
     static final PicX $647$;
     static final PicX $656$;
@@ -2718,6 +2750,7 @@ private PicX PPAB_FILLER;
     static final PicX $599$;
     static final LiteralAll $781$;
     static final PicX $533$;
+    static final PicX PROP_KEY_DEFAULT = $533$;
     static final LiteralAll $747$;
     static final PicX $640$;
     static final PicX $655$;
@@ -2726,6 +2759,7 @@ private PicX PPAB_FILLER;
     static final PicX $702$;
     static final PicX $500$;
     static final PicX $694$;
+    static final PicX DATA_PATH_PART = $694$;
     static final LiteralAll $759$;
     static final NumericVar $114$;
     static final NumericVar $108$;
@@ -2740,15 +2774,20 @@ private PicX PPAB_FILLER;
     static final NumericVar $84$;
     static final NumericVar $171$;
     static final PicX $188$;
+    static final PicX DEFAULT_MARK_B = $188$;
+    static final PicX HINT_NO = $188$;
+    static final PicX LIT_188 = $188$;
     static final PicX $421$;
     static final LiteralAll $780$;
     static final LiteralAll $748$;
     static final PicX $620$;
     static final NumericVar $450$;
+    static final NumericVar HUNDRED_THOUSAND = $450$;
     static final PicX $679$;
     static final PicX $464$;
     static final PicX $638$;
     static final PicX $535$;
+    static final PicX WD_NAME_9 = $535$;
     static final PicX $453$;
     static final PicX $626$;
     static final LiteralAll $716$;
@@ -2766,7 +2805,10 @@ private PicX PPAB_FILLER;
     static final PicX $648$;
     static final PicX $447$;
     static final PicX $187$;
+    static final PicX HINT_DEFAULT = $187$;
+    static final PicX REF_EMPTY = $187$;
     static final PicX $692$;
+    static final PicX PATH_SEPARATOR = $692$;
     static final LiteralAll $778$;
     static final LiteralAll $750$;
     static final PicX $619$;
@@ -2778,11 +2820,14 @@ private PicX PPAB_FILLER;
     static final NumericVar $92$;
     static final PicX $515$;
     static final LiteralAll $796$;
+    static final LiteralAll ALL_CHAR_SOURCE = $796$;
     static final NumericVar $91$;
     static final PicX $388$;
+    static final PicX STATUS_NOT_OPEN = $388$;
     static final LiteralAll $777$;
     static final LiteralAll $751$;
     static final LiteralAll $707$;
+    static final LiteralAll ALL_CHAR_SEPARATOR = $707$;
     static final PicX $646$;
     static final PicX $673$;
     static final PicX $461$;
@@ -2791,8 +2836,10 @@ private PicX PPAB_FILLER;
     static final NumericVar $456$;
     static final NumericVar $106$;
     static final PicX $554$;
+    static final PicX LIT_554 = $554$;
     static final PicX $624$;
     static final PicX $338$;
+    static final PicX FILE_EXTENSION = $338$;
     static final NumericVar $136$;
     static final LiteralAll $727$;
 
@@ -3564,7 +3611,7 @@ private PicX PPAB_FILLER;
 		this.SP2_FD_CURS_SKIP = Factory.getVarAlphanum(this.SP2_FD_DATA, 2044, 1, false, null, null, null, "SP2-FD-CURS-SKIP", true, false);
 		this.SP2_FD_CURS_SHOW = Factory.getVarAlphanum(this.SP2_FD_DATA, 2045, 1, false, null, null, null, "SP2-FD-CURS-SHOW", true, false);
 		this.SP2_FD_BLANK_FIRST = Factory.getVarAlphanum(this.SP2_FD_DATA, 2046, 1, false, null, null, null, "SP2-FD-BLANK-FIRST", true, false);
-		this.SP2_FD_BLANK_ZERO = Factory.getVarAlphanum(this.SP2_FD_DATA, 2047, 1, false, null, null, null, "SP2-FD-BLANK-$343$", true, false);
+		this.SP2_FD_BLANK_ZERO = Factory.getVarAlphanum(this.SP2_FD_DATA, 2047, 1, false, null, null, null, "SP2-FD-BLANK-ZERO", true, false);
 		this.SP2_FD_CTRL_TYPE = Factory.getVarAlphanum(this.SP2_FD_DATA, 2048, 1, false, null, null, null, "SP2-FD-CTRL-TYPE", true, false);
 		this.SP2_FD_COLR = Factory.getVarAlphanum(this.SP2_FD_DATA, 2049, 1, false, null, null, null, "SP2-FD-COLR", true, false);
 		this.SP2_FD_MNEMONIC = Factory.getVarAlphanum(this.SP2_FD_DATA, 2050, 1, false, null, null, null, "SP2-FD-MNEMONIC", true, false);
@@ -8882,18 +8929,39 @@ private PicX PPAB_FILLER;
   private PicX FEHL_NAME;
 	  static final PicX $446$;
 	  static final PicX $387$;
+    static final PicX LIT_387 = $387$;
+    static final PicX STATUS_EOF = $387$;
+    static final PicX STATUS_NOT_FOUND_CODE = $387$;
 	  static final PicX $395$;
+    static final PicX LIT_395 = $395$;
+    static final PicX STATUS_END_CODE = $395$;
+    static final PicX STATUS_NOT_FOUND = $395$;
 	  static final PicX $394$;
+    static final PicX LIT_394 = $394$;
 	  static final PicX $42$;
+    static final PicX LIT_42 = $42$;
+    static final PicX SPACE_CHAR = $42$;
 	  static final NumericLiteralAll $343$;
+    static final NumericLiteralAll ERROR_NONE = $343$;
+    static final NumericLiteralAll MAX_COUNTER_LITERAL = $343$;
+    static final NumericLiteralAll NUM_LIT_343 = $343$;
+    static final NumericLiteralAll ZERO = $343$;
 	  static final PicX $389$;
+    static final PicX OPEN_FAIL_CODE = $389$;
+    static final PicX STATUS_FAILURE = $389$;
+    static final PicX STATUS_OPEN_FAIL = $389$;
 	  static final NumericVar $15$;
+    static final NumericVar NUM_15 = $15$;
 	  static final NumericVar $12$;
 	  static final NumericVar $16$;
 	  static final NumericVar $44$;
 	  static final NumericVar $17$;
 	  static final NumericVar $20$;
+    static final NumericVar DISPLAY_OFF = $20$;
 	  static final PicX $445$;
+    static final PicX EMPTY_TEXT = $445$;
+    static final PicX LIT_445 = $445$;
+    static final PicX REPLACE_CHAR = $445$;
 
 	// Runs the declarative sections from 'section' through 'lastSectionReached', falling through like COBOL paragraphs
 	public void declaratives(int section, int lastSectionReached) throws GotoException {
@@ -10429,11 +10497,16 @@ private PicX PPAB_FILLER;
  * do nothing. The PERFORMs here call the named method, then _000, then _END, in that order.
  */
 	static final PicX $184$;
+    static final PicX FIBU_YES = $184$;
 	static final NumericVar $449$;
 	static final NumericVar $24$;
+    static final NumericVar HUNDRED = $24$;
+    static final NumericVar NUM_BASE = $24$;
 	static final NumericVar $452$;
+    static final NumericVar THOUSAND = $452$;
 	static final PicX $191$;
 	static final NumericVar $7$;
+    static final NumericVar TEN = $7$;
 
 	private final int DELETE_INAN() throws GotoException {
 		return 0;
@@ -11183,6 +11256,10 @@ private PicX PPAB_FILLER;
  * FILE_STATUS is set, so the handler sees the current status.
  */
     static final PicX $197$;
+    static final PicX DEFAULT_MARK_A = $197$;
+    static final PicX FLAG_SET = $197$;
+    static final PicX HINT_YES = $197$;
+    static final PicX LIT_197 = $197$;
 
 /**
  * These paragraphs do nothing and return 0. Callers run a name, its _000 and its _END paragraph in
@@ -12709,12 +12786,14 @@ private final int REWRITE_PPVE() throws GotoException {
     private com.iscobol.types_n.PicX MYSP2_BF_DATA;
     final static com.iscobol.types_n.PicX $485$;
     final static com.iscobol.types_n.PicX $192$;
+    static final com.iscobol.types_n.PicX HINT_ALT = $192$;
     final static com.iscobol.types_n.PicX $481$;
     final static com.iscobol.types_n.PicX $487$;
     final static com.iscobol.types_n.PicX $484$;
     static final com.iscobol.types_n.NumericVar $46$;
     static final com.iscobol.types_n.NumericVar $14$;
     static final com.iscobol.types_n.NumericVar $45$;
+    static final com.iscobol.types_n.NumericVar MIN_COUNTER_LIMIT = $45$;
     static final com.iscobol.types_n.PicX $488$;
 
     private final int INI_VERW_NACH5() throws com.iscobol.rts.GotoException {
@@ -12956,10 +13035,12 @@ private final int REWRITE_PPVE() throws GotoException {
   static final PicX $475$;
   static final PicX $479$;
   static final PicX $189$;
+    static final PicX SPACES_SRC = $189$;
   static final PicX $467$;
   static final PicX $494$;
   static final NumericVar $495$;
   static final PicX $480$;
+    static final PicX VERSION_LIMIT = $480$;
   static final PicX $476$;
   static final PicX $496$;
   static final PicX $474$;
@@ -14069,6 +14150,7 @@ private final int REWRITE_PPVE() throws GotoException {
     static final PicX $501$;
 
     static final LiteralAll $705$;
+    static final LiteralAll ALL_CHAR_TARGET = $705$;
 
     static final NumericVar $23$;
 
@@ -14626,24 +14708,37 @@ private final int REWRITE_PPVE() throws GotoException {
   private PicX PP_GROSS_FONT;
   private PicX P_V;
   static final PicX $522$;
+    static final PicX WD_NAME_2 = $522$;
   static final PicX $528$;
+    static final PicX WD_NAME_8 = $528$;
   static final PicX $510$;
+    static final PicX ICON_ERROR = $510$;
   static final PicX $521$;
+    static final PicX WD_NAME_1 = $521$;
   static final PicX $519$;
+    static final PicX ENV_MARK_OFF = $519$;
   static final PicX $529$;
   static final PicX $526$;
+    static final PicX WD_NAME_6 = $526$;
   static final PicX $518$;
   static final PicX $520$;
   static final PicX $398$;
+    static final PicX MINUS_SIGN = $398$;
   static final PicX $511$;
+    static final PicX TITLE_ERROR = $511$;
   static final PicX $427$;
   static final PicX $527$;
+    static final PicX WD_NAME_7 = $527$;
   static final PicX $523$;
+    static final PicX WD_NAME_3 = $523$;
   static final PicX $513$;
+    static final PicX TITLE_HINT = $513$;
   static final PicX $516$;
   static final PicX $330$;
+    static final PicX BUTTON_OK = $330$;
   static final PicX $532$;
   static final PicX $524$;
+    static final PicX WD_NAME_5 = $524$;
   
   private final int SP2_SGD_000 () throws GotoException {
     try {
@@ -15031,8 +15126,8 @@ private final int REWRITE_PPVE() throws GotoException {
     private final int PROC_SEPV_NACH_FONT() throws com.iscobol.rts.GotoException
     {
         
-// Resets the window colour field from $189$ before the window definition is passed to SP2.
-Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(), 686);
+// Resets the window colour field from SPACES_SRC before the window definition is passed to SP2.
+Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemory(), 686);
         try {
             this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[] { this.SP2_SET_WINDOW_DEF.byRef(), this.SP2_WINDOW_DEF.byRef() }));
         } catch (com.iscobol.rts.CallOverflowException ex) {
@@ -15041,29 +15136,29 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         // Resets all 2026 bytes of the property block before the key (8421 to 8436) and the value
         // (8441 to 10440) are filled.
         Factory.lvl(this.SP2_PR_DATA.getMemory(), this.SP2_PR_DATA.getOffset(), 2026);
-        Factory.cp(CHANGEPCONTACTPERSON.$533$.getMemory(), this.SP2_PR_KEY.getMemory(), 8421, 16);
-        Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_PR_VALUE.getMemory(), 8441, 2000);
+        Factory.cp(CHANGEPCONTACTPERSON.PROP_KEY_DEFAULT.getMemory(), this.SP2_PR_KEY.getMemory(), 8421, 16);
+        Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_PR_VALUE.getMemory(), 8441, 2000);
         // The blank-valued default property is applied only when the window name matches none of
-        // $521$ to $528$.
-        if (Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$521$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$522$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$523$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$525$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$524$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$526$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$527$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$528$.getMemory(), 0, 6) != 0) {
+        // WD_NAME_1 to WD_NAME_8.
+        if (Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_1.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_2.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_3.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_4.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_5.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_6.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_7.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_8.getMemory(), 0, 6) != 0) {
             try {
                 this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[] { this.SP2_SET_PROPERTY.byRef(), this.SP2_PROPERTY.byRef() }));
             } catch (com.iscobol.rts.CallOverflowException ex2) {
                 throw new com.iscobol.rts_n.WrapperException(ex2);
             }
         }
-        // When PP_PROG_FIBU equals $184$, the paragraph stops here, so the numeric property
+        // When PP_PROG_FIBU equals FIBU_YES, the paragraph stops here, so the numeric property
         // below is never set.
-        if (Factory.cmp(this.PP_PROG_FIBU.getMemory(), 10971, 1, CHANGEPCONTACTPERSON.$184$.getMemory(), 0, 1) == 0) {
+        if (Factory.cmp(this.PP_PROG_FIBU.getMemory(), 10971, 1, CHANGEPCONTACTPERSON.FIBU_YES.getMemory(), 0, 1) == 0) {
             return 344;
         }
         // Resets the block again so nothing from the first property carries into this one.
         Factory.lvl(this.SP2_PR_DATA.getMemory(), this.SP2_PR_DATA.getOffset(), 2026);
-        Factory.cp(CHANGEPCONTACTPERSON.$534$.getMemory(), this.SP2_PR_KEY.getMemory(), 8421, 16);
+        Factory.cp(CHANGEPCONTACTPERSON.PROP_KEY_NUM.getMemory(), this.SP2_PR_KEY.getMemory(), 8421, 16);
         this.SP2_PR_NUM_VALUE.set(200L);
-        // This list also excludes $535$ and $536$, so those two windows receive the first
+        // This list also excludes WD_NAME_9 and WD_NAME_10, so those two windows receive the first
         // property but not this one.
-        if (Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$521$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$522$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$523$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$525$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$524$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$526$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$527$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$535$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$536$.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.$528$.getMemory(), 0, 6) != 0) {
+        if (Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_1.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_2.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_3.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_4.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_5.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_6.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_7.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_9.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_10.getMemory(), 0, 6) != 0 && Factory.cmp(this.SP2_WD_NAME.getMemory(), 662, 8, CHANGEPCONTACTPERSON.WD_NAME_8.getMemory(), 0, 6) != 0) {
             try {
                 this.RETURN_CODE.set((Object)Factory.call("SP2", null, new CobolVar[] { this.SP2_SET_PROPERTY.byRef(), this.SP2_PROPERTY.byRef() }));
             } catch (com.iscobol.rts.CallOverflowException ex3) {
@@ -15084,30 +15179,30 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     private final int FEHLMELD_000() throws com.iscobol.rts.GotoException {
         // A nonzero return ends the paragraph early with that value, while 0 means it ran to the
         // end. Here, when there is no error number, nothing is shown.
-        if (this.FEHLERNUMMER.theValue.lnUnscValue == CHANGEPCONTACTPERSON.$343$.theValue.lnUnscValue) {
+        if (this.FEHLERNUMMER.theValue.lnUnscValue == CHANGEPCONTACTPERSON.ERROR_NONE.theValue.lnUnscValue) {
             return 347;
         }
         this.perform(348, 351);
         // When display is switched off, the text is still looked up but no message box is built.
-        if (this.PP_DISPLAY.compareTo(CHANGEPCONTACTPERSON.$20$) == 0) {
+        if (this.PP_DISPLAY.compareTo(CHANGEPCONTACTPERSON.DISPLAY_OFF) == 0) {
             return 347;
         }
         Factory.lvl(this.SP2_MS_DATA.getMemory(), this.SP2_MS_DATA.getOffset(), 166);
         this.SP2_MS_LINE_CNT.set(1L);
-        Factory.cp(CHANGEPCONTACTPERSON.$330$.getMemory(), this.SP2_MS_BUTTON.getMemory(), 889);
+        Factory.cp(CHANGEPCONTACTPERSON.BUTTON_OK.getMemory(), this.SP2_MS_BUTTON.getMemory(), 889);
         // The title is assembled by position. Bytes 892 to 901 come from P_V, 902 to 905 hold
-        // $537$, 906 and 907 stay blank, and 908 to 920 hold the hint or error title.
+        // TITLE_PREFIX, 906 and 907 stay blank, and 908 to 920 hold the hint or error title.
         this.P_V.getMemory().copy(946436, this.SP2_MS_TITLE.getMemory(), 892, 10);
         // Blanks 902 up to 972, so no leftover title text survives past what is written next.
         this.SP2_MS_TITLE.getMemory().fill(902, 972, Factory.SPACE);
-        Factory.cp(CHANGEPCONTACTPERSON.$537$.getMemory(), this.SP2_MS_TITLE.getMemory(), 902, 4);
-        if (Factory.cmp(this.FEHLER_IST_HINWEIS.getMemory(), 20441, 1, CHANGEPCONTACTPERSON.$197$.getMemory(), 0, 1) == 0) {
-            Factory.cp(CHANGEPCONTACTPERSON.$512$.getMemory(), this.SP2_MS_ICON.getMemory(), 888);
-            Factory.cp(CHANGEPCONTACTPERSON.$513$.getMemory(), this.SP2_MS_TITLE.getMemory(), 908, 13);
+        Factory.cp(CHANGEPCONTACTPERSON.TITLE_PREFIX.getMemory(), this.SP2_MS_TITLE.getMemory(), 902, 4);
+        if (Factory.cmp(this.FEHLER_IST_HINWEIS.getMemory(), 20441, 1, CHANGEPCONTACTPERSON.HINT_YES.getMemory(), 0, 1) == 0) {
+            Factory.cp(CHANGEPCONTACTPERSON.ICON_HINT.getMemory(), this.SP2_MS_ICON.getMemory(), 888);
+            Factory.cp(CHANGEPCONTACTPERSON.TITLE_HINT.getMemory(), this.SP2_MS_TITLE.getMemory(), 908, 13);
         }
         else {
-            Factory.cp(CHANGEPCONTACTPERSON.$510$.getMemory(), this.SP2_MS_ICON.getMemory(), 888);
-            Factory.cp(CHANGEPCONTACTPERSON.$511$.getMemory(), this.SP2_MS_TITLE.getMemory(), 908, 13);
+            Factory.cp(CHANGEPCONTACTPERSON.ICON_ERROR.getMemory(), this.SP2_MS_ICON.getMemory(), 888);
+            Factory.cp(CHANGEPCONTACTPERSON.TITLE_ERROR.getMemory(), this.SP2_MS_TITLE.getMemory(), 908, 13);
         }
         // Takes the 50 text bytes at offset 12 of FEHL_TEXT. The next fill blanks the following 30
         // bytes, giving an 80-byte message text.
@@ -15120,7 +15215,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         }
         // Resets the hint flag so it applies to this one message only. The early exits at 347
         // leave it as it was.
-        Factory.cp(CHANGEPCONTACTPERSON.$188$.getMemory(), this.FEHLER_IST_HINWEIS.getMemory(), 20441);
+        Factory.cp(CHANGEPCONTACTPERSON.HINT_NO.getMemory(), this.FEHLER_IST_HINWEIS.getMemory(), 20441);
         return 0;
     }
     
@@ -15133,15 +15228,15 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     }
     
     private final int FEHLES_000() throws com.iscobol.rts.GotoException {
-        // The error file is opened only while OP_FEHL equals $343$.
-        if (this.OP_FEHL.tolong() == CHANGEPCONTACTPERSON.$343$.theValue.lnUnscValue) {
+        // The error file is opened only while OP_FEHL equals ERROR_NONE.
+        if (this.OP_FEHL.tolong() == CHANGEPCONTACTPERSON.ERROR_NONE.theValue.lnUnscValue) {
             final Memory memory = this.OPEN_INPUT.getMemory();
             // Copies the byte at 20505 into 20504 of OPEN_INPUT's memory before the open is
             // performed. Every open in this class does the same.
             memory.put(20504, memory.get(20505));
             this.perform(29, 31);
             // An open failure skips setting the key.
-            if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$389$) == 0) {
+            if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_OPEN_FAIL) == 0) {
                 return 349;
             }
         }
@@ -15153,8 +15248,8 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         this.READ_FEHL();
         this.REA_FEHL_000();
         this.REA_FEHL_END();
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$395$) == 0) {
-            Factory.cp(CHANGEPCONTACTPERSON.$538$.getMemory(), this.FEHL_TEXT.getMemory(), 12, 50);
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_NOT_FOUND) == 0) {
+            Factory.cp(CHANGEPCONTACTPERSON.ERROR_TEXT_DEFAULT.getMemory(), this.FEHL_TEXT.getMemory(), 12, 50);
             final Memory memory2 = this.FEHL_MASKE.getMemory();
             // Copies bytes 0 to 7 of this memory to offsets 29 to 36 of the same memory, after the
             // default text is in place.
@@ -15165,7 +15260,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
             this.FEHLERNUMMER.moveTo(this.FEHL_TEXT.sub(28, 4));
         }
         // Not found falls through with the default text. Only EOF ends the paragraph early.
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$387$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
             return 350;
         }
         return 0;
@@ -15185,11 +15280,11 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         final Memory memory = this.OPEN_INPUT.getMemory();
         memory.put(20504, memory.get(20505));
         this.perform(173, 175);
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$389$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_OPEN_FAIL) == 0) {
             return 353;
         }
-        // $388$ leaves through a different exit (357) than an open failure (353).
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$388$) == 0) {
+        // STATUS_NOT_OPEN leaves through a different exit (357) than an open failure (353).
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_NOT_OPEN) == 0) {
             return 357;
         }
         return 0;
@@ -15199,16 +15294,16 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         this.VERW_NR.set(2L);
         this.perform(212, 216);
         // Only EOF ends early here, and the remaining fields are copied from the record area.
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$387$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
             return 354;
         }
         this.H_VERW_MANDAT_AUTO.getMemory().put(23574, this.VERW_MANDAT_AUTO.getMemory().get(613));
         this.VERW_MANDAT_VORNE.getMemory().copy(614, this.H_VERW_MANDAT_VORNE.getMemory(), 23575, 20);
         // The trailing $444$ become $445$ in the copy only, and VERW_MANDAT_VORNE is left
         // as read.
-        this.H_VERW_MANDAT_VORNE.inspectByte(CHANGEPCONTACTPERSON.$444$, CHANGEPCONTACTPERSON.$445$);
+        this.H_VERW_MANDAT_VORNE.inspectByte(CHANGEPCONTACTPERSON.FIND_CHAR, CHANGEPCONTACTPERSON.REPLACE_CHAR);
         this.VERW_MANDAT_HINTEN.getMemory().copy(634, this.H_VERW_MANDAT_HINTEN.getMemory(), 23595, 20);
-        this.H_VERW_MANDAT_HINTEN.inspectByte(CHANGEPCONTACTPERSON.$444$, CHANGEPCONTACTPERSON.$445$);
+        this.H_VERW_MANDAT_HINTEN.inspectByte(CHANGEPCONTACTPERSON.FIND_CHAR, CHANGEPCONTACTPERSON.REPLACE_CHAR);
         this.VERW_EMAIL_FIRMA.getMemory().copy(654, this.H_VERW_EMAIL_FIRMA.getMemory(), 23615, 60);
         this.VERW_TEL_FIRMA.getMemory().copy(714, this.H_VERW_TEL_FIRMA.getMemory(), 23675, 15);
         this.VERW_MOBIL_FIRMA.getMemory().copy(729, this.H_VERW_MOBIL_FIRMA.getMemory(), 23690, 15);
@@ -15221,21 +15316,21 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         this.perform(212, 216);
         // On not found, VERW_LESMERK goes back to zero and both factors default to 1. On EOF it
         // stays at 1.
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$395$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_NOT_FOUND) == 0) {
             this.VERW_LESMERK.setAllZero();
             this.VERW_FL_FAKTOR.set(1L);
             this.VERW_ABRM.set(1L);
             return 356;
         }
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$387$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
             return 355;
         }
-        // With base B = $24$ and rate p from the first VERW_MWST_PROZ entry, this is (B + p) /
+        // With base B = NUM_BASE and rate p from the first VERW_MWST_PROZ entry, this is (B + p) /
         // B.
-        this.MWST_FAKTOR.set(CHANGEPCONTACTPERSON.$24$.theValue.add(this.VERW_MWST_PROZ.at(1).num()).divide(true, CHANGEPCONTACTPERSON.$24$.theValue), true, false);
+        this.MWST_FAKTOR.set(CHANGEPCONTACTPERSON.NUM_BASE.theValue.add(this.VERW_MWST_PROZ.at(1).num()).divide(true, CHANGEPCONTACTPERSON.NUM_BASE.theValue), true, false);
         // This is B / (p + B), the reciprocal of MWST_FAKTOR. For the same p, the two factors
         // multiply to 1.
-        this.FAKTOR.set(CHANGEPCONTACTPERSON.$24$.theValue.divide(true, this.VERW_MWST_PROZ.at(1).num().add(CHANGEPCONTACTPERSON.$24$.theValue)), true, false);
+        this.FAKTOR.set(CHANGEPCONTACTPERSON.NUM_BASE.theValue.divide(true, this.VERW_MWST_PROZ.at(1).num().add(CHANGEPCONTACTPERSON.NUM_BASE.theValue)), true, false);
         // Non-numeric content is zeroed so later arithmetic on VERW_MOWE_AUFWAND always sees a
         // valid number.
         if (!this.VERW_MOWE_AUFWAND.isNumeric()) {
@@ -15263,7 +15358,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         final Memory memory = this.OPEN_INPUT.getMemory();
         memory.put(20504, memory.get(20505));
         this.perform(173, 175);
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$389$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_OPEN_FAIL) == 0) {
             return 359;
         }
         return 0;
@@ -15272,11 +15367,11 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     private final int LEVW_REF_READ() throws com.iscobol.rts.GotoException {
         this.VERW_NR.set(2L);
         this.perform(212, 216);
-        // A missing record sets VERW_REFDRUCK to $187$ and continues normally.
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$395$) == 0) {
-            Factory.cp(CHANGEPCONTACTPERSON.$187$.getMemory(), this.VERW_REFDRUCK.getMemory(), 601);
+        // A missing record sets VERW_REFDRUCK to REF_EMPTY and continues normally.
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_NOT_FOUND) == 0) {
+            Factory.cp(CHANGEPCONTACTPERSON.REF_EMPTY.getMemory(), this.VERW_REFDRUCK.getMemory(), 601);
         }
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$387$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
             return 360;
         }
         return 0;
@@ -15301,7 +15396,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         final Memory memory = this.OPEN_INPUT.getMemory();
         memory.put(20504, memory.get(20505));
         this.perform(173, 175);
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$389$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_OPEN_FAIL) == 0) {
             return 364;
         }
         return 0;
@@ -15310,14 +15405,14 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     private final int LEVW_KOE_READ() throws com.iscobol.rts.GotoException {
         this.VERW_NR.set(3L);
         this.perform(212, 216);
-        // A missing record clears the header and sets the alignment field to $187$ before
+        // A missing record clears the header and sets the alignment field to REF_EMPTY before
         // leaving through 366.
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$395$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_NOT_FOUND) == 0) {
             this.H_VERW_KOPF.setSpace();
-            Factory.cp(CHANGEPCONTACTPERSON.$187$.getMemory(), this.H_VERW_OBENJUST.getMemory(), 23798);
+            Factory.cp(CHANGEPCONTACTPERSON.REF_EMPTY.getMemory(), this.H_VERW_OBENJUST.getMemory(), 23798);
             return 366;
         }
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$387$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
             return 365;
         }
         // H_VERW_KOPFNR selects which 185-byte VERW_KOEPFE entry is used, so it must hold a valid
@@ -15351,7 +15446,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         final Memory memory = this.OPEN_INPUT.getMemory();
         memory.put(20504, memory.get(20505));
         this.perform(173, 175);
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$389$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_OPEN_FAIL) == 0) {
             return 369;
         }
         return 0;
@@ -15360,7 +15455,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     private final int LEVW_TEX_READ() throws com.iscobol.rts.GotoException {
         this.VERW_NR.set(4L);
         this.perform(212, 216);
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$387$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
             return 370;
         }
         this.VERW_FTEXTE.getMemory().copy(1, this.H_VERW_TEXTE.getMemory(), 24320, 720);
@@ -15373,15 +15468,15 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     private final int LEVW_TEX_READ5() throws com.iscobol.rts.GotoException {
         this.VERW_NR.set(5L);
         this.perform(212, 216);
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$387$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
             return 372;
         }
-        if (Factory.cmp(this.VERW_FT2_VERSION.getMemory(), 761, 10, CHANGEPCONTACTPERSON.$480$.getMemory(), 0, 3) < 0) {
-            // Versions comparing below $480$ hold the text as two 120-byte halves; they
-            // are joined with $345$ into H_VERW5_REP_BED. The target is blanked first because
+        if (Factory.cmp(this.VERW_FT2_VERSION.getMemory(), 761, 10, CHANGEPCONTACTPERSON.VERSION_LIMIT.getMemory(), 0, 3) < 0) {
+            // Versions comparing below VERSION_LIMIT hold the text as two 120-byte halves; they
+            // are joined with SEPARATOR into H_VERW5_REP_BED. The target is blanked first because
             // STRING leaves any bytes it does not write unchanged.
             this.H_VERW_TEXTE5.setSpace();
-            this.H_VERW5_REP_BED.stringByte(new CobolVar[] { this.VERW_FTEXTE5.sub(1, 120), CHANGEPCONTACTPERSON.$345$, this.VERW_FTEXTE5.sub(121, 120) }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
+            this.H_VERW5_REP_BED.stringByte(new CobolVar[] { this.VERW_FTEXTE5.sub(1, 120), CHANGEPCONTACTPERSON.SEPARATOR, this.VERW_FTEXTE5.sub(121, 120) }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
         }
         else {
             // Other versions are copied straight across as one 760-byte block.
@@ -15393,7 +15488,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     private final int LEVW_TEX_READ6() throws com.iscobol.rts.GotoException {
         this.VERW_NR.set(6L);
         this.perform(212, 216);
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.$387$) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
             return 372;
         }
         this.VERW_FTEXTE6.getMemory().copy(1, this.H_VERW_TEXTE6.getMemory(), 25879, 600);
@@ -15404,12 +15499,12 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         // The four 150-byte slots EINZ, EINZN, EINZO and EINZNO start at 25879, 26029, 26179 and
         // 26329, all inside the 600 bytes just copied (25879 + 600 = 26479). A blank EINZO takes
         // the value of EINZ.
-        if (Factory.cmp(this.H_VERW_EINZO.getMemory(), 26179, 150, CHANGEPCONTACTPERSON.$42$.getMemory(), 0, 1) == 0) {
+        if (Factory.cmp(this.H_VERW_EINZO.getMemory(), 26179, 150, CHANGEPCONTACTPERSON.SPACE_CHAR.getMemory(), 0, 1) == 0) {
             final Memory memory = this.H_VERW_EINZ.getMemory();
             memory.copy(25879, memory, 26179, 150);
         }
         // A blank EINZNO takes the value of EINZN, in the same way.
-        if (Factory.cmp(this.H_VERW_EINZNO.getMemory(), 26329, 150, CHANGEPCONTACTPERSON.$42$.getMemory(), 0, 1) == 0) {
+        if (Factory.cmp(this.H_VERW_EINZNO.getMemory(), 26329, 150, CHANGEPCONTACTPERSON.SPACE_CHAR.getMemory(), 0, 1) == 0) {
             final Memory memory2 = this.H_VERW_EINZN.getMemory();
             memory2.copy(26029, memory2, 26329, 150);
         }
@@ -15459,19 +15554,19 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         // The text and layout settings are kept in record 7 of the same file.
         VERW_NR.set(7L);
         perform(212, 216);
-        if (FILE_STATUS.compareTo($395$) == 0) {
+        if (FILE_STATUS.compareTo(STATUS_END_CODE) == 0) {
             // No record: reset the header texts to their defaults
             H_VERW_TEXTE7.setSpace();
-            Factory.cp($197$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 27175);
-            Factory.cp($188$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 26669);
-            Factory.cp($188$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 26670);
-            Factory.cp($187$.getMemory(), H_VERW_KBST_HINT.getMemory(), 27176);
+            Factory.cp(DEFAULT_MARK_A.getMemory(), H_VERW_KBST_KOPF.getMemory(), 27175);
+            Factory.cp(DEFAULT_MARK_B.getMemory(), H_VERW_KBST_FUSS.getMemory(), 26669);
+            Factory.cp(DEFAULT_MARK_B.getMemory(), H_VERW_KBST_DATUM.getMemory(), 26670);
+            Factory.cp(HINT_DEFAULT.getMemory(), H_VERW_KBST_HINT.getMemory(), 27176);
             H_VERW_KBST_OBEN.setAllZero();
             H_VERW_KBST_LINKS.setAllZero();
             return 374;
         }
         // On not-found, the H_VERW fields are left untouched and keep whatever they held before.
-        if (FILE_STATUS.compareTo($387$) == 0) {
+        if (FILE_STATUS.compareTo(STATUS_NOT_FOUND_CODE) == 0) {
             return 373;
         }
         // These 516 bytes also fill the KBST flag fields, which share this area. That is why the
@@ -15482,22 +15577,22 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         H_VERW_TEXTE7.getMemory().fill(27185, 27468, Factory.SPACE);
         VERW_ANK_NOMWST.getMemory().copy(517, H_VERW_ANK_NOMWST.getMemory(), 27185, 150);
         // Replace invalid flag values with their defaults
-        if (Factory.cmp(H_VERW_KBST_KOPF.getMemory(), 27175, 1, $188$.getMemory(), 0, 1) != 0) {
-            Factory.cp($197$.getMemory(), H_VERW_KBST_KOPF.getMemory(), 27175);
+        if (Factory.cmp(H_VERW_KBST_KOPF.getMemory(), 27175, 1, DEFAULT_MARK_B.getMemory(), 0, 1) != 0) {
+            Factory.cp(DEFAULT_MARK_A.getMemory(), H_VERW_KBST_KOPF.getMemory(), 27175);
         }
-        // The footer and date flags are kept only if they equal $197$. Anything else
-        // becomes $188$.
-        if (Factory.cmp(H_VERW_KBST_FUSS.getMemory(), 26669, 1, $197$.getMemory(), 0, 1) != 0) {
-            Factory.cp($188$.getMemory(), H_VERW_KBST_FUSS.getMemory(), 26669);
+        // The footer and date flags are kept only if they equal DEFAULT_MARK_A. Anything else
+        // becomes DEFAULT_MARK_B.
+        if (Factory.cmp(H_VERW_KBST_FUSS.getMemory(), 26669, 1, DEFAULT_MARK_A.getMemory(), 0, 1) != 0) {
+            Factory.cp(DEFAULT_MARK_B.getMemory(), H_VERW_KBST_FUSS.getMemory(), 26669);
         }
-        if (Factory.cmp(H_VERW_KBST_DATUM.getMemory(), 26670, 1, $197$.getMemory(), 0, 1) != 0) {
-            Factory.cp($188$.getMemory(), H_VERW_KBST_DATUM.getMemory(), 26670);
+        if (Factory.cmp(H_VERW_KBST_DATUM.getMemory(), 26670, 1, DEFAULT_MARK_A.getMemory(), 0, 1) != 0) {
+            Factory.cp(DEFAULT_MARK_B.getMemory(), H_VERW_KBST_DATUM.getMemory(), 26670);
         }
-        // The hint flag accepts two values, $197$ and $192$. Anything else is replaced
-        // with $187$.
-        if (Factory.cmp(H_VERW_KBST_HINT.getMemory(), 27176, 1, $197$.getMemory(), 0, 1) != 0 &&
-                Factory.cmp(H_VERW_KBST_HINT.getMemory(), 27176, 1, $192$.getMemory(), 0, 1) != 0) {
-            Factory.cp($187$.getMemory(), H_VERW_KBST_HINT.getMemory(), 27176);
+        // The hint flag accepts two values, DEFAULT_MARK_A and HINT_ALT. Anything else is replaced
+        // with HINT_DEFAULT.
+        if (Factory.cmp(H_VERW_KBST_HINT.getMemory(), 27176, 1, DEFAULT_MARK_A.getMemory(), 0, 1) != 0 &&
+                Factory.cmp(H_VERW_KBST_HINT.getMemory(), 27176, 1, HINT_ALT.getMemory(), 0, 1) != 0) {
+            Factory.cp(HINT_DEFAULT.getMemory(), H_VERW_KBST_HINT.getMemory(), 27176);
         }
         // Position values read from the record may be non-numeric. They are zeroed so that later
         // arithmetic on them does not fail.
@@ -15538,9 +15633,9 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         // perform.
         memory.put(20504, memory.get(20506));
         perform(173, 175);
-        // Only $389$ ends this step with a non-zero result. Any other status continues as
+        // Only OPEN_FAIL_CODE ends this step with a non-zero result. Any other status continues as
         // success.
-        if (FILE_STATUS.compareTo($389$) == 0) {
+        if (FILE_STATUS.compareTo(OPEN_FAIL_CODE) == 0) {
             return 378;
         }
         return 0;
@@ -15549,22 +15644,22 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     private final int VERW_KREIS_READ() throws GotoException {
         VERW_NR.set(1L);
         perform(212, 216);
-        if (FILE_STATUS.compareTo($395$) == 0) {
+        if (FILE_STATUS.compareTo(STATUS_END_CODE) == 0) {
             return 380;
         }
-        if (FILE_STATUS.compareTo($387$) == 0) {
+        if (FILE_STATUS.compareTo(STATUS_NOT_FOUND_CODE) == 0) {
             return 379;
         }
-        // Every branch starts with $197$. Only the VERW_WRECHNR cases switch it to
-        // $188$, and only when their matching VERW_WBUCHEN flag is $188$.
-        Factory.cp($197$.getMemory(), KREIS_BUCHEN.getMemory(), 23561);
+        // Every branch starts with DEFAULT_MARK_A. Only the VERW_WRECHNR cases switch it to
+        // DEFAULT_MARK_B, and only when their matching VERW_WBUCHEN flag is DEFAULT_MARK_B.
+        Factory.cp(DEFAULT_MARK_A.getMemory(), KREIS_BUCHEN.getMemory(), 23561);
         // Increment the counter of the selected number range and hand it out
         if (VERW_KREIS.num().compareTo(KREIS_AUFNR1.num()) == 0) {
             VERW_AUFNR.atNC(1).addToMe(1L);
-            // If the incremented value is still below $45$, it jumps to 6, so the
+            // If the incremented value is still below MIN_COUNTER_LIMIT, it jumps to 6, so the
             // numbers below 6 are never handed out. For example, a fresh counter at 0 becomes 1
             // and, if the limit is above 1, is issued as 6.
-            if (VERW_AUFNR.atNC(1).tolong() < $45$.theValue.lnUnscValue) {
+            if (VERW_AUFNR.atNC(1).tolong() < MIN_COUNTER_LIMIT.theValue.lnUnscValue) {
                 VERW_AUFNR.atNC(1).set(6L);
             }
             VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(1), VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
@@ -15574,28 +15669,28 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR2.num()) == 0) {
             VERW_AUFNR.atNC(2).addToMe(1L);
-            if (VERW_AUFNR.atNC(2).tolong() < $45$.theValue.lnUnscValue) {
+            if (VERW_AUFNR.atNC(2).tolong() < MIN_COUNTER_LIMIT.theValue.lnUnscValue) {
                 VERW_AUFNR.atNC(2).set(6L);
             }
             VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(2), VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR3.num()) == 0) {
             VERW_AUFNR.atNC(3).addToMe(1L);
-            if (VERW_AUFNR.atNC(3).tolong() < $45$.theValue.lnUnscValue) {
+            if (VERW_AUFNR.atNC(3).tolong() < MIN_COUNTER_LIMIT.theValue.lnUnscValue) {
                 VERW_AUFNR.atNC(3).set(6L);
             }
             VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(3), VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR4.num()) == 0) {
             VERW_AUFNR.atNC(4).addToMe(1L);
-            if (VERW_AUFNR.atNC(4).tolong() < $45$.theValue.lnUnscValue) {
+            if (VERW_AUFNR.atNC(4).tolong() < MIN_COUNTER_LIMIT.theValue.lnUnscValue) {
                 VERW_AUFNR.atNC(4).set(6L);
             }
             VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(4), VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_AUFNR5.num()) == 0) {
             VERW_AUFNR.atNC(5).addToMe(1L);
-            if (VERW_AUFNR.atNC(5).tolong() < $45$.theValue.lnUnscValue) {
+            if (VERW_AUFNR.atNC(5).tolong() < MIN_COUNTER_LIMIT.theValue.lnUnscValue) {
                 VERW_AUFNR.atNC(5).set(6L);
             }
             VERW_AUFNR.getMemory().copy(VERW_AUFNR.getOffset(5), VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
@@ -15606,49 +15701,49 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
             switch (KREIS_RECHNR_KR.toint()) {
             case 2:
                 VERW_WRECHNR.atNC(1).addToMe(1L);
-                // Wraps around by exact equality only. A counter that reaches $343$
+                // Wraps around by exact equality only. A counter that reaches MAX_COUNTER_LITERAL
                 // is reset to 1, so the maximum value itself is never issued.
-                if (VERW_WRECHNR.atNC(1).tolong() == $343$.theValue.lnUnscValue) {
+                if (VERW_WRECHNR.atNC(1).tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                     VERW_WRECHNR.atNC(1).set(1L);
                 }
                 VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(1), VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
-                if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(1), 1, $188$.getMemory(), 0, 1) == 0) {
-                    Factory.cp($188$.getMemory(), KREIS_BUCHEN.getMemory(), 23561);
+                if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(1), 1, DEFAULT_MARK_B.getMemory(), 0, 1) == 0) {
+                    Factory.cp(DEFAULT_MARK_B.getMemory(), KREIS_BUCHEN.getMemory(), 23561);
                 }
                 break;
             case 3:
                 VERW_WRECHNR.atNC(2).addToMe(1L);
-                if (VERW_WRECHNR.atNC(2).tolong() == $343$.theValue.lnUnscValue) {
+                if (VERW_WRECHNR.atNC(2).tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                     VERW_WRECHNR.atNC(2).set(1L);
                 }
                 VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(2), VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
-                if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(2), 1, $188$.getMemory(), 0, 1) == 0) {
-                    Factory.cp($188$.getMemory(), KREIS_BUCHEN.getMemory(), 23561);
+                if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(2), 1, DEFAULT_MARK_B.getMemory(), 0, 1) == 0) {
+                    Factory.cp(DEFAULT_MARK_B.getMemory(), KREIS_BUCHEN.getMemory(), 23561);
                 }
                 break;
             case 4:
                 VERW_WRECHNR.atNC(3).addToMe(1L);
-                if (VERW_WRECHNR.atNC(3).tolong() == $343$.theValue.lnUnscValue) {
+                if (VERW_WRECHNR.atNC(3).tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                     VERW_WRECHNR.atNC(3).set(1L);
                 }
                 VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(3), VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
-                if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(3), 1, $188$.getMemory(), 0, 1) == 0) {
-                    Factory.cp($188$.getMemory(), KREIS_BUCHEN.getMemory(), 23561);
+                if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(3), 1, DEFAULT_MARK_B.getMemory(), 0, 1) == 0) {
+                    Factory.cp(DEFAULT_MARK_B.getMemory(), KREIS_BUCHEN.getMemory(), 23561);
                 }
                 break;
             case 5:
                 VERW_WRECHNR.atNC(4).addToMe(1L);
-                if (VERW_WRECHNR.atNC(4).tolong() == $343$.theValue.lnUnscValue) {
+                if (VERW_WRECHNR.atNC(4).tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                     VERW_WRECHNR.atNC(4).set(1L);
                 }
                 VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(4), VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
-                if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(4), 1, $188$.getMemory(), 0, 1) == 0) {
-                    Factory.cp($188$.getMemory(), KREIS_BUCHEN.getMemory(), 23561);
+                if (Factory.cmp(VERW_WBUCHEN.getMemory(), VERW_WBUCHEN.getOffset(4), 1, DEFAULT_MARK_B.getMemory(), 0, 1) == 0) {
+                    Factory.cp(DEFAULT_MARK_B.getMemory(), KREIS_BUCHEN.getMemory(), 23561);
                 }
                 break;
             default:
                 VERW_RECHNR.addToMe(1L);
-                if (VERW_RECHNR.tolong() == $343$.theValue.lnUnscValue) {
+                if (VERW_RECHNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                     VERW_RECHNR.set(1L);
                 }
                 VERW_RECHNR.getMemory().copy(1, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
@@ -15656,66 +15751,66 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
             }
         } else if (VERW_KREIS.num().compareTo(KREIS_KOVNR.num()) == 0) {
             VERW_KOVNR.addToMe(1L);
-            if (VERW_KOVNR.tolong() == $343$.theValue.lnUnscValue) {
+            if (VERW_KOVNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                 VERW_KOVNR.set(1L);
             }
             VERW_KOVNR.getMemory().copy(32, VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_QUITTUNG.num()) == 0) {
             VERW_QUITTUNGSNR.addToMe(1L);
-            if (VERW_QUITTUNGSNR.tolong() < $45$.theValue.lnUnscValue) {
+            if (VERW_QUITTUNGSNR.tolong() < MIN_COUNTER_LIMIT.theValue.lnUnscValue) {
                 VERW_QUITTUNGSNR.set(6L);
             }
             VERW_QUITTUNGSNR.getMemory().copy(37, VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_QUIRENR.num()) == 0) {
             VERW_QUIRENR.addToMe(1L);
-            if (VERW_QUIRENR.tolong() == $343$.theValue.lnUnscValue) {
+            if (VERW_QUIRENR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                 VERW_QUIRENR.set(1L);
             }
             VERW_QUIRENR.getMemory().copy(42, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
         } else if (VERW_KREIS.num().compareTo(KREIS_T_BESTNR.num()) == 0) {
             VERW_T_BESTNR.addToMe(1L);
-            if (VERW_T_BESTNR.tolong() == $343$.theValue.lnUnscValue) {
+            if (VERW_T_BESTNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                 VERW_T_BESTNR.set(1L);
             }
             VERW_T_BESTNR.getMemory().copy(48, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
         } else if (VERW_KREIS.num().compareTo(KREIS_ANGNR.num()) == 0) {
             VERW_ANGNR.addToMe(1L);
-            if (VERW_ANGNR.tolong() == $343$.theValue.lnUnscValue) {
+            if (VERW_ANGNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                 VERW_ANGNR.set(1L);
             }
             VERW_ANGNR.getMemory().copy(64, VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_FANKNR.num()) == 0) {
             VERW_FANKNR.addToMe(1L);
-            if (VERW_FANKNR.tolong() == $343$.theValue.lnUnscValue) {
+            if (VERW_FANKNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                 VERW_FANKNR.set(1L);
             }
             VERW_FANKNR.getMemory().copy(74, VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_FANK_RENR.num()) == 0) {
             VERW_FANK_RENR.addToMe(1L);
-            if (VERW_FANK_RENR.tolong() == $343$.theValue.lnUnscValue) {
+            if (VERW_FANK_RENR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                 VERW_FANK_RENR.set(1L);
             }
             VERW_FANK_RENR.getMemory().copy(93, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
         } else if (VERW_KREIS.num().compareTo(KREIS_INTRNR.num()) == 0) {
             VERW_INTRNR.addToMe(1L);
-            if (VERW_INTRNR.tolong() == $343$.theValue.lnUnscValue) {
+            if (VERW_INTRNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                 VERW_INTRNR.set(1L);
             }
             VERW_INTRNR.getMemory().copy(59, VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_REIFEN.num()) == 0) {
             VERW_REIFEN_NR.addToMe(1L);
-            if (VERW_REIFEN_NR.tolong() == $343$.theValue.lnUnscValue) {
+            if (VERW_REIFEN_NR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                 VERW_REIFEN_NR.set(1L);
             }
             VERW_REIFEN_NR.getMemory().copy(87, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
         } else if (VERW_KREIS.num().compareTo(KREIS_BOXRENR.num()) == 0) {
             VERW_BOXRENR.addToMe(1L);
-            if (VERW_BOXRENR.tolong() == $343$.theValue.lnUnscValue) {
+            if (VERW_BOXRENR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                 VERW_BOXRENR.set(1L);
             }
             VERW_BOXRENR.getMemory().copy(219, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
@@ -15734,7 +15829,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
                 VERW_UMBUCH_BELN.setAllZero();
             }
             VERW_UMBUCH_BELN.addToMe(1L);
-            if (VERW_UMBUCH_BELN.tolong() == $343$.theValue.lnUnscValue) {
+            if (VERW_UMBUCH_BELN.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
                 VERW_UMBUCH_BELN.set(1L);
             }
             // Only 3 digits are issued here. The three leading positions of the result are
@@ -15757,7 +15852,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         CLO_VERW_END();
         // This runs after the record has been rewritten, so only the issued number is changed
         // here, not the stored counter.
-        if (VERW_NR_AUS_KREIS.tolong() == $343$.theValue.lnUnscValue) {
+        if (VERW_NR_AUS_KREIS.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
             VERW_NR_AUS_KREIS.set(1L);
         }
         return 0;
@@ -15772,8 +15867,8 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     }
 
     private final int VERW_IN_KREIS_000() throws GotoException {
-        // The reset flag starts as $188$.
-        Factory.cp($188$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+        // The reset flag starts as DEFAULT_MARK_B.
+        Factory.cp(DEFAULT_MARK_B.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
         return 0;
     }
 
@@ -15782,7 +15877,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         memory.put(20504, memory.get(20506));
         perform(173, 175);
         // The same open failure check as VERW_KREIS_OPEN, but with its own non-zero result.
-        if (FILE_STATUS.compareTo($389$) == 0) {
+        if (FILE_STATUS.compareTo(OPEN_FAIL_CODE) == 0) {
             return 384;
         }
         return 0;
@@ -16944,8 +17039,10 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     static final NumericVar $547$;
 
     static final PicX $345$;
+    static final PicX SEPARATOR = $345$;
 
     static final NumericVar $342$;
+    static final NumericVar NUM_342 = $342$;
 
     static final NumericVar $545$;
 
@@ -16958,6 +17055,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     static final NumericVar $491$;
 
     static final NumericVar $8$;
+    static final NumericVar LOOP_LIMIT = $8$;
 
     static final NumericVar $490$;
     
@@ -17022,27 +17120,27 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     this.PP_IST_TEIS_FUER.atNC(8).setAllZero();
     this.PP_IST_TEIS_FUER.atNC(9).setAllZero();
     // Lookups compare against PP_HK_FEHLER. It starts as the own company and is replaced only when
-    // PPVE_AUS_FIRMA is set to something other than the $343$ value and differs from
+    // PPVE_AUS_FIRMA is set to something other than the NUM_LIT_343 value and differs from
     // PP_FIRMA.
     this.PP_FIRMA.moveTo(this.PP_HK_FEHLER);
-    if (this.PPVE_AUS_FIRMA.tolong() != $343$.theValue.lnUnscValue && this.PPVE_AUS_FIRMA.tolong() != this.PP_FIRMA.tolong())
+    if (this.PPVE_AUS_FIRMA.tolong() != NUM_LIT_343.theValue.lnUnscValue && this.PPVE_AUS_FIRMA.tolong() != this.PP_FIRMA.tolong())
     {
       // Only the byte at 11418 is taken from PPVE_AUS_FIRMA, and the byte at 11417 is zeroed, so
       // just that one position of PPVE_AUS_FIRMA carries over.
       this.PP_HK_FEHLER.getMemory().put(11418, this.PPVE_AUS_FIRMA.getMemory().get(121));
       this.PP_HK_FEHLER.getMemory().put(11417, Factory.ZERO);
     }
-    // PPVE_TEIS_GEM starts at $188$ and becomes $197$ only when a record shares TEIS. Once
+    // PPVE_TEIS_GEM starts at LIT_188 and becomes LIT_197 only when a record shares TEIS. Once
     // set, later records never reset it.
-    Factory.cp($188$.getMemory(), this.PPVE_TEIS_GEM.getMemory(), 27759);
+    Factory.cp(LIT_188.getMemory(), this.PPVE_TEIS_GEM.getMemory(), 27759);
     this.PPVE_FIRMA.setAllZero();
     Memory memory = this.START_NOT_LESS.getMemory();
     memory.put(20499, memory.get(20500));
-    // The key is zeroed before the start paragraphs run. A $395$ status then skips the whole
+    // The key is zeroed before the start paragraphs run. A LIT_395 status then skips the whole
     // scan.
     this.START_KEY.setAllZero();
     perform(140, 145);
-    if (this.FILE_STATUS.compareTo($395$) == 0)
+    if (this.FILE_STATUS.compareTo(LIT_395) == 0)
     {
       return 414;
     }
@@ -17057,8 +17155,8 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     NEX_PPVE_000();
     NEX_PPVE_END();
     
-    // A $394$ status ends the scan. The tables keep whatever was marked so far.
-    if (this.FILE_STATUS.compareTo($394$) == 0)
+    // A LIT_394 status ends the scan. The tables keep whatever was marked so far.
+    if (this.FILE_STATUS.compareTo(LIT_394) == 0)
     {
       return 414;
     }
@@ -17076,18 +17174,18 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     }
     // W_GEM_KUND, W_GEM_KFZS and W_GEM_TEIS each pick one byte of PPVE_GEMEINSAM. Each check is
     // independent, so one record can mark any mix of the three tables.
-    if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(), this.PPVE_GEMEINSAM.getOffset(this.W_GEM_KUND.num().intValue()), 1, $197$.getMemory(), 0, 1) == 0 && this.PPVE_AUS_FIRMA.tolong() == this.PP_HK_FEHLER.tolong())
+    if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(), this.PPVE_GEMEINSAM.getOffset(this.W_GEM_KUND.num().intValue()), 1, LIT_197.getMemory(), 0, 1) == 0 && this.PPVE_AUS_FIRMA.tolong() == this.PP_HK_FEHLER.tolong())
     {
       this.PP_IST_ADRE_FUER.getMemory().put(this.PP_IST_ADRE_FUER.getOffset(this.PPVE_FIRMA.num().intValue()), this.PPVE_FIRMA.getMemory().get(0));
     }
-    if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(), this.PPVE_GEMEINSAM.getOffset(this.W_GEM_KFZS.num().intValue()), 1, $197$.getMemory(), 0, 1) == 0 && this.PPVE_AUS_FIRMA.tolong() == this.PP_HK_FEHLER.tolong())
+    if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(), this.PPVE_GEMEINSAM.getOffset(this.W_GEM_KFZS.num().intValue()), 1, LIT_197.getMemory(), 0, 1) == 0 && this.PPVE_AUS_FIRMA.tolong() == this.PP_HK_FEHLER.tolong())
     {
       this.PP_IST_KFZS_FUER.getMemory().put(this.PP_IST_KFZS_FUER.getOffset(this.PPVE_FIRMA.num().intValue()), this.PPVE_FIRMA.getMemory().get(0));
     }
-    if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(), this.PPVE_GEMEINSAM.getOffset(this.W_GEM_TEIS.num().intValue()), 1, $197$.getMemory(), 0, 1) == 0 && this.PPVE_AUS_FIRMA.tolong() == this.PP_HK_FEHLER.tolong())
+    if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(), this.PPVE_GEMEINSAM.getOffset(this.W_GEM_TEIS.num().intValue()), 1, LIT_197.getMemory(), 0, 1) == 0 && this.PPVE_AUS_FIRMA.tolong() == this.PP_HK_FEHLER.tolong())
     {
       this.PP_IST_TEIS_FUER.getMemory().put(this.PP_IST_TEIS_FUER.getOffset(this.PPVE_FIRMA.num().intValue()), this.PPVE_FIRMA.getMemory().get(0));
-      Factory.cp($197$.getMemory(), this.PPVE_TEIS_GEM.getMemory(), 27759);
+      Factory.cp(LIT_197.getMemory(), this.PPVE_TEIS_GEM.getMemory(), 27759);
     }
     return 0;
   }
@@ -17095,9 +17193,9 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
   private final int MOFREIZU_MOFR_RUE()
     throws GotoException
   {
-    // The scan repeats from 412 while PPVE_FIRMA is below $15$. Otherwise it falls through to
+    // The scan repeats from 412 while PPVE_FIRMA is below NUM_15. Otherwise it falls through to
     // the close.
-    if (this.PPVE_FIRMA.tolong() < $15$.theValue.lnUnscValue)
+    if (this.PPVE_FIRMA.tolong() < NUM_15.theValue.lnUnscValue)
     {
       return 412;
     }
@@ -17108,20 +17206,20 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
   private final int MOFREIZU_MOFR_CLOSE()
     throws GotoException
   {
-    // This re-reads the own company's record. A $387$ status leaves through the same target,
+    // This re-reads the own company's record. A LIT_387 status leaves through the same target,
     // 414, as a failed start or the end of the scan.
     this.PP_FIRMA.moveTo(this.PPVE_FIRMA);
     READ_PPVE();
     REA_PPVE_000();
     REA_PPVE_END();
     
-    if (this.FILE_STATUS.compareTo($387$) == 0)
+    if (this.FILE_STATUS.compareTo(LIT_387) == 0)
     {
       return 414;
     }
     
     // Empty application texts are taken over from PPMO, space-padded to the field length
-    if (Factory.cmp(this.PPVE_ANW1.getMemory(), 1, 40, $42$.getMemory(), 0, 1) == 0)
+    if (Factory.cmp(this.PPVE_ANW1.getMemory(), 1, 40, LIT_42.getMemory(), 0, 1) == 0)
     {
       this.PPMO_ANW1.getMemory().copy(1, this.PPVE_ANW1.getMemory(), 1, 25);
       this.PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
@@ -17164,18 +17262,18 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     {
       throw new WrapperException(e);
     }
-    // PROGRAMM_LW gets the first byte of H_MS_TEXT only when the 240 bytes differ from $552$.
+    // PROGRAMM_LW gets the first byte of H_MS_TEXT only when the 240 bytes differ from LIT_552.
     // Otherwise it stays blank.
-    if (Factory.cmp(this.H_MS_TEXT.getMemory(), 20885, 240, $552$.getMemory(), 0, 1) != 0) {
+    if (Factory.cmp(this.H_MS_TEXT.getMemory(), 20885, 240, LIT_552.getMemory(), 0, 1) != 0) {
       this.PROGRAMM_LW.getMemory().put(11549, this.H_MS_TEXT.getMemory().get(20885));
     }
-    // The environment entry named by $553$ is read. If it is empty after the replacement, it is
-    // filled with $552$ and the scan is skipped via 419.
-    this.DOKU_VERZEICHNIS.set(Factory.acceptFromEnv($553$.toString(), false));
-    this.DOKU_VERZEICHNIS.inspectByteOpt($554$, $555$);
-    if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11791, 80, $42$.getMemory(), 0, 1) == 0)
+    // The environment entry named by LIT_553 is read. If it is empty after the replacement, it is
+    // filled with LIT_552 and the scan is skipped via 419.
+    this.DOKU_VERZEICHNIS.set(Factory.acceptFromEnv(LIT_553.toString(), false));
+    this.DOKU_VERZEICHNIS.inspectByteOpt(LIT_554, LIT_555);
+    if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11791, 80, LIT_42.getMemory(), 0, 1) == 0)
     {
-      Factory.cp($552$.getMemory(), this.DOKU_VERZEICHNIS.getMemory(), 11791, 80);
+      Factory.cp(LIT_552.getMemory(), this.DOKU_VERZEICHNIS.getMemory(), 11791, 80);
       
       return 419;
     }
@@ -17189,9 +17287,9 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     throws GotoException
   {
     this.IX0.addToMe(1L);
-    // This finds the first $435$ byte. If it sits at position 12, IX0 is backed off to 11 and
+    // This finds the first LIT_435 byte. If it sits at position 12, IX0 is backed off to 11 and
     // the first 11 bytes move to DATEN_VERZEICHNIS.
-    if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11791 + this.IX0.theValue.intValue() - 1, 1, $435$.getMemory(), 0, 1) == 0)
+    if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11791 + this.IX0.theValue.intValue() - 1, 1, LIT_435.getMemory(), 0, 1) == 0)
     {
       this.IX0.addToMe(-1L);
       Factory.subMv(this.DOKU_VERZEICHNIS, 1, this.IX0.theValue.intValue(), false, this.DATEN_VERZEICHNIS, 1, 0, true);
@@ -17202,9 +17300,9 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
       
       return 419;
     }
-    // The loop runs while IX0 is below $342$. Without a match it falls through and leaves
+    // The loop runs while IX0 is below NUM_342. Without a match it falls through and leaves
     // DATEN_VERZEICHNIS unchanged.
-    if (this.IX0.theValue.lnUnscValue < $342$.theValue.lnUnscValue)
+    if (this.IX0.theValue.lnUnscValue < NUM_342.theValue.lnUnscValue)
     {
       return 418;
     }
@@ -17215,10 +17313,10 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
   private final int KFZ_DATEN_VERZ()
     throws GotoException
   {
-    // PROGRAMM_CD is put in front of the value unless the first two bytes equal $556$ or the
-    // second byte equals $344$. In those cases the value is taken as it is.
-    if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11791, 2, $556$.getMemory(), 0, 2) != 0) {
-      if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11792, 1, $344$.getMemory(), 0, 1) != 0) {
+    // PROGRAMM_CD is put in front of the value unless the first two bytes equal LIT_556 or the
+    // second byte equals LIT_344. In those cases the value is taken as it is.
+    if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11791, 2, LIT_556.getMemory(), 0, 2) != 0) {
+      if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11792, 1, LIT_344.getMemory(), 0, 1) != 0) {
         this.DATEN_VERZEICHNIS.stringByte(new CobolVar[] { this.PROGRAMM_CD, this.DOKU_VERZEICHNIS }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
       } else {
         Memory memory = this.DOKU_VERZEICHNIS.getMemory();
@@ -17231,18 +17329,18 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     Memory memory = this.DATEN_VERZEICHNIS.getMemory();
     memory.copy(11631, memory, 11711, 80);
     
-    this.ARCHIV_VERZEICHNIS.inspectByteOpt(1, $706$, $557$);
+    this.ARCHIV_VERZEICHNIS.inspectByteOpt(1, LIT_706, LIT_557);
     
     // Trailing $444$ become $552$, then that trailing run of $552$ becomes $444$, so a $552$ at
     // the end of the path is dropped and the rest stays. Swapping the order changes the result.
-    this.ARCHIV_VERZEICHNIS.inspectByte($444$, $552$);
-    this.ARCHIV_VERZEICHNIS.inspectByte($552$, $444$);
-    this.PROGRAMM_VERZEICHNIS.set(Factory.acceptFromEnv($558$.toString(), false));
+    this.ARCHIV_VERZEICHNIS.inspectByte(LIT_444, LIT_552);
+    this.ARCHIV_VERZEICHNIS.inspectByte(LIT_552, LIT_444);
+    this.PROGRAMM_VERZEICHNIS.set(Factory.acceptFromEnv(LIT_558.toString(), false));
     
     this.DOKU_VERZEICHNIS.setSpace();
-    // PROGRAMM_CD is put in front only when P_N matches $559$ and the second byte of
-    // PROGRAMM_VERZEICHNIS is not $344$.
-    if (Factory.cmp(this.P_N.getMemory(), 946446, 8, $559$.getMemory(), 0, 6) == 0 && Factory.cmp(this.PROGRAMM_VERZEICHNIS.getMemory(), 11552, 1, $344$.getMemory(), 0, 1) != 0)
+    // PROGRAMM_CD is put in front only when P_N matches LIT_559 and the second byte of
+    // PROGRAMM_VERZEICHNIS is not LIT_344.
+    if (Factory.cmp(this.P_N.getMemory(), 946446, 8, LIT_559.getMemory(), 0, 6) == 0 && Factory.cmp(this.PROGRAMM_VERZEICHNIS.getMemory(), 11552, 1, LIT_344.getMemory(), 0, 1) != 0)
     {
       this.DOKU_VERZEICHNIS.stringByte(new CobolVar[] { this.PROGRAMM_CD, this.PROGRAMM_VERZEICHNIS }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
       Memory memory1 = this.DOKU_VERZEICHNIS.getMemory();
@@ -17251,12 +17349,12 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     Memory memory1 = this.PROGRAMM_VERZEICHNIS.getMemory();
     memory1.copy(11551, memory1, 11791, 80);
     // PROGRAMM_VERZEICHNIS is blanked after its value has been copied. KFZ_DOKU_LOOP1 fills it
-    // again up to the first $435$.
+    // again up to the first LIT_435.
     this.PROGRAMM_VERZEICHNIS.setSpace();
-    this.DOKU_VERZEICHNIS.inspectByteOpt($554$, $555$);
-    if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11791, 80, $42$.getMemory(), 0, 1) == 0)
+    this.DOKU_VERZEICHNIS.inspectByteOpt(LIT_554, LIT_555);
+    if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11791, 80, LIT_42.getMemory(), 0, 1) == 0)
     {
-      Factory.cp($552$.getMemory(), this.DOKU_VERZEICHNIS.getMemory(), 11791, 80);
+      Factory.cp(LIT_552.getMemory(), this.DOKU_VERZEICHNIS.getMemory(), 11791, 80);
       
       return 421;
     }
@@ -17269,7 +17367,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     throws GotoException
   {
     this.IX0.addToMe(1L);
-    if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11791 + this.IX0.theValue.intValue() - 1, 1, $435$.getMemory(), 0, 1) == 0)
+    if (Factory.cmp(this.DOKU_VERZEICHNIS.getMemory(), 11791 + this.IX0.theValue.intValue() - 1, 1, LIT_435.getMemory(), 0, 1) == 0)
     {
       this.IX0.addToMe(-1L);
       Factory.subMv(this.DOKU_VERZEICHNIS, 1, this.IX0.theValue.intValue(), false, this.PROGRAMM_VERZEICHNIS, 1, 0, true);
@@ -17278,7 +17376,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
       
       return 421;
     }
-    if (this.IX0.theValue.lnUnscValue < $342$.theValue.lnUnscValue)
+    if (this.IX0.theValue.lnUnscValue < NUM_342.theValue.lnUnscValue)
     {
       return 420;
     }
@@ -17292,52 +17390,52 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     Memory memory = this.DOKU_VERZEICHNIS.getMemory();
     memory.copy(11791, memory, 11551, 80);
     
-    this.DATEN_VERZEICHNIS.inspectByte($444$, $552$);
-    this.DATEN_VERZEICHNIS.inspectByte($552$, $444$);
+    this.DATEN_VERZEICHNIS.inspectByte(LIT_444, LIT_552);
+    this.DATEN_VERZEICHNIS.inspectByte(LIT_552, LIT_444);
     Memory memory1 = this.DATEN_VERZEICHNIS.getMemory();
     memory1.copy(11631, memory1, 11791, 80);
     
-    this.DOKU_VERZEICHNIS.inspectByteOpt(1, $706$, $560$);
+    this.DOKU_VERZEICHNIS.inspectByteOpt(1, LIT_706, LIT_560);
     
     this.JPG_VERZEICHNIS.setSpace();
-    this.JPG_VERZEICHNIS.set(Factory.acceptFromEnv($561$.toString(), false));
-    if (Factory.cmp(this.JPG_VERZEICHNIS.getMemory(), 11871, 80, $42$.getMemory(), 0, 1) != 0)
+    this.JPG_VERZEICHNIS.set(Factory.acceptFromEnv(LIT_561.toString(), false));
+    if (Factory.cmp(this.JPG_VERZEICHNIS.getMemory(), 11871, 80, LIT_42.getMemory(), 0, 1) != 0)
     {
       Memory memory2 = this.JPG_VERZEICHNIS.getMemory();
       memory2.copy(11871, memory2, 11791, 80);
       
-      this.DOKU_VERZEICHNIS.inspectByte($444$, $552$);
-      this.DOKU_VERZEICHNIS.inspectByte($552$, $444$);
+      this.DOKU_VERZEICHNIS.inspectByte(LIT_444, LIT_552);
+      this.DOKU_VERZEICHNIS.inspectByte(LIT_552, LIT_444);
     }
     Memory memory2 = this.DATEN_VERZEICHNIS.getMemory();
     memory2.copy(11631, memory2, 11871, 80);
     
-    this.JPG_VERZEICHNIS.inspectByteOpt(1, $706$, $562$);
+    this.JPG_VERZEICHNIS.inspectByteOpt(1, LIT_706, LIT_562);
     
-    this.PROGRAMM_VERZEICHNIS.inspectByte($444$, $552$);
-    this.PROGRAMM_VERZEICHNIS.inspectByte($552$, $444$);
-    this.PROGRAMM_VERZEICHNIS.inspectByte($444$, $445$);
+    this.PROGRAMM_VERZEICHNIS.inspectByte(LIT_444, LIT_552);
+    this.PROGRAMM_VERZEICHNIS.inspectByte(LIT_552, LIT_444);
+    this.PROGRAMM_VERZEICHNIS.inspectByte(LIT_444, LIT_445);
     
     this.TEMP_VERZEICHNIS.setSpace();
     this.TEMPASCI_VERZEICHNIS.setSpace();
-    this.TEMPASCI_VERZEICHNIS.set(Factory.acceptFromEnv($563$.toString(), false));
+    this.TEMPASCI_VERZEICHNIS.set(Factory.acceptFromEnv(LIT_563.toString(), false));
     
     // STRING stops each sending item at its first $445$. Replacing the trailing $444$ by $445$
     // first therefore ends the value where its padding starts; inner $444$ stay.
-    this.TEMPASCI_VERZEICHNIS.inspectByte($444$, $445$);
-    this.TEMP_VERZEICHNIS.stringByte(new CobolVar[] { this.TEMPASCI_VERZEICHNIS, $564$ }, new CobolVar[] { $445$, $445$ }, new boolean[] { false, false }, null, false);
-    this.TEMP_VERZEICHNIS.inspectByte($444$, $445$);
+    this.TEMPASCI_VERZEICHNIS.inspectByte(LIT_444, LIT_445);
+    this.TEMP_VERZEICHNIS.stringByte(new CobolVar[] { this.TEMPASCI_VERZEICHNIS, LIT_564 }, new CobolVar[] { LIT_445, LIT_445 }, new boolean[] { false, false }, null, false);
+    this.TEMP_VERZEICHNIS.inspectByte(LIT_444, LIT_445);
     this.TEMPASCI_VERZEICHNIS.setSpace();
-    // Only PROGRAMM_VERZEICHNIS is cut at $445$. $564$ is appended whole.
-    this.TEMPASCI_VERZEICHNIS.stringByte(new CobolVar[] { this.PROGRAMM_VERZEICHNIS, $564$ }, new CobolVar[] { $445$, null }, new boolean[] { false, false }, null, false);
-    this.TEMPASCI_VERZEICHNIS.inspectByte($444$, $445$);
+    // Only PROGRAMM_VERZEICHNIS is cut at LIT_445. LIT_564 is appended whole.
+    this.TEMPASCI_VERZEICHNIS.stringByte(new CobolVar[] { this.PROGRAMM_VERZEICHNIS, LIT_564 }, new CobolVar[] { LIT_445, null }, new boolean[] { false, false }, null, false);
+    this.TEMPASCI_VERZEICHNIS.inspectByte(LIT_444, LIT_445);
     Memory memory3 = this.TEMPASCI_VERZEICHNIS.getMemory();
     memory3.copy(12677, memory3, 11631, 80);
     
-    this.DATEN_VERZEICHNIS.inspectByte($444$, $445$);
-    this.DOKU_VERZEICHNIS.inspectByte($444$, $445$);
-    this.JPG_VERZEICHNIS.inspectByte($444$, $445$);
-    this.ARCHIV_VERZEICHNIS.inspectByte($444$, $445$);
+    this.DATEN_VERZEICHNIS.inspectByte(LIT_444, LIT_445);
+    this.DOKU_VERZEICHNIS.inspectByte(LIT_444, LIT_445);
+    this.JPG_VERZEICHNIS.inspectByte(LIT_444, LIT_445);
+    this.ARCHIV_VERZEICHNIS.inspectByte(LIT_444, LIT_445);
     
     return 0;
   }
@@ -17357,9 +17455,9 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
   private final int DRD_T_000()
     throws GotoException
   {
-    // A J_DAT_MM above $49$ copies the 8 bytes of J_DATUM unchanged and skips the reorder via
+    // A J_DAT_MM above NUM_49 copies the 8 bytes of J_DATUM unchanged and skips the reorder via
     // 425.
-    if (this.J_DAT_MM.tolong() > $49$.theValue.lnUnscValue)
+    if (this.J_DAT_MM.tolong() > NUM_49.theValue.lnUnscValue)
     {
       this.J_DATUM.getMemory().copy(27486, this.T_DATUM.getMemory(), 27468, 8);
       
@@ -17389,9 +17487,9 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
   private final int DRD_J_000()
     throws GotoException
   {
-    // This mirrors DRD_T_000. It checks T_DAT_MM against $49$ and otherwise rebuilds J_DATUM
+    // This mirrors DRD_T_000. It checks T_DAT_MM against NUM_49 and otherwise rebuilds J_DATUM
     // year first.
-    if (this.T_DAT_MM.tolong() > $49$.theValue.lnUnscValue)
+    if (this.T_DAT_MM.tolong() > NUM_49.theValue.lnUnscValue)
     {
       this.T_DATUM.getMemory().copy(27468, this.J_DATUM.getMemory(), 27486, 8);
       
@@ -17419,7 +17517,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
   private final int DRD_T1_000()
     throws GotoException
   {
-    // This uses two-digit years and has no $49$ check, unlike DRD_T_000.
+    // This uses two-digit years and has no NUM_49 check, unlike DRD_T_000.
     this.J1_DAT_TT.getMemory().copy(27512, this.T1_DAT_TT.getMemory(), 27494, 2);
     this.J1_DAT_MM.getMemory().copy(27510, this.T1_DAT_MM.getMemory(), 27496, 2);
     this.J1_DAT_JJ.getMemory().copy(27508, this.T1_DAT_JJ.getMemory(), 27498, 2);
@@ -18194,6 +18292,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     static final NumericVar $502$;
     static final PicX $181$;
     static final NumericVar $49$;
+    static final NumericVar NUM_49 = $49$;
     static final NumericVar $48$;
     static final NumericVar $47$;
     static final NumericVar $13$;
@@ -18222,12 +18321,14 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
   static final NumericVar $582$;
   static final NumericVar $581$;
   static final PicX $588$;
+    static final PicX CSV_SEPARATOR = $588$;
   static final NumericVar $53$;
   static final NumericVar $459$;
   static final NumericVar $565$;
   static final NumericVar $571$;
   static final NumericVar $539$;
   static final PicX $586$;
+    static final PicX QUOTE_CHAR = $586$;
 
   /**
    * Copies two bytes of the month into DATRECH_MONATE, then sets DATRECH_H_TAGE to 30, 31, or
@@ -18972,6 +19073,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
 	static final PicX $684$;
 	static final PicX $686$;
 	static final PicX $689$;
+    static final PicX PLUS_SIGN = $689$;
 	static final PicX $687$;
 	static final PicX $685$;
 	static final PicX $681$;
@@ -19279,14 +19381,14 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
 
     private final int WINAPI_EXI_000()
         throws GotoException {
-        Factory.setEnv($696$.toString(), WINAPI_MERK_PREFIX.toString());
-        Factory.setEnv($697$.toString(), $519$.toString());
+        Factory.setEnv(ENV_PREFIX_NAME.toString(), WINAPI_MERK_PREFIX.toString());
+        Factory.setEnv(ENV_MARK_NAME.toString(), ENV_MARK_OFF.toString());
         {
             Memory m = WINAPI_LW.getMemory();
             m.put ( +20026, m.get(+20110));
              m.fill ( +20027, +20106 , Factory.SPACE );
         }
-        Factory.cp($344$.getMemory(), WINAPI_CD.getMemory(), 20027);
+        Factory.cp(CD_TAIL_PAD.getMemory(), WINAPI_CD.getMemory(), 20027);
         try {
             RETURN_CODE.set((Object)Factory.call( "CDCHDIR", null,
                 new CobolVar[] {
@@ -19331,13 +19433,13 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     private final int CHCPER_OPEN_FEHL()
         throws GotoException {
         // Opens for input only when OP_FEHL is zero. A failure status continues at 581.
-        if (OP_FEHL.tolong() == $343$.theValue.lnUnscValue) {
+        if (OP_FEHL.tolong() == ZERO.theValue.lnUnscValue) {
             {
                 Memory m = OPEN_INPUT.getMemory();
                 m.put ( +20504, m.get(+20505));
             }
             perform(29, 31);
-            if (FILE_STATUS.compareTo($389$) == 0) {
+            if (FILE_STATUS.compareTo(STATUS_FAILURE) == 0) {
                 return 581;
             }
         }
@@ -19353,7 +19455,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
             m.put ( +20504, m.get(+20506));
         }
         perform(62, 64);
-        if (FILE_STATUS.compareTo($389$) == 0) {
+        if (FILE_STATUS.compareTo(STATUS_FAILURE) == 0) {
             return 582;
         }
         return 0;
@@ -19536,28 +19638,28 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
     private final int A08KFZ_WAUSF_LOOP()
         throws GotoException {
         IX0.addToMe((long)+1);
-        // Once the $689$ character has been seen, ASCI_H_VORZ is set, and every later digit
+        // Once the PLUS_SIGN character has been seen, ASCI_H_VORZ is set, and every later digit
         // adds one to IX1. IX1 therefore counts the digits behind that mark.
-        if (Factory.cmp(ASCI_H_STR.getMemory(), +36885 + IX0.theValue.intValue() -1, 1, $689$.getMemory(), +0, 1) == 0) {
-            Factory.cp($197$.getMemory(), ASCI_H_VORZ.getMemory(), 36882);
+        if (Factory.cmp(ASCI_H_STR.getMemory(), +36885 + IX0.theValue.intValue() -1, 1, PLUS_SIGN.getMemory(), +0, 1) == 0) {
+            Factory.cp(FLAG_SET.getMemory(), ASCI_H_VORZ.getMemory(), 36882);
         }
-        if (Factory.cmp(ASCI_H_STR.getMemory(), +36885 + IX0.theValue.intValue() -1, 1, $398$.getMemory(), +0, 1) == 0) {
-            Factory.cp($197$.getMemory(), ASCI_H_MINUS.getMemory(), 36884);
+        if (Factory.cmp(ASCI_H_STR.getMemory(), +36885 + IX0.theValue.intValue() -1, 1, MINUS_SIGN.getMemory(), +0, 1) == 0) {
+            Factory.cp(FLAG_SET.getMemory(), ASCI_H_MINUS.getMemory(), 36884);
         }
         if (ASCI_H_STR.sub(IX0.theValue.intValue(), 1).isNumeric()) {
             ASCI_H_STR.sub(IX0.theValue.intValue(), 1).moveTo(H_ZIFFER);
             // Digits accumulate left to right as value times 10 plus digit, and other characters
             // are skipped. For example, digits 1 and 2, then the mark, then 3 and 4 give 1234 with
             // IX1 = 2.
-            ASCI_H_WERT.set(ASCI_H_WERT.num().multiply($7$.theValue)
+            ASCI_H_WERT.set(ASCI_H_WERT.num().multiply(TEN.theValue)
                 .add(H_ZIFFER.theValue), false, false);
-            if (Factory.cmp(ASCI_H_VORZ.getMemory(), +36882, 1, $197$.getMemory(), +0, 1) == 0) {
+            if (Factory.cmp(ASCI_H_VORZ.getMemory(), +36882, 1, FLAG_SET.getMemory(), +0, 1) == 0) {
                 IX1.addToMe((long)+1);
             }
         }
         // IX0, IX1, ASCI_H_WERT and both flags are not cleared here, so they must start at zero or
-        // blank. 550 takes the next character until IX0 reaches $8$.
-        if (IX0.theValue.lnUnscValue < $8$.theValue.lnUnscValue) {
+        // blank. 550 takes the next character until IX0 reaches LOOP_LIMIT.
+        if (IX0.theValue.lnUnscValue < LOOP_LIMIT.theValue.lnUnscValue) {
             return 550;
         }
         else {
@@ -19565,30 +19667,30 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
             // 0 or above 5 leaves the value as built.
             switch (IX1.toint()) {
                 case 1:
-                    ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $7$.theValue), 
+                    ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, TEN.theValue), 
                     false, false);
                     break;
                 case 2:
-                    ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $24$.theValue), 
+                    ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, HUNDRED.theValue), 
                     false, false);
                     break;
                 case 3:
-                    ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $452$.theValue), 
+                    ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, THOUSAND.theValue), 
                     false, false);
                     break;
                 case 4:
-                    ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $451$.theValue), 
+                    ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, TEN_THOUSAND.theValue), 
                     false, false);
                     break;
                 case 5:
-                    ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $450$.theValue), 
+                    ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, HUNDRED_THOUSAND.theValue), 
                     false, false);
                     break;
             }
-            // The sign is applied last, after scaling, as zero minus the value. A $398$
+            // The sign is applied last, after scaling, as zero minus the value. A MINUS_SIGN
             // anywhere in the string makes the result negative.
-            if (Factory.cmp(ASCI_H_MINUS.getMemory(), +36884, 1, $197$.getMemory(), +0, 1) == 0) {
-                ASCI_H_WERT.set($343$.theValue.subtract(ASCI_H_WERT.num()), false, false);
+            if (Factory.cmp(ASCI_H_MINUS.getMemory(), +36884, 1, FLAG_SET.getMemory(), +0, 1) == 0) {
+                ASCI_H_WERT.set(ZERO.theValue.subtract(ASCI_H_WERT.num()), false, false);
             }
         }
         return 0;
@@ -19622,23 +19724,23 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         }
         // The 3010-byte field is compared with a one-character value, which pads with spaces. So
         // only a field holding just the separator, or just the quote, is blanked.
-        if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, $588$.getMemory(), +0, 1) == 0) {
+        if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, CSV_SEPARATOR.getMemory(), +0, 1) == 0) {
             ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()).setSpace();
         }
-        if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, $586$.getMemory(), +0, 1) == 0) {
+        if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, QUOTE_CHAR.getMemory(), +0, 1) == 0) {
             ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()).setSpace();
         }
-        ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $796$, $689$);
-        ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $705$, $444$);
-        // $707$ becomes the separator only in fields not opening with $586$. A
+        ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, ALL_CHAR_SOURCE, PLUS_SIGN);
+        ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, ALL_CHAR_TARGET, BLANK_REPLACEMENT);
+        // ALL_CHAR_SEPARATOR becomes the separator only in fields not opening with QUOTE_CHAR. A
         // quoted field keeps it.
-        if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) +1 -1, 1, $586$.getMemory(), +0, 1) != 0) {
-            ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $707$, $588$);
+        if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) +1 -1, 1, QUOTE_CHAR.getMemory(), +0, 1) != 0) {
+            ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, ALL_CHAR_SEPARATOR, CSV_SEPARATOR);
         }
         // With ASCI_CSV_FUER_MARTIN set, a field starting with the separator gets one extra
         // separator written ahead of it. ASCI_IX then moves past that extra separator.
-        if (Factory.cmp(ASCI_CSV_FUER_MARTIN.getMemory(), +30664, 1, $197$.getMemory(), +0, 1) == 0 && Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) +1 -1, 1, $588$.getMemory(), +0, 1) == 0) {
-            Factory.subMv($588$,
+        if (Factory.cmp(ASCI_CSV_FUER_MARTIN.getMemory(), +30664, 1, FLAG_SET.getMemory(), +0, 1) == 0 && Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) +1 -1, 1, CSV_SEPARATOR.getMemory(), +0, 1) == 0) {
+            Factory.subMv(CSV_SEPARATOR,
                 1, 0, true,
                 ASCI_SATZ,
                 ASCI_IX.theValue.intValue(),
@@ -19662,7 +19764,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         throws GotoException {
         // With ASCI_CSV_KEIN_SCHLUSS set, the byte just before ASCI_IX is blanked. This drops the
         // last character appended after the final field.
-        if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), +36922, 1, $197$.getMemory(), +0, 1) == 0) {
+        if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), +36922, 1, FLAG_SET.getMemory(), +0, 1) == 0) {
             ASCI_IX.addToMe((long)+-1);
             Factory.subMv(Factory.SPACE,
                 ASCI_SATZ,
@@ -19699,8 +19801,8 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         if (ASCI_IX_CSV.theValue.lnUnscValue > ASCI_ANZ_CSV.theValue.lnUnscValue) {
             return 560;
         }
-        ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $796$, $689$);
-        ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $705$, $444$);
+        ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, ALL_CHAR_SOURCE, PLUS_SIGN);
+        ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, ALL_CHAR_TARGET, BLANK_REPLACEMENT);
         // Apart from the two character replacements, fields are copied as they are, and nothing is
         // written. The record stays in ASCI_SATZ for the caller.
         Factory.subMv(ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()),
@@ -19716,7 +19818,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
 
     private final int ASCI_CSVSAO_SCHREIBEN$0()
         throws GotoException {
-        if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), +36922, 1, $197$.getMemory(), +0, 1) == 0) {
+        if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), +36922, 1, FLAG_SET.getMemory(), +0, 1) == 0) {
             ASCI_IX.addToMe((long)+-1);
             Factory.subMv(Factory.SPACE,
                 ASCI_SATZ,
@@ -19750,14 +19852,14 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         if (ASCI_IX_CSV.theValue.lnUnscValue > ASCI_ANZ_CSV.theValue.lnUnscValue) {
             return 565;
         }
-        // Each field is preceded by $586$. $796$ is not replaced in this variant.
-        Factory.subMv($586$,
+        // Each field is preceded by QUOTE_CHAR. ALL_CHAR_SOURCE is not replaced in this variant.
+        Factory.subMv(QUOTE_CHAR,
             1, 0, true,
             ASCI_SATZ,
             ASCI_IX.theValue.intValue(),
             1, false);
         ASCI_IX.addToMe((long)+1);
-        ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $705$, $444$);
+        ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, ALL_CHAR_TARGET, BLANK_REPLACEMENT);
         Factory.subMv(ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()),
             1, 0, true,
             ASCI_SATZ,
@@ -19774,7 +19876,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
 
     private final int ASCI_CSVSAO_SCHREIBEN$15()
         throws GotoException {
-        if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), +36922, 1, $197$.getMemory(), +0, 1) == 0) {
+        if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), +36922, 1, FLAG_SET.getMemory(), +0, 1) == 0) {
             ASCI_IX.addToMe((long)+-1);
             Factory.subMv(Factory.SPACE,
                 ASCI_SATZ,
@@ -19796,15 +19898,15 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
 
     private final int ASCWR_000()
         throws GotoException {
-        if (Factory.cmp(ASCI_ANSI.getMemory(), +30663, 1, $197$.getMemory(), +0, 1) == 0) {
+        if (Factory.cmp(ASCI_ANSI.getMemory(), +30663, 1, FLAG_SET.getMemory(), +0, 1) == 0) {
             ASCI_IN_ANSI();
             ASCANS_000();
             ASCANS_END();
         }
-        if (Factory.cmp(ASCI_ANSI.getMemory(), +30663, 1, $691$.getMemory(), +0, 1) == 0) {
+        if (Factory.cmp(ASCI_ANSI.getMemory(), +30663, 1, ANSI_CODE.getMemory(), +0, 1) == 0) {
             {
                 Memory m = ASCI_SATZ.getMemory();
-                // In $691$ mode the record passes through CSV field slot 2 to the steps at 535
+                // In ANSI_CODE mode the record passes through CSV field slot 2 to the steps at 535
                 // to 538 and comes back from slot 3. Only 3010 bytes survive, and everything from
                 // offset 3010 on is blanked.
                 m.copy ( +0, ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(2 -1), 3010 );
@@ -19867,9 +19969,9 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
             CHCPER_DIR.setSpace();
             // The data directory plus separator is both the directory entered here and the target
             // directory of the copy below.
-            CHCPER_DIR.stringByte(new CobolVar[] { DATEN_VERZEICHNIS, $692$
+            CHCPER_DIR.stringByte(new CobolVar[] { DATEN_VERZEICHNIS, PATH_SEPARATOR
                 }
-                , new CobolVar[] { $445$, $445$ 
+                , new CobolVar[] { EMPTY_TEXT, EMPTY_TEXT 
                 }
                 , new boolean[] {false, false } , 
                 null, false);
@@ -19887,7 +19989,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         }
         // A nonzero error from changing into the data directory leads to creating it with
         // C$MAKEDIR.
-        if (CHCPER_ERR.tolong() != $343$.theValue.lnUnscValue) {
+        if (CHCPER_ERR.tolong() != ZERO.theValue.lnUnscValue) {
             try {
                 RETURN_CODE.set((Object)Factory.call( "C$MAKEDIR", null,
                     new CobolVar[] {
@@ -19914,28 +20016,28 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
             FEHLERNUMMER.set((long)+4);
             return 573;
         }
-        if (FIND_STATUS.tolong() != $343$.theValue.lnUnscValue) {
+        if (FIND_STATUS.tolong() != ZERO.theValue.lnUnscValue) {
             WINAPI_EXIT();
             WINAPI_EXI_000();
             WINAPI_EXI_END();
             FEHLERNUMMER.set((long)+4);
             return 573;
         }
-        ASCI_NAME.inspectByte($444$, $445$);
+        ASCI_NAME.inspectByte(BLANK_REPLACEMENT, EMPTY_TEXT);
         {
             // The source file is built from the program directory and the target from the data
             // directory, both with the same name and extension.
-            WINAPI_EXIST_FILE.stringByte(new CobolVar[] { PROGRAMM_VERZEICHNIS, $448$, ASCI_DATEI_NAME, $338$
+            WINAPI_EXIST_FILE.stringByte(new CobolVar[] { PROGRAMM_VERZEICHNIS, PROGRAM_PATH_PART, ASCI_DATEI_NAME, FILE_EXTENSION
                 }
-                , new CobolVar[] { $445$, $445$, $445$, $445$ 
+                , new CobolVar[] { EMPTY_TEXT, EMPTY_TEXT, EMPTY_TEXT, EMPTY_TEXT 
                 }
                 , new boolean[] {false, false, false, false } , 
                 null, false);
         }
         {
-            WINAPI_NEW_FILE.stringByte(new CobolVar[] { DATEN_VERZEICHNIS, $694$, ASCI_DATEI_NAME, $338$
+            WINAPI_NEW_FILE.stringByte(new CobolVar[] { DATEN_VERZEICHNIS, DATA_PATH_PART, ASCI_DATEI_NAME, FILE_EXTENSION
                 }
-                , new CobolVar[] { $445$, $445$, $445$, $445$ 
+                , new CobolVar[] { EMPTY_TEXT, EMPTY_TEXT, EMPTY_TEXT, EMPTY_TEXT 
                 }
                 , new boolean[] {false, false, false, false } , 
                 null, false);
@@ -19946,7 +20048,7 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
             ((CobolVar)Factory.call( "CopyFileA", null, new Object[] { 
                 WINAPI_EXIST_FILE.byRef(), 
                 WINAPI_NEW_FILE.byRef(), 
-                $0$.byVal()                  }
+                BOOL_FALSE.byVal()                  }
                 )).moveTo(WINAPI_BOOL);
         } catch (CallOverflowException e) {
             EXCEPTION_OBJECT = e;
@@ -20001,14 +20103,14 @@ Factory.cp(CHANGEPCONTACTPERSON.$189$.getMemory(), this.SP2_WD_COLR.getMemory(),
         // The prefix variable is remembered and then blanked while the marker is switched on.
         // WINAPI_EXI_000 puts the remembered value back and switches the marker off, so the two
         // must stay paired.
-        WINAPI_MERK_PREFIX.set(Factory.acceptFromEnv($696$.toString(), false));
+        WINAPI_MERK_PREFIX.set(Factory.acceptFromEnv(ENV_PREFIX_NAME.toString(), false));
         {
             Memory m = WINAPI_MERK_PREFIX.getMemory();
             m.copy ( +13686, m, +13886, 200 );
         }
         WINAPI_SETZ_PREFIX.setSpace();
-        Factory.setEnv($696$.toString(), WINAPI_SETZ_PREFIX.toString());
-        Factory.setEnv($697$.toString(), $460$.toString());
+        Factory.setEnv(ENV_PREFIX_NAME.toString(), WINAPI_SETZ_PREFIX.toString());
+        Factory.setEnv(ENV_MARK_NAME.toString(), ENV_MARK_ON.toString());
         return 0;
     }
 

@@ -3503,6 +3503,19 @@ public class DELETECONTACTPERSON implements IscobolClass, IscobolCall {
 		$435$=Factory.getStrLiteral
 			("ADSU-");
 	}
+	static final com.iscobol.types_n.LiteralAll LIT_ALL_TITLE = $712$;
+	static final com.iscobol.types_n.PicX BOR_TYPE_CHILD = $526$;
+	static final com.iscobol.types_n.PicX CHAR_SEP_1 = $450$;
+	static final com.iscobol.types_n.PicX FONT_DEFAULT = $189$;
+	static final com.iscobol.types_n.PicX FONT_LARGE = $542$;
+	static final com.iscobol.types_n.PicX FONT_MEDIUM = $188$;
+	static final com.iscobol.types_n.PicX ICON_ERROR = $523$;
+	static final com.iscobol.types_n.PicX KEY_NACH_FONT = $544$;
+	static final com.iscobol.types_n.PicX NAME_MASK_6 = $536$;
+	static final com.iscobol.types_n.PicX NAME_MASK_G = $546$;
+	static final com.iscobol.types_n.PicX STATUS_SECOND = $389$;
+	static final com.iscobol.types_n.PicX TEXT_PREFIX = $549$;
+	static final com.iscobol.types_n.PicX TYP_INAN = $183$;
 	static {
 		$107$=Factory.getNumLiteral
 			(128L,3,0,true);
@@ -4262,6 +4275,48 @@ public class DELETECONTACTPERSON implements IscobolClass, IscobolCall {
 		$453$=Factory.getStrLiteral
 			("VERSION");
 	}
+	static final com.iscobol.types_n.LiteralAll LIT_ALL_SPACE = $713$;
+	static final com.iscobol.types_n.NumericLiteralAll NUM_ZERO = $344$;
+	static final com.iscobol.types_n.NumericVar DISPLAY_NONE = $21$;
+	static final com.iscobol.types_n.NumericVar ZERO_NUM = $0$;
+	static final com.iscobol.types_n.PicX BOR_TYPE_MAIN = $478$;
+	static final com.iscobol.types_n.PicX BUTTON_OK = $331$;
+	static final com.iscobol.types_n.PicX CHAR_SEP_2 = $529$;
+	static final com.iscobol.types_n.PicX CHAR_SEP_3 = $531$;
+	static final com.iscobol.types_n.PicX CHAR_SPACE = $451$;
+	static final com.iscobol.types_n.PicX COLR_DEFAULT = $190$;
+	static final com.iscobol.types_n.PicX DELIMITER = $440$;
+	static final com.iscobol.types_n.PicX FONT_SMALL = $198$;
+	static final com.iscobol.types_n.PicX ICON_INFO = $521$;
+	static final com.iscobol.types_n.PicX KEY_FONT_SIZE = $540$;
+	static final com.iscobol.types_n.PicX KEY_PR_NUM = $545$;
+	static final com.iscobol.types_n.PicX MENU_PANEL_A = $527$;
+	static final com.iscobol.types_n.PicX MENU_PANEL_B = $543$;
+	static final com.iscobol.types_n.PicX MSG_FILE_ERROR_1 = $710$;
+	static final com.iscobol.types_n.PicX MSG_FILE_ERROR_2 = $711$;
+	static final com.iscobol.types_n.PicX NAME_MASK_1 = $532$;
+	static final com.iscobol.types_n.PicX NAME_MASK_2 = $533$;
+	static final com.iscobol.types_n.PicX NAME_MASK_3 = $534$;
+	static final com.iscobol.types_n.PicX NAME_MASK_4 = $535$;
+	static final com.iscobol.types_n.PicX NAME_MASK_5 = $537$;
+	static final com.iscobol.types_n.PicX NAME_MASK_7 = $538$;
+	static final com.iscobol.types_n.PicX NAME_MASK_8 = $539$;
+	static final com.iscobol.types_n.PicX NAME_MASK_H = $547$;
+	static final com.iscobol.types_n.PicX POS_DEFAULT = $43$;
+	static final com.iscobol.types_n.PicX PROG_FIBU_FLAG = $185$;
+	static final com.iscobol.types_n.PicX PV_MARK = $530$;
+	static final com.iscobol.types_n.PicX STATUS_EOF = $395$;
+	static final com.iscobol.types_n.PicX STATUS_ERROR_1 = $388$;
+	static final com.iscobol.types_n.PicX STATUS_ERROR_2 = $396$;
+	static final com.iscobol.types_n.PicX STATUS_ERR_23 = $388$;
+	static final com.iscobol.types_n.PicX STATUS_NOT_FOUND = $396$;
+	static final com.iscobol.types_n.PicX STATUS_OPEN_FAIL = $390$;
+	static final com.iscobol.types_n.PicX TITLE_ERROR = $524$;
+	static final com.iscobol.types_n.PicX TITLE_INFO = $522$;
+	static final com.iscobol.types_n.PicX TITLE_PREFIX = $548$;
+	static final com.iscobol.types_n.PicX TITLE_SEP = $428$;
+	static final com.iscobol.types_n.PicX TYP_ADAN = $190$;
+	static final com.iscobol.types_n.PicX VALUE_PLACEHOLDER = $399$;
 
 
   /** Builds the record fields of PPVE, PPGB, PPUP, PPAB, ASCI, FEHL and CPSY and the working storage
@@ -15350,20 +15405,20 @@ return 0;
 			throw new WrapperException(_e);
 		}
 		// a non-zero return is the index of the paragraph to continue with
-		if (Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687, 1, $478$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687, 1, BOR_TYPE_MAIN.getMemory(), 0, 1) == 0) {
 			return 378;
 		}
-		// A main position equal to $43$ falls back to col 60, row 10 before the child
+		// A main position equal to POS_DEFAULT falls back to col 60, row 10 before the child
 		// windows are placed against it.
-		if (Factory.cmp(PP_MAINPOS.getMemory(), 12087, 6, $43$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(PP_MAINPOS.getMemory(), 12087, 6, POS_DEFAULT.getMemory(), 0, 1) == 0) {
 			PP_MAIN_COL.set(60L);
 			PP_MAIN_ROW.set(10L);
 		}
 		// Only child windows whose owner is not the main window are moved. Owned windows keep the
 		// position their owner gives them.
-		if (Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687, 1, $526$.getMemory(), 0, 1) == 0
+		if (Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687, 1, BOR_TYPE_CHILD.getMemory(), 0, 1) == 0
 		        && SP2_WD_OWNR_ID.tolong() != PP_MAIN_WINDOW_ID.tolong()) {
-			if (Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, $527$.getMemory(), 0, 6) != 0) {
+			if (Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, MENU_PANEL_A.getMemory(), 0, 6) != 0) {
 				// Outside panel A, the window is pushed right and down to at least the main
 				// position and is never moved left or up. For example, main col 60 and window col
 				// 20 gives col 60.
@@ -15391,23 +15446,23 @@ return 0;
 		D_V.stringByte(new CobolVar[] {
 		        P_V.sub(1, 4),
 		        P_V.sub(5, 1),
-		        $529$,
+		        CHAR_SEP_2,
 		        P_V.sub(6, 1),
-		        $529$,
+		        CHAR_SEP_2,
 		        P_V.sub(7, 1),
-		        $529$,
-		        $530$,
+		        CHAR_SEP_2,
+		        PV_MARK,
 		        P_V.sub(9, 2)
 		}, new CobolVar[] {
-		        $451$,
-		        $451$,
-		        $451$,
-		        $451$,
-		        $451$,
-		        $451$,
-		        $451$,
-		        $451$,
-		        $451$
+		        CHAR_SPACE,
+		        CHAR_SPACE,
+		        CHAR_SPACE,
+		        CHAR_SPACE,
+		        CHAR_SPACE,
+		        CHAR_SPACE,
+		        CHAR_SPACE,
+		        CHAR_SPACE,
+		        CHAR_SPACE
 		}, new boolean[] {
 		        false,
 		        false,
@@ -15420,50 +15475,50 @@ return 0;
 		        false
 		}, null, false);
 
-		SP2_WD_TITLE.inspectByteOpt(1, $713$, $450$);
+		SP2_WD_TITLE.inspectByteOpt(1, LIT_ALL_SPACE, CHAR_SEP_1);
 
-		SP2_WD_TITLE.inspectByte($450$, $451$);
+		SP2_WD_TITLE.inspectByte(CHAR_SEP_1, CHAR_SPACE);
 
-		WD_TITLE_INSERT.inspectByte($450$, $451$);
+		WD_TITLE_INSERT.inspectByte(CHAR_SEP_1, CHAR_SPACE);
 
-		// When the ninth byte of P_V equals $530$, only its tenth byte is appended. Otherwise
+		// When the ninth byte of P_V equals PV_MARK, only its tenth byte is appended. Otherwise
 		// both bytes 9 and 10 are appended. D_V takes bytes 9–10 in either case.
-		if (Factory.cmp(P_V.getMemory(), 947713, 1, $530$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(P_V.getMemory(), 947713, 1, PV_MARK.getMemory(), 0, 1) == 0) {
 
 			// SP2_WD_TITLE is both the target and the first source. Cut where its padding starts,
 			// the whole title is kept before the insert and the P_V parts are appended.
 			SP2_WD_TITLE.stringByte(new CobolVar[] {
 			        SP2_WD_TITLE.copy(),
-			        $450$,
+			        CHAR_SEP_1,
 			        WD_TITLE_INSERT,
-			        $428$,
+			        TITLE_SEP,
 			        P_V.sub(1, 4),
-			        $450$,
+			        CHAR_SEP_1,
 			        P_V.sub(5, 1),
-			        $529$,
+			        CHAR_SEP_2,
 			        P_V.sub(6, 1),
-			        $529$,
+			        CHAR_SEP_2,
 			        P_V.sub(7, 1),
-			        $529$,
+			        CHAR_SEP_2,
 			        P_V.sub(10, 1),
-			        $531$,
+			        CHAR_SEP_3,
 			        PP_BED
 			}, new CobolVar[] {
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE
 			}, new boolean[] {
 			        false,
 			        false,
@@ -15485,36 +15540,36 @@ return 0;
 
 			SP2_WD_TITLE.stringByte(new CobolVar[] {
 			        SP2_WD_TITLE.copy(),
-			        $450$,
+			        CHAR_SEP_1,
 			        WD_TITLE_INSERT,
-			        $428$,
+			        TITLE_SEP,
 			        P_V.sub(1, 4),
-			        $450$,
+			        CHAR_SEP_1,
 			        P_V.sub(5, 1),
-			        $529$,
+			        CHAR_SEP_2,
 			        P_V.sub(6, 1),
-			        $529$,
+			        CHAR_SEP_2,
 			        P_V.sub(7, 1),
-			        $529$,
+			        CHAR_SEP_2,
 			        P_V.sub(9, 2),
-			        $531$,
+			        CHAR_SEP_3,
 			        PP_BED
 			}, new CobolVar[] {
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$,
-			        $451$
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE,
+			        CHAR_SPACE
 			}, new boolean[] {
 			        false,
 			        false,
@@ -15534,7 +15589,7 @@ return 0;
 			}, null, false);
 		}
 
-		SP2_WD_TITLE.inspectByteOpt(1, $712$, $43$);
+		SP2_WD_TITLE.inspectByteOpt(1, LIT_ALL_TITLE, POS_DEFAULT);
 
 		// This SET writes back the position and title changed above. It must run before the panel
 		// A branch returns 379, or those changes are lost.
@@ -15549,49 +15604,49 @@ return 0;
 		WD_TITLE_INSERT.setSpace();
 
 		// Panel A continues at 379 only after the window definition has been stored.
-		if (Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, $527$.getMemory(), 0, 6) == 0) {
+		if (Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, MENU_PANEL_A.getMemory(), 0, 6) == 0) {
 			return 379;
 		}
 		return 0;
 	}
 
 	private final int PROC_SEPV_PANEL() throws GotoException {
-		if (Factory.cmp(PP_GROSS_FONT.getMemory(), 11292, 1, $189$.getMemory(), 0, 1) != 0) {
+		if (Factory.cmp(PP_GROSS_FONT.getMemory(), 11292, 1, FONT_DEFAULT.getMemory(), 0, 1) != 0) {
 			// Windows whose name matches any of these masks keep their font size untouched.
-			if (Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $532$.getMemory(), 0, 6) != 0
-			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $533$.getMemory(), 0, 6) != 0
-			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $534$.getMemory(), 0, 6) != 0
-			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $535$.getMemory(), 0, 6) != 0
-			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $536$.getMemory(), 0, 6) != 0
-			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $537$.getMemory(), 0, 6) != 0
-			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $538$.getMemory(), 0, 6) != 0
-			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $539$.getMemory(), 0, 6) != 0) {
+			if (Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_1.getMemory(), 0, 6) != 0
+			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_2.getMemory(), 0, 6) != 0
+			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_3.getMemory(), 0, 6) != 0
+			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_4.getMemory(), 0, 6) != 0
+			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_6.getMemory(), 0, 6) != 0
+			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_5.getMemory(), 0, 6) != 0
+			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_7.getMemory(), 0, 6) != 0
+			        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_8.getMemory(), 0, 6) != 0) {
 
 				// The property block is reset before the key and value are filled, so nothing from
 				// an earlier SP2 call is sent along.
 				Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
-				Factory.cp($540$.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
-				// $198$ sets only the number 47 and leaves SP2_PR_VALUE as it was after the
+				Factory.cp(KEY_FONT_SIZE.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
+				// FONT_SMALL sets only the number 47 and leaves SP2_PR_VALUE as it was after the
 				// reset. The other sizes also copy the placeholder value.
-				if (PP_GROSS_FONT.compareTo($198$) == 0) {
+				if (PP_GROSS_FONT.compareTo(FONT_SMALL) == 0) {
 					SP2_PR_NUM_VALUE.set(47L);
-				} else if (PP_GROSS_FONT.compareTo($542$) == 0) {
+				} else if (PP_GROSS_FONT.compareTo(FONT_LARGE) == 0) {
 					SP2_PR_NUM_VALUE.set(4L);
-					Factory.cp($399$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
-				} else if (PP_GROSS_FONT.compareTo($188$) == 0) {
+					Factory.cp(VALUE_PLACEHOLDER.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+				} else if (PP_GROSS_FONT.compareTo(FONT_MEDIUM) == 0) {
 					SP2_PR_NUM_VALUE.set(3L);
-					Factory.cp($399$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+					Factory.cp(VALUE_PLACEHOLDER.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
 
 				} else {
 					SP2_PR_NUM_VALUE.set(5L);
-					Factory.cp($399$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+					Factory.cp(VALUE_PLACEHOLDER.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
 				}
 				// Panels A and B override any size chosen above with 5.
-				if (Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, $527$.getMemory(), 0, 6) == 0
-				        || Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, $543$.getMemory(), 0, 6) == 0) {
+				if (Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, MENU_PANEL_A.getMemory(), 0, 6) == 0
+				        || Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, MENU_PANEL_B.getMemory(), 0, 6) == 0) {
 					SP2_PR_NUM_VALUE.setAllZero();
 					SP2_PR_NUM_VALUE.set(5L);
-					Factory.cp($399$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+					Factory.cp(VALUE_PLACEHOLDER.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
 				}
 				try {
 					RETURN_CODE.set((Object) Factory.call("SP2", null,
@@ -15603,22 +15658,22 @@ return 0;
 		}
 		// This also runs when the font is the default, so panels A and B always get size 5 on
 		// windows that are not excluded.
-		if ((Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, $527$.getMemory(), 0, 6) == 0
-		        || Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, $543$.getMemory(), 0, 6) == 0)
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $532$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $533$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $534$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $535$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $536$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $537$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $538$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $539$.getMemory(), 0, 6) != 0) {
+		if ((Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, MENU_PANEL_A.getMemory(), 0, 6) == 0
+		        || Factory.cmp(PP_MENU_PANEL.getMemory(), 10972, 8, MENU_PANEL_B.getMemory(), 0, 6) == 0)
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_1.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_2.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_3.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_4.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_6.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_5.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_7.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_8.getMemory(), 0, 6) != 0) {
 
 			Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
-			Factory.cp($540$.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
+			Factory.cp(KEY_FONT_SIZE.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
 
 			SP2_PR_NUM_VALUE.set(5L);
-			Factory.cp($399$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+			Factory.cp(VALUE_PLACEHOLDER.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
 			try {
 				RETURN_CODE.set((Object) Factory.call("SP2", null,
 				        new CobolVar[] {SP2_SET_PROPERTY.byRef(), SP2_PROPERTY.byRef()}));
@@ -15633,7 +15688,7 @@ return 0;
 
 		// The colour is written into the window definition and stored before the property for the
 		// same window is sent.
-		Factory.cp($190$.getMemory(), SP2_WD_COLR.getMemory(), 686);
+		Factory.cp(COLR_DEFAULT.getMemory(), SP2_WD_COLR.getMemory(), 686);
 		try {
 			RETURN_CODE.set((Object) Factory.call("SP2", null,
 			        new CobolVar[] {SP2_SET_WINDOW_DEF.byRef(), SP2_WINDOW_DEF.byRef()}));
@@ -15641,16 +15696,16 @@ return 0;
 			throw new WrapperException(_e);
 		}
 		Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
-		Factory.cp($544$.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
-		Factory.cp($190$.getMemory(), SP2_PR_VALUE.getMemory(), 8441, 2000);
-		if (Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $532$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $533$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $534$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $536$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $535$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $537$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $538$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $539$.getMemory(), 0, 6) != 0) {
+		Factory.cp(KEY_NACH_FONT.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
+		Factory.cp(COLR_DEFAULT.getMemory(), SP2_PR_VALUE.getMemory(), 8441, 2000);
+		if (Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_1.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_2.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_3.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_6.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_4.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_5.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_7.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_8.getMemory(), 0, 6) != 0) {
 			try {
 				RETURN_CODE.set((Object) Factory.call("SP2", null,
 				        new CobolVar[] {SP2_SET_PROPERTY.byRef(), SP2_PROPERTY.byRef()}));
@@ -15659,26 +15714,26 @@ return 0;
 			}
 		}
 		// With the FIBU flag set, the numeric property 200 is skipped.
-		if (Factory.cmp(PP_PROG_FIBU.getMemory(), 10971, 1, $185$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(PP_PROG_FIBU.getMemory(), 10971, 1, PROG_FIBU_FLAG.getMemory(), 0, 1) == 0) {
 			return 380;
 		}
 
 		Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
-		Factory.cp($545$.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
+		Factory.cp(KEY_PR_NUM.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
 		SP2_PR_NUM_VALUE.set(200L);
 
 		// This exclusion list also covers the G and H masks, which the font colour property above
 		// does not exclude.
-		if (Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $532$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $533$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $534$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $536$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $535$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $537$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $538$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $546$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $547$.getMemory(), 0, 6) != 0
-		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, $539$.getMemory(), 0, 6) != 0) {
+		if (Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_1.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_2.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_3.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_6.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_4.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_5.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_7.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_G.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_H.getMemory(), 0, 6) != 0
+		        && Factory.cmp(SP2_WD_NAME.getMemory(), 662, 8, NAME_MASK_8.getMemory(), 0, 6) != 0) {
 			try {
 				RETURN_CODE.set((Object) Factory.call("SP2", null,
 				        new CobolVar[] {SP2_SET_PROPERTY.byRef(), SP2_PROPERTY.byRef()}));
@@ -15700,19 +15755,19 @@ return 0;
 
 	private final int FEHLMELD_000() throws GotoException {
 		// Error number zero means there is no message, and the display is skipped.
-		if (FEHLERNUMMER.theValue.lnUnscValue == $344$.theValue.lnUnscValue) {
+		if (FEHLERNUMMER.theValue.lnUnscValue == NUM_ZERO.theValue.lnUnscValue) {
 			return 383;
 		}
 
 		perform(384, 387);
 
-		// With PP_DISPLAY equal to $21$, the error is looked up but nothing is shown.
-		if (PP_DISPLAY.compareTo($21$) == 0) {
+		// With PP_DISPLAY equal to DISPLAY_NONE, the error is looked up but nothing is shown.
+		if (PP_DISPLAY.compareTo(DISPLAY_NONE) == 0) {
 			return 383;
 		} else {
 			Factory.lvl(SP2_MS_DATA.getMemory(), SP2_MS_DATA.getOffset(), 166);
 			SP2_MS_LINE_CNT.set(1L);
-			Factory.cp($331$.getMemory(), SP2_MS_BUTTON.getMemory(), 889);
+			Factory.cp(BUTTON_OK.getMemory(), SP2_MS_BUTTON.getMemory(), 889);
 
 			// Title layout: 10 bytes of P_V at 892–901, then blanks from 902 to 971, with the
 			// 4-byte prefix at 902–905 and the 13-byte error or info title at 908–920.
@@ -15723,16 +15778,16 @@ return 0;
 			        972,
 			        Factory.SPACE);
 
-			Factory.cp($548$.getMemory(), SP2_MS_TITLE.getMemory(), 902, 4);
+			Factory.cp(TITLE_PREFIX.getMemory(), SP2_MS_TITLE.getMemory(), 902, 4);
 
-			// The flag picks the error icon and title when it equals $198$, and info
+			// The flag picks the error icon and title when it equals FONT_SMALL, and info
 			// otherwise.
-			if (Factory.cmp(FEHLER_IST_HINWEIS.getMemory(), 20441, 1, $198$.getMemory(), 0, 1) == 0) {
-				Factory.cp($523$.getMemory(), SP2_MS_ICON.getMemory(), 888);
-				Factory.cp($524$.getMemory(), SP2_MS_TITLE.getMemory(), 908, 13);
+			if (Factory.cmp(FEHLER_IST_HINWEIS.getMemory(), 20441, 1, FONT_SMALL.getMemory(), 0, 1) == 0) {
+				Factory.cp(ICON_ERROR.getMemory(), SP2_MS_ICON.getMemory(), 888);
+				Factory.cp(TITLE_ERROR.getMemory(), SP2_MS_TITLE.getMemory(), 908, 13);
 			} else {
-				Factory.cp($521$.getMemory(), SP2_MS_ICON.getMemory(), 888);
-				Factory.cp($522$.getMemory(), SP2_MS_TITLE.getMemory(), 908, 13);
+				Factory.cp(ICON_INFO.getMemory(), SP2_MS_ICON.getMemory(), 888);
+				Factory.cp(TITLE_INFO.getMemory(), SP2_MS_TITLE.getMemory(), 908, 13);
 			}
 
 			// The message text is the 50 bytes of FEHL_TEXT from offset 12, placed at 972–1021,
@@ -15753,7 +15808,7 @@ return 0;
 
 			// The flag is reset after every shown message, so a caller must set it again for each
 			// message that needs the error icon.
-			Factory.cp($189$.getMemory(), FEHLER_IST_HINWEIS.getMemory(), 20441);
+			Factory.cp(FONT_DEFAULT.getMemory(), FEHLER_IST_HINWEIS.getMemory(), 20441);
 		}
 		return 0;
 	}
@@ -15769,11 +15824,11 @@ return 0;
 	private final int FEHLES_000() throws GotoException {
 		// The file is opened only while OP_FEHL is zero. An open failure continues at 385 without
 		// setting the key.
-		if (OP_FEHL.tolong() == $344$.theValue.lnUnscValue) {
+		if (OP_FEHL.tolong() == NUM_ZERO.theValue.lnUnscValue) {
 			Memory memory = OPEN_INPUT.getMemory();
 			memory.put(20504, memory.get(20505));
 			perform(29, 31);
-			if (FILE_STATUS.compareTo($390$) == 0) {
+			if (FILE_STATUS.compareTo(STATUS_OPEN_FAIL) == 0) {
 				return 385;
 			}
 		}
@@ -15793,17 +15848,17 @@ return 0;
 		READ_FEHL();
 		REA_FEHL_000();
 		REA_FEHL_END();
-		// For a missing entry, the text becomes $549$ padded to 50 bytes. The first 8 bytes
+		// For a missing entry, the text becomes TEXT_PREFIX padded to 50 bytes. The first 8 bytes
 		// of FEHL_MASKE are repeated at offset 29, and the error number is written into the text,
 		// so the message still shows which number was asked for.
-		if (FILE_STATUS.compareTo($396$) == 0) {
-			Factory.cp($549$.getMemory(), FEHL_TEXT.getMemory(), 12, 50);
+		if (FILE_STATUS.compareTo(STATUS_NOT_FOUND) == 0) {
+			Factory.cp(TEXT_PREFIX.getMemory(), FEHL_TEXT.getMemory(), 12, 50);
 			Memory memory = FEHL_MASKE.getMemory();
 			memory.copy(0, memory, 29, 8);
 			FEHLERNUMMER.moveTo(FEHL_TEXT.sub(29 - 1, 4));
 		}
 		// Only this status leaves the paragraph early, at 386. Every other status returns 0.
-		if (FILE_STATUS.compareTo($388$) == 0) {
+		if (FILE_STATUS.compareTo(STATUS_ERR_23) == 0) {
 			return 386;
 		}
 		return 0;
@@ -15819,11 +15874,11 @@ return 0;
 		Memory memory = OPEN_INPUT.getMemory();
 		memory.put(20504, memory.get(20505));
 		perform(209, 211);
-		// An open failure continues at 389 and $389$ at 393. Any other status returns 0.
-		if (FILE_STATUS.compareTo($390$) == 0) {
+		// An open failure continues at 389 and STATUS_SECOND at 393. Any other status returns 0.
+		if (FILE_STATUS.compareTo(STATUS_OPEN_FAIL) == 0) {
 			return 389;
 		} else {
-			if (FILE_STATUS.compareTo($389$) == 0) {
+			if (FILE_STATUS.compareTo(STATUS_SECOND) == 0) {
 				return 393;
 			}
 		}
@@ -19869,14 +19924,14 @@ return 0;
 		NEX_ASCI_END();
 		// End of file is tested before splitting, so the last read's buffer is never parsed; 628
 		// is returned.
-		if (FILE_STATUS.compareTo($395$) == 0 ){ 
+		if (FILE_STATUS.compareTo(STATUS_EOF) == 0 ){ 
             return 628;
             }
         ZWINAN_SATZ.setSpace();
-        // Splits the record at each $440$ into the eleven ZWINAN fields in this order; fields
+        // Splits the record at each DELIMITER into the eleven ZWINAN fields in this order; fields
         // with no matching segment keep the spaces set just above, so no data from the previous
         // record remains.
-        ASCI_SATZ.unstringByte(new CobolVar[]{$440$}, new boolean[]{false}, new CobolVar[]{
+        ASCI_SATZ.unstringByte(new CobolVar[]{DELIMITER}, new boolean[]{false}, new CobolVar[]{
             ZWINAN_NR,
             ZWINAN_LFNR,
             ZWINAN_BEREICH,
@@ -19916,7 +19971,7 @@ return 0;
         Functions.numVal(ZWINAN_NR).moveTo(INAN_NR);
         Functions.numVal(ZWINAN_LFNR).moveTo(INAN_LFNR);
         // A record whose number converts to zero jumps to paragraph 626 and is not deleted here.
-        if (INAN_NR.tolong() == $0$.theValue.lnUnscValue) {
+        if (INAN_NR.tolong() == ZERO_NUM.theValue.lnUnscValue) {
             return 626;
         }
 		return 0;
@@ -19931,12 +19986,12 @@ return 0;
 
 		//De-reference TYP 
 
-		if (P0P_TYP.compareTo($183$) == 0 ) { 
+		if (P0P_TYP.compareTo(TYP_INAN) == 0 ) { 
 			DELETE_INAN();
 			DEL_INAN_000();
 			DEL_INAN_END();
 		}
-		else if (P0P_TYP.compareTo($190$) == 0) {
+		else if (P0P_TYP.compareTo(TYP_ADAN) == 0) {
 			INAN_NR.moveTo(ADAN_NR_KFZ);
 
 			// PP_KTOSCHL values other than 0, 1 and 2 leave the VORNR fields unchanged.
@@ -19966,14 +20021,14 @@ return 0;
 		}
 
 		// The status checks run after either delete branch.
-		if (FILE_STATUS.compareTo($388$) == 0){
+		if (FILE_STATUS.compareTo(STATUS_ERROR_1) == 0){
 
 			// Copies 100 bytes of the message to RETURN_STRING, starting at its offset.
-			Factory.cp($710$.getMemory(),  RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100);
+			Factory.cp(MSG_FILE_ERROR_1.getMemory(),  RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100);
             return 628;
 		}
-		if (FILE_STATUS.compareTo($396$) == 0){
-			Factory.cp($711$.getMemory(),  RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100);
+		if (FILE_STATUS.compareTo(STATUS_ERROR_2) == 0){
+			Factory.cp(MSG_FILE_ERROR_2.getMemory(),  RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100);
             return 628;
 		}
 

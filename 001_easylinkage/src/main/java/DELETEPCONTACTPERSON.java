@@ -702,7 +702,7 @@ public class DELETEPCONTACTPERSON implements IscobolClass, IscobolCall {
 	private PicX FEHLER_IST_HINWEIS, WINDOW_VORN;
 	private NumericVar ANZ_OPEN_WINDOW;
     /**
-     * Two status bytes at offset 20495 are compared against $447$ and overwritten with the
+     * Two status bytes at offset 20495 are compared against STATUS_OK and overwritten with the
      * fixed invalid-key and at-end codes.
      */
 	private PicX FILE_STATUS, I_O_FELDER;
@@ -1551,6 +1551,46 @@ public class DELETEPCONTACTPERSON implements IscobolClass, IscobolCall {
         $488$ = Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.");
         $127$ = Factory.getNumLiteral(30L, 2, 0, true);
     }
+    static final LiteralAll CSV_ESCAPE_ALL = $703$;
+    static final LiteralAll CSV_PLUS_ALL = $792$;
+    static final NumericVar DASCH_DAYS_A = $489$;
+    static final NumericVar DASCH_DAYS_I = $450$;
+    static final NumericVar DIVISOR_4 = $451$;
+    static final NumericVar DIVISOR_5 = $450$;
+    static final PicX ARCHIV_INSPECT_TARGET = $557$;
+    static final PicX CURRENCY_DEFAULT = $542$;
+    static final PicX DASCH_KEY_A = $461$;
+    static final PicX DASCH_KEY_B = $462$;
+    static final PicX DASCH_KEY_C = $463$;
+    static final PicX DASCH_KEY_D = $464$;
+    static final PicX DASCH_KEY_E = $465$;
+    static final PicX DASCH_KEY_F = $544$;
+    static final PicX DASCH_KEY_G = $546$;
+    static final PicX DASCH_KEY_H = $548$;
+    static final PicX DEFAULT_CHAR = $188$;
+    static final PicX DIR_SEPARATOR_LEFT = $444$;
+    static final PicX DOKU_FIND_CHAR = $554$;
+    static final PicX DST_SEPARATOR = $694$;
+    static final PicX ELSA_VALUE = $188$;
+    static final PicX ENV_PREFIX_NAME = $696$;
+    static final PicX ESCAPED_QUOTE = $444$;
+    static final PicX FILE_EXTENSION = $338$;
+    static final PicX FLAG_VALUE_A = $188$;
+    static final PicX FLAG_VALUE_D = $187$;
+    static final PicX INIT_CHAR = $188$;
+    static final PicX JPG_ENV_NAME = $561$;
+    static final PicX MARKER_CHAR = $344$;
+    static final PicX OPEN_CREATE_STATUS = $388$;
+    static final PicX ROOT_PATH_PREFIX = $344$;
+    static final PicX SRC_SEPARATOR = $448$;
+    static final PicX STATUS_A = $388$;
+    static final PicX STATUS_OK = $447$;
+    static final PicX TEIS_INIT_VALUE = $188$;
+    static final PicX UTF8_SEQ_4 = $637$;
+    static final PicX UTF8_SEQ_6 = $640$;
+    static final PicX UTF8_SEQ_7 = $600$;
+    static final PicX VERSION_7_CURRENT = $486$;
+    static final PicX VERSION_DEFAULT = $453$;
 
 /**
  * Program object for DELETEPCONTACTPERSON. All working storage lives in one block, wsMem. Every
@@ -3647,18 +3687,45 @@ public class DELETEPCONTACTPERSON implements IscobolClass, IscobolCall {
 	CobolFile file$FEHL;
 	static final PicX $446$;
 	static final PicX $387$;
+    static final PicX STATUS_D = $387$;
+    static final PicX STATUS_ON_CLOSE = $387$;
 	static final PicX $395$;
+    static final PicX INVALID_KEY_STATUS = $395$;
+    static final PicX STATUS_C = $395$;
+    static final PicX STATUS_ON_START = $395$;
 	static final PicX $394$;
+    static final PicX AT_END_STATUS = $394$;
+    static final PicX STATUS_ON_NEXT = $394$;
 	static final PicX $42$;
+    static final PicX BLANK_LINE = $42$;
+    static final PicX END_MARK = $42$;
+    static final PicX SPACES = $42$;
+    static final PicX SPACE_CHAR = $42$;
 	static final NumericLiteralAll $343$;
+    static final NumericLiteralAll NUMERIC_ZERO = $343$;
+    static final NumericLiteralAll START_LIMIT_1 = $343$;
+    static final NumericLiteralAll ZERO = $343$;
+    static final NumericLiteralAll ZERO_LIMIT = $343$;
+    static final NumericLiteralAll ZERO_NUM = $343$;
 	static final PicX $389$;
+    static final PicX FILE_STATUS_OK = $389$;
+    static final PicX OPEN_ACCEPTED_STATUS = $389$;
+    static final PicX STATUS_B = $389$;
 	static final NumericVar $15$;
+    static final NumericVar MIN_FIRMA = $15$;
 	static final NumericVar $12$;
 	static final NumericVar $16$;
 	static final NumericVar $44$;
+    static final NumericVar OPEN_LIMIT = $44$;
 	static final NumericVar $17$;
+    static final NumericVar KTOSCHL_LIMIT = $17$;
+    static final NumericVar START_LIMIT_3 = $17$;
 	static final NumericVar $20$;
+    static final NumericVar COUNT_LIMIT = $20$;
+    static final NumericVar START_LIMIT_2 = $20$;
 	static final PicX $445$;
+    static final PicX DIR_SEPARATOR_ALT = $445$;
+    static final PicX EMPTY_MARK = $445$;
 
 /**
  * Runs the error sections from sect through lastperf by falling through the cases, and a section
@@ -5125,9 +5192,13 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
     static final PicX $184$;
     static final NumericVar $449$;
     static final NumericVar $24$;
+    static final NumericVar DIVISOR_100 = $24$;
     static final NumericVar $452$;
+    static final NumericVar DIVISOR_3 = $452$;
     static final PicX $191$;
     static final NumericVar $7$;
+    static final NumericVar BASE_TEN = $7$;
+    static final NumericVar NUMBER_BASE = $7$;
     
     /**
      * This entry method and every _END method are empty. Callers run entry, _000 and _END in
@@ -5723,6 +5794,11 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
  */
     CobolFile file$PPVE;
     static final PicX $197$;
+    static final PicX FLAG_SET = $197$;
+    static final PicX FLAG_VALUE = $197$;
+    static final PicX FLAG_VALUE_B = $197$;
+    static final PicX GEM_FLAG_YES = $197$;
+    static final PicX TRUE_FLAG = $197$;
 
     private final int CLO_PPMO_END() throws GotoException
     {
@@ -5829,7 +5905,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
                 break;
         }
         // Create the file by opening it for output, close it again and retry via the open label
-        if (FILE_STATUS.compareTo($388$) == 0 && OPEN_MODUS.tolong() > $44$.theValue.lnUnscValue)
+        if (FILE_STATUS.compareTo(OPEN_CREATE_STATUS) == 0 && OPEN_MODUS.tolong() > OPEN_LIMIT.theValue.lnUnscValue)
         {
             try
             {
@@ -5857,7 +5933,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
         }
         // OP_PPVE is only ever set to 1 in this class, never reset. One failed open leaves it at 1
         // through later successful opens.
-        if (FILE_STATUS.compareTo($389$) != 0 && FILE_STATUS.compareTo($388$) != 0)
+        if (FILE_STATUS.compareTo(OPEN_ACCEPTED_STATUS) != 0 && FILE_STATUS.compareTo(OPEN_CREATE_STATUS) != 0)
         {
             OP_PPVE.set(1L);
         }
@@ -5881,7 +5957,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
         // Each START method handles one START_MODUS range. When the mode exceeds this method's
         // limit it returns 142, 143 or 144 without starting. STA_PPVE_BED3 has no limit and always
         // starts.
-        if (START_MODUS.tolong() > $343$.theValue.lnUnscValue)
+        if (START_MODUS.tolong() > START_LIMIT_1.theValue.lnUnscValue)
         {
             return 142;
         }
@@ -5896,9 +5972,9 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
             {
                 FILE_STATUS.set(file$PPVE.getFileStatus());
                 EXCEPTION_OBJECT = e;
-                // The runtime status is overwritten with $395$. Callers therefore see
+                // The runtime status is overwritten with INVALID_KEY_STATUS. Callers therefore see
                 // that fixed 2-byte code at offset 20495, whatever the runtime reported.
-                Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+                Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
             }
         }
         catch (CobolIOException e)
@@ -5917,7 +5993,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
      */
     private final int STA_PPVE_BED1() throws GotoException
     {
-        if (START_MODUS.tolong() > $20$.theValue.lnUnscValue)
+        if (START_MODUS.tolong() > START_LIMIT_2.theValue.lnUnscValue)
         {
             return 143;
         }
@@ -5932,7 +6008,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
             {
                 FILE_STATUS.set(file$PPVE.getFileStatus());
                 EXCEPTION_OBJECT = e;
-                Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+                Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
             }
         }
         catch (CobolIOException e)
@@ -5945,7 +6021,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
 
     private final int STA_PPVE_BED2() throws GotoException
     {
-        if (START_MODUS.tolong() > $17$.theValue.lnUnscValue)
+        if (START_MODUS.tolong() > START_LIMIT_3.theValue.lnUnscValue)
         {
             return 144;
         }
@@ -5960,7 +6036,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
             {
                 FILE_STATUS.set(file$PPVE.getFileStatus());
                 EXCEPTION_OBJECT = e;
-                Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+                Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
             }
         }
         catch (CobolIOException e)
@@ -5984,7 +6060,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
             {
                 FILE_STATUS.set(file$PPVE.getFileStatus());
                 EXCEPTION_OBJECT = e;
-                Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+                Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
             }
         }
         catch (CobolIOException e)
@@ -6024,7 +6100,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
             {
                 FILE_STATUS.set(file$PPVE.getFileStatus());
                 EXCEPTION_OBJECT = e;
-                Factory.cp($394$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+                Factory.cp(AT_END_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
             }
         }
         catch (CobolIOException e)
@@ -6032,9 +6108,9 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
             FILE_STATUS.set(file$PPVE.getFileStatus());
             declaratives(1, 5);
         }
-        // Only an exact $447$ in the 2 status bytes triggers normalization. An at-end,
+        // Only an exact STATUS_OK in the 2 status bytes triggers normalization. An at-end,
         // invalid-key or any other status leaves the record buffer untouched.
-        if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $447$.getMemory(), 0, 2) == 0)
+        if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, STATUS_OK.getMemory(), 0, 2) == 0)
         {
             // The return values of these three calls are ignored. So INI_PPVE_000 returning 154
             // only cuts that method short; the caller goes on as usual.
@@ -6056,7 +6132,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
     }
 
     /**
-     * Same flow as NEX_PPVE_000 but reading backwards. At-end likewise becomes $394$.
+     * Same flow as NEX_PPVE_000 but reading backwards. At-end likewise becomes AT_END_STATUS.
      */
     private final int PRE_PPVE_000() throws GotoException
     {
@@ -6073,7 +6149,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
             {
                 FILE_STATUS.set(file$PPVE.getFileStatus());
                 EXCEPTION_OBJECT = e;
-                Factory.cp($394$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+                Factory.cp(AT_END_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
             }
         }
         catch (CobolIOException e)
@@ -6081,7 +6157,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
             FILE_STATUS.set(file$PPVE.getFileStatus());
             declaratives(1, 5);
         }
-        if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $447$.getMemory(), 0, 2) == 0)
+        if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, STATUS_OK.getMemory(), 0, 2) == 0)
         {
             INIT_PPVE();
             INI_PPVE_000();
@@ -6115,94 +6191,94 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
         // Every flag that is not blank is normalized to the default flag
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(1), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(1));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(1));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(2), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(2));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(2));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(3), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(3));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(3));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(4), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(4));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(4));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(5), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(5));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(5));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(6), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(6));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(6));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(7), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(7));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(7));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(8), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(8));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(8));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(9), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(9));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(9));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(10), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(10));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(10));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(11), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(11));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(11));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(12), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(12));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(12));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(13), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(13));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(13));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(14), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(14));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(14));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(15), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(15));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(15));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(16), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(16));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(16));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(17), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(17));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(17));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(18), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(18));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(18));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(19), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(19));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(19));
         }
         if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(20), 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(20));
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(20));
         }
         // Records of an older version get flag 11 derived from flags 2 and 6 and are stamped with the current version
-        if (Factory.cmp(PPVE_VERSION.getMemory(), 289, 6, $453$.getMemory(), 0, 5) < 0)
+        if (Factory.cmp(PPVE_VERSION.getMemory(), 289, 6, VERSION_DEFAULT.getMemory(), 0, 5) < 0)
         {
             // Flags 2 and 6 were normalized just above, so flag 11 always ends up either
-            // $188$ or blank.
+            // DEFAULT_CHAR or blank.
             if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(2), 1, $197$.getMemory(), 0, 1) != 0
                     && Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(6), 1, $197$.getMemory(), 0, 1)
                     != 0)
             {
-                Factory.cp($188$.getMemory(), PPVE_GEMEINSAM.atNC(11));
+                Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(11));
             }
             else
             {
@@ -6210,20 +6286,20 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
             }
             // The version is stamped only after flag 11 is derived, so a record is converted once;
             // on the next read its version no longer sorts lower.
-            Factory.cp($453$.getMemory(), PPVE_VERSION.getMemory(), 289, 6);
+            Factory.cp(VERSION_DEFAULT.getMemory(), PPVE_VERSION.getMemory(), 289, 6);
         }
-        // Only a VOL_SARA that is neither blank nor $188$ resets SCHALTER. The 20-byte fill
+        // Only a VOL_SARA that is neither blank nor DEFAULT_CHAR resets SCHALTER. The 20-byte fill
         // starts at offset 142, the same offset VOL_SARA is read from.
         if (Factory.cmp(PPVE_VOL_SARA.getMemory(), 142, 1, $197$.getMemory(), 0, 1) != 0
-                && Factory.cmp(PPVE_VOL_SARA.getMemory(), 142, 1, $188$.getMemory(), 0, 1) != 0)
+                && Factory.cmp(PPVE_VOL_SARA.getMemory(), 142, 1, DEFAULT_CHAR.getMemory(), 0, 1) != 0)
         {
             Factory.fl(PPVE_SCHALTER.getMemory(), 142, (byte) 78, 20);
         }
-        // Any non-blank GEBMELD becomes $188$, and both GEB counts are cleared together
+        // Any non-blank GEBMELD becomes DEFAULT_CHAR, and both GEB counts are cleared together
         // with it.
         if (Factory.cmp(PPVE_GEBMELD.getMemory(), 295, 1, $197$.getMemory(), 0, 1) != 0)
         {
-            Factory.cp($188$.getMemory(), PPVE_GEBMELD.getMemory(), 295);
+            Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEBMELD.getMemory(), 295);
             PPVE_GEBVOR.setAllZero();
             PPVE_GEBNACH.setAllZero();
         }
@@ -6260,8 +6336,8 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
         Factory.fl(PPVE_ZUSAMMEN.getMemory(), 121, (byte) 78, 21);
         Factory.fl(PPVE_SCHALTER.getMemory(), 142, (byte) 78, 20);
         PPVE_AUS_FIRMA.setAllZero();
-        Factory.cp($453$.getMemory(), PPVE_VERSION.getMemory(), 289, 6);
-        Factory.cp($188$.getMemory(), PPVE_GEBMELD.getMemory(), 295);
+        Factory.cp(VERSION_DEFAULT.getMemory(), PPVE_VERSION.getMemory(), 289, 6);
+        Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEBMELD.getMemory(), 295);
         PPVE_GEBVOR.setAllZero();
         PPVE_GEBNACH.setAllZero();
         return 0;
@@ -6300,7 +6376,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
                 LOESCH_PPVE();
                 LOE_PPVE_000();
                 LOE_PPVE_END();
-                Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+                Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
             }
         }
         catch (CobolIOException e)
@@ -6308,9 +6384,9 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
             FILE_STATUS.set(file$PPVE.getFileStatus());
             declaratives(1, 5);
         }
-        // After an invalid key the status is no longer $447$, so the record just reset by
+        // After an invalid key the status is no longer STATUS_OK, so the record just reset by
         // LOE_PPVE_000 is not normalized again.
-        if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $447$.getMemory(), 0, 2) == 0)
+        if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, STATUS_OK.getMemory(), 0, 2) == 0)
         {
             INIT_PPVE();
             INI_PPVE_000();
@@ -6346,7 +6422,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
             {
                 FILE_STATUS.set(file$PPVE.getFileStatus());
                 EXCEPTION_OBJECT = e;
-                Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+                Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
             }
         }
         catch (CobolIOException e)
@@ -7311,11 +7387,14 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
 
     static final PicX $468$;
     static final PicX $460$;
+    static final PicX ENV_DIR_VALUE = $460$;
     static final PicX $475$;
     static final PicX $479$;
     static final PicX $467$;
     static final PicX $345$;
+    static final PicX VORORT_DEFAULT = $345$;
     static final PicX $192$;
+    static final PicX FLAG_VALUE_C = $192$;
     static final PicX $480$;
     static final PicX $476$;
     static final PicX $470$;
@@ -7324,26 +7403,34 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
     static final PicX $478$;
 
 	static final PicX $485$;
+    static final PicX FTEXT3_PART_2 = $485$;
 	static final PicX $481$;
+    static final PicX VERSION_6_CURRENT = $481$;
 	static final PicX $487$;
+    static final PicX NOMWST_PART_1 = $487$;
 	static final PicX $484$;
+    static final PicX FTEXT3_PART_1 = $484$;
 	static final NumericVar $46$;
+    static final NumericVar SATZ_NR_7 = $46$;
 	static final NumericVar $14$;
+    static final NumericVar SATZ_NR_6 = $14$;
 	static final NumericVar $45$;
+    static final NumericVar SATZ_NR_5 = $45$;
 	static final PicX $488$;
+    static final PicX NOMWST_PART_2 = $488$;
 
 	private final int INI_VERW_NACH5() throws GotoException
 	{
 		// Each INI_VERW_NACHn acts only on record number n. Any other record returns a nonzero
 		// code as the next jump target, while 0 lets control continue.
-		if (VERW_NR.tolong() != $45$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != SATZ_NR_5.theValue.lnUnscValue)
 		{
 			return 195;				// anderer Satz: weiter zum naechsten Abschnitt
 		}
 
 		// The 9-byte stored version is compared as text against the 3-byte current constant, so
-		// the block below runs only for records stamped older than $481$.
-		if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $481$.getMemory(), 0, 3) < 0)
+		// the block below runs only for records stamped older than VERSION_6_CURRENT.
+		if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, VERSION_6_CURRENT.getMemory(), 0, 3) < 0)
 		{
 			// alten Satzinhalt umschichten und Version nachziehen
 			VERW_SATZ_6.getMemory().copy(81, MYSP2_BF_DATA.getMemory(), 21402, 80);
@@ -7354,28 +7441,28 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
 			Factory.subMv(Factory.SPACE, VERW_SATZ_6, 81, 70, false);
 			// The version is stamped last, so an interrupted run converts again, and a finished
 			// record is never shifted twice.
-			Factory.cp($481$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);		// Version einhaengen
+			Factory.cp(VERSION_6_CURRENT.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);		// Version einhaengen
 		}
 
 		// leere Textzeilen 1..4 vorbelegen
-		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, $42$.getMemory(), 0, 1) == 0)
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, BLANK_LINE.getMemory(), 0, 1) == 0)
 		{
-			VERW_FTEXT3.at(1).stringByte(new CobolVar[] {$484$, $485$},
+			VERW_FTEXT3.at(1).stringByte(new CobolVar[] {FTEXT3_PART_1, FTEXT3_PART_2},
 			new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
 		}
-		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, $42$.getMemory(), 0, 1) == 0)
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, BLANK_LINE.getMemory(), 0, 1) == 0)
 		{
-			VERW_FTEXT3.at(2).stringByte(new CobolVar[] {$484$, $485$},
+			VERW_FTEXT3.at(2).stringByte(new CobolVar[] {FTEXT3_PART_1, FTEXT3_PART_2},
 			new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
 		}
-		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, $42$.getMemory(), 0, 1) == 0)
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, BLANK_LINE.getMemory(), 0, 1) == 0)
 		{
-			VERW_FTEXT3.at(3).stringByte(new CobolVar[] {$484$, $485$},
+			VERW_FTEXT3.at(3).stringByte(new CobolVar[] {FTEXT3_PART_1, FTEXT3_PART_2},
 			new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
 		}
-		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $42$.getMemory(), 0, 1) == 0)
+		if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, BLANK_LINE.getMemory(), 0, 1) == 0)
 		{
-			VERW_FTEXT3.at(4).stringByte(new CobolVar[] {$484$, $485$},
+			VERW_FTEXT3.at(4).stringByte(new CobolVar[] {FTEXT3_PART_1, FTEXT3_PART_2},
 			new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
 		}
 
@@ -7384,34 +7471,34 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
 
 	private final int INI_VERW_NACH6() throws GotoException
 	{
-		if (VERW_NR.tolong() != $14$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != SATZ_NR_6.theValue.lnUnscValue)
 		{
 			return 196;				// anderer Satz: weiter zum naechsten Abschnitt
 		}
 
-		// This normalises flags to a known set. Anything other than $188$ becomes
-		// $197$ here.
-		if (Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, $188$.getMemory(), 0, 1) != 0)
+		// This normalises flags to a known set. Anything other than FLAG_VALUE_A becomes
+		// FLAG_VALUE_B here.
+		if (Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, FLAG_VALUE_A.getMemory(), 0, 1) != 0)
 		{
-			Factory.cp($197$.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
+			Factory.cp(FLAG_VALUE_B.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
 		}
 
-		// Here and at the date flag, anything other than $197$ becomes $188$.
-		if (Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, $197$.getMemory(), 0, 1) != 0)
+		// Here and at the date flag, anything other than FLAG_VALUE_B becomes FLAG_VALUE_A.
+		if (Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, FLAG_VALUE_B.getMemory(), 0, 1) != 0)
 		{
-			Factory.cp($188$.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
+			Factory.cp(FLAG_VALUE_A.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
 		}
 
-		if (Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, $197$.getMemory(), 0, 1) != 0)
+		if (Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, FLAG_VALUE_B.getMemory(), 0, 1) != 0)
 		{
-			Factory.cp($188$.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
+			Factory.cp(FLAG_VALUE_A.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
 		}
 
-		// Only $197$ and $192$ are kept, and every other value becomes $187$.
-		if (Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $197$.getMemory(), 0, 1) != 0
-			&&  Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $192$.getMemory(), 0, 1) != 0)
+		// Only FLAG_VALUE_B and FLAG_VALUE_C are kept, and every other value becomes FLAG_VALUE_D.
+		if (Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, FLAG_VALUE_B.getMemory(), 0, 1) != 0
+			&&  Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, FLAG_VALUE_C.getMemory(), 0, 1) != 0)
 		{
-			Factory.cp($187$.getMemory(), VERW_KBST_HINT.getMemory(), 508);
+			Factory.cp(FLAG_VALUE_D.getMemory(), VERW_KBST_HINT.getMemory(), 508);
 		}
 
 		// Non-numeric content is zeroed so later numeric use of these positions does not work on
@@ -7426,20 +7513,20 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
 			VERW_KBST_LINKS.setAllZero();
 		}
 
-		if (Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, $486$.getMemory(), 0, 5) < 0)
+		if (Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, VERSION_7_CURRENT.getMemory(), 0, 5) < 0)
 		{
 			// STRING leaves untouched any target bytes after the joined text, so the field is
 			// blanked first to avoid old text trailing the new one.
 			VERW_ANK_NOMWST.setSpace();
-			VERW_ANK_NOMWST.stringByte(new CobolVar[] {$487$, $488$},
+			VERW_ANK_NOMWST.stringByte(new CobolVar[] {NOMWST_PART_1, NOMWST_PART_2},
 			new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
-			Factory.cp($486$.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);		// Version einhaengen
+			Factory.cp(VERSION_7_CURRENT.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);		// Version einhaengen
 		}
 		// This covers records already on the current version whose text is still blank, since the
 		// upgrade above only runs for older versions.
-		if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, $42$.getMemory(), 0, 1) == 0)
+		if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, BLANK_LINE.getMemory(), 0, 1) == 0)
 		{
-			VERW_ANK_NOMWST.stringByte(new CobolVar[] {$487$, $488$},
+			VERW_ANK_NOMWST.stringByte(new CobolVar[] {NOMWST_PART_1, NOMWST_PART_2},
 			new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
 		}
 
@@ -7448,7 +7535,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
 
 	private final int INI_VERW_NACH7() throws GotoException
 	{
-		if (VERW_NR.tolong() != $46$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != SATZ_NR_7.theValue.lnUnscValue)
 		{
 			return 197;				// anderer Satz: weiter zum naechsten Abschnitt
 		}
@@ -7613,6 +7700,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
     static final PicX $189$;
     static final PicX $494$;
     static final NumericVar $495$;
+    static final NumericVar WFAKTOR_DEFAULT = $495$;
     static final PicX $496$;
 
     /**
@@ -8460,6 +8548,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
 	static final PicX $507$;
 	static final PicX $501$;
 	static final LiteralAll $701$;
+    static final LiteralAll CSV_DOUBLE_QUOTE = $701$;
 	static final NumericVar $23$;
 
 	private final int WRI_PPGB_000() throws GotoException {
@@ -8948,11 +9037,14 @@ static final PicX $528$;
 static final PicX $510$;
 static final PicX $521$;
 static final PicX $519$;
+    static final PicX DASCH_KEY_I = $519$;
+    static final PicX ENV_DIR_RESTORE = $519$;
 static final PicX $529$;
 static final PicX $526$;
 static final PicX $518$;
 static final PicX $520$;
 static final PicX $398$;
+    static final PicX MINUS_CHAR = $398$;
 static final PicX $511$;
 static final PicX $427$;
 static final PicX $527$;
@@ -10471,17 +10563,31 @@ return 0;
   private NumericVar PP_KDN_NR;
   private PicX PP_KDN_NAME;
   static final NumericVar $21$;
+    static final NumericVar LOOP_LIMIT_B = $21$;
   static final LiteralAll $466$;
+    static final LiteralAll EUROSTUFE_FILL = $466$;
   static final NumericVar $549$;
+    static final NumericVar DASCH_DAYS_H = $549$;
   static final NumericVar $547$;
+    static final NumericVar DASCH_DAYS_G = $547$;
   static final NumericVar $342$;
+    static final NumericVar IX0_LIMIT = $342$;
+    static final NumericVar PA_OFFSET = $342$;
   static final NumericVar $545$;
+    static final NumericVar DASCH_DAYS_F = $545$;
   static final PicX $550$;
+    static final PicX ERROR_MASK_NAME = $550$;
   static final NumericVar $543$;
+    static final NumericVar DASCH_DAYS_E = $543$;
   static final NumericVar $492$;
+    static final NumericVar DASCH_DAYS_D = $492$;
   static final NumericVar $491$;
+    static final NumericVar DASCH_DAYS_C = $491$;
   static final NumericVar $8$;
+    static final NumericVar LAST_POS = $8$;
+    static final NumericVar LOOP_LIMIT_A = $8$;
   static final NumericVar $490$;
+    static final NumericVar DASCH_DAYS_B = $490$;
 
   // Return values other than 0 name the paragraph to continue with.
   private final int MENU_VOPEN() throws GotoException {
@@ -10491,46 +10597,46 @@ return 0;
     this.VERW_WAEHRUNG.getMemory().copy(663, this.PP_HK_WAEHRUNG.getMemory(), 11458, 4);
     // A one-byte space compared against four bytes matches only when all four currency bytes are
     // blank.
-    if (Factory.cmp(this.PP_HK_WAEHRUNG.getMemory(), 11458, 4, this.$42$.getMemory(), 0, 1) == 0) {
+    if (Factory.cmp(this.PP_HK_WAEHRUNG.getMemory(), 11458, 4, this.SPACE_CHAR.getMemory(), 0, 1) == 0) {
       // The default factor has to be in VERW_WFAKTOR before the copy below, because PP_HK_WFAKTOR
       // is taken only from VERW_WFAKTOR.
-      this.$495$.moveTo(this.VERW_WFAKTOR);
-      Factory.cp(this.$542$.getMemory(), this.PP_HK_WAEHRUNG.getMemory(), 11458, 4);
+      this.WFAKTOR_DEFAULT.moveTo(this.VERW_WFAKTOR);
+      Factory.cp(this.CURRENCY_DEFAULT.getMemory(), this.PP_HK_WAEHRUNG.getMemory(), 11458, 4);
     } 
     this.VERW_WFAKTOR.getMemory().copy(649, this.PP_HK_WFAKTOR.getMemory(), 11442, 11);
     // A field made up entirely of the fill pattern is blanked here, so the one byte copied to
     // PP_EUROSTUFE below is then a space.
-    if (this.VERW_EUROSTUFE.compareTo(this.$466$) == 0)
+    if (this.VERW_EUROSTUFE.compareTo(this.EUROSTUFE_FILL) == 0)
       this.VERW_EUROSTUFE.setSpace(); 
     this.PP_EUROSTUFE.getMemory().put(11000, this.VERW_EUROSTUFE.getMemory().get(660));
     this.VERW_TELEFONIE.getMemory().copy(516, this.PP_TELEFONIE.getMemory(), 12076, 2);
     // When the flag is not set, PP_VORORT2 is left untouched and keeps whatever it held before.
-    if (Factory.cmp(this.VERW_ADRLEER.getMemory(), 514, 1, this.$197$.getMemory(), 0, 1) == 0)
-      Factory.cp(this.$345$.getMemory(), this.PP_VORORT2.getMemory(), 11961, 2); 
+    if (Factory.cmp(this.VERW_ADRLEER.getMemory(), 514, 1, this.FLAG_VALUE.getMemory(), 0, 1) == 0)
+      Factory.cp(this.VORORT_DEFAULT.getMemory(), this.PP_VORORT2.getMemory(), 11961, 2); 
     this.PP_SKR51_BETRIEB.getMemory().put(11180, this.VERW_SKR51_BNR.getMemory().get(628));
     // Zeroing first means an expiry key matching none of the nine cases yields an expiry of zero.
     this.PP_DASCH_ABLAUF.setAllZero();
     // Expiry date: current date minus the number of days for the selected period
-    if (this.VERW_DASCH_ABLAUF.compareTo(this.$461$) == 0) {
+    if (this.VERW_DASCH_ABLAUF.compareTo(this.DASCH_KEY_A) == 0) {
       // PP_J_DATUM is used as it stands and is not set in this method; for example, a day number
       // of 2460000 and a period of 30 days give 2459970.
-      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.$489$.theValue.lnUnscValue, 0, false, false);
-    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.$462$) == 0) {
-      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.$490$.theValue.lnUnscValue, 0, false, false);
-    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.$463$) == 0) {
-      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.$491$.theValue.lnUnscValue, 0, false, false);
-    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.$464$) == 0) {
-      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.$492$.theValue.lnUnscValue, 0, false, false);
-    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.$465$) == 0) {
-      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.$543$.theValue.lnUnscValue, 0, false, false);
-    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.$544$) == 0) {
-      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.$545$.theValue.lnUnscValue, 0, false, false);
-    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.$546$) == 0) {
-      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.$547$.theValue.lnUnscValue, 0, false, false);
-    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.$548$) == 0) {
-      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.$549$.theValue.lnUnscValue, 0, false, false);
-    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.$519$) == 0) {
-      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.$450$.theValue.lnUnscValue, 0, false, false);
+      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.DASCH_DAYS_A.theValue.lnUnscValue, 0, false, false);
+    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.DASCH_KEY_B) == 0) {
+      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.DASCH_DAYS_B.theValue.lnUnscValue, 0, false, false);
+    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.DASCH_KEY_C) == 0) {
+      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.DASCH_DAYS_C.theValue.lnUnscValue, 0, false, false);
+    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.DASCH_KEY_D) == 0) {
+      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.DASCH_DAYS_D.theValue.lnUnscValue, 0, false, false);
+    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.DASCH_KEY_E) == 0) {
+      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.DASCH_DAYS_E.theValue.lnUnscValue, 0, false, false);
+    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.DASCH_KEY_F) == 0) {
+      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.DASCH_DAYS_F.theValue.lnUnscValue, 0, false, false);
+    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.DASCH_KEY_G) == 0) {
+      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.DASCH_DAYS_G.theValue.lnUnscValue, 0, false, false);
+    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.DASCH_KEY_H) == 0) {
+      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.DASCH_DAYS_H.theValue.lnUnscValue, 0, false, false);
+    } else if (this.VERW_DASCH_ABLAUF.compareTo(this.DASCH_KEY_I) == 0) {
+      this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - this.DASCH_DAYS_I.theValue.lnUnscValue, 0, false, false);
     } 
     return 0;
   }
@@ -10549,17 +10655,17 @@ return 0;
     Memory memory = this.OPEN_INPUT.getMemory();
     memory.put(20504, memory.get(20505));
     this.perform(98, 100);
-    // $388$ reports error 16 with the error mask and leaves through 396. $389$ goes to 393,
+    // STATUS_A reports error 16 with the error mask and leaves through 396. STATUS_B goes to 393,
     // and any other status falls through.
-    if (this.FILE_STATUS.compareTo(this.$388$) == 0) {
+    if (this.FILE_STATUS.compareTo(this.STATUS_A) == 0) {
       this.FEHLERNUMMER.set(16L);
-      Factory.cp(this.$550$.getMemory(), this.FEHL_MASKE.getMemory(), 0, 8);
+      Factory.cp(this.ERROR_MASK_NAME.getMemory(), this.FEHL_MASKE.getMemory(), 0, 8);
       this.FEHLERMELDUNG();
       this.FEHLMELD_000();
       this.FEHLMELD_END();
       return 396;
     } 
-    if (this.FILE_STATUS.compareTo(this.$389$) == 0)
+    if (this.FILE_STATUS.compareTo(this.STATUS_B) == 0)
       return 393; 
     return 0;
   }
@@ -10591,22 +10697,22 @@ return 0;
     this.READ_PPMO();
     this.REA_PPMO_000();
     this.REA_PPMO_END();
-    if (this.FILE_STATUS.compareTo(this.$395$) == 0) {
+    if (this.FILE_STATUS.compareTo(this.STATUS_C) == 0) {
       this.FEHLERNUMMER.set(16L);
-      Factory.cp(this.$550$.getMemory(), this.FEHL_MASKE.getMemory(), 0, 8);
+      Factory.cp(this.ERROR_MASK_NAME.getMemory(), this.FEHL_MASKE.getMemory(), 0, 8);
       this.FEHLERMELDUNG();
       this.FEHLMELD_000();
       this.FEHLMELD_END();
       return 401;
     } 
-    if (this.FILE_STATUS.compareTo(this.$387$) == 0)
+    if (this.FILE_STATUS.compareTo(this.STATUS_D) == 0)
       return 398; 
     this.perform(402, 406);
     Memory memory = this.OPEN_INPUT_NDO.getMemory();
     memory.put(20504, memory.get(20509));
     this.perform(229, 231);
-    // If the second open returns $388$, the PPGB records are deleted and control skips to 400.
-    if (this.FILE_STATUS.compareTo(this.$388$) == 0) {
+    // If the second open returns STATUS_A, the PPGB records are deleted and control skips to 400.
+    if (this.FILE_STATUS.compareTo(this.STATUS_A) == 0) {
       this.LOESCH_PPGB();
       this.LOE_PPGB_000();
       this.LOE_PPGB_END();
@@ -10620,15 +10726,15 @@ return 0;
     this.READ_PPGB();
     this.REA_PPGB_000();
     this.REA_PPGB_END();
-    // Here $395$ deletes PPGB rather than reporting an error, and $387$ goes to 399. Close
+    // Here STATUS_C deletes PPGB rather than reporting an error, and STATUS_D goes to 399. Close
     // runs only when neither status occurs.
-    if (this.FILE_STATUS.compareTo(this.$395$) == 0) {
+    if (this.FILE_STATUS.compareTo(this.STATUS_C) == 0) {
       this.LOESCH_PPGB();
       this.LOE_PPGB_000();
       this.LOE_PPGB_END();
       return 400;
     } 
-    if (this.FILE_STATUS.compareTo(this.$387$) == 0)
+    if (this.FILE_STATUS.compareTo(this.STATUS_D) == 0)
       return 399; 
     this.CLOSE_PPGB();
     this.CLO_PPGB_000();
@@ -10639,12 +10745,12 @@ return 0;
   private final int MOFREI_REPPMO_MARKT() throws GotoException {
     this.PPGB_MARKETING.getMemory().copy(171, this.PP_MARKETING.getMemory(), 12464, 30);
     this.PPGB_KATALOGE.getMemory().copy(221, this.PP_KATALOGE.getMemory(), 12494, 100);
-    // $188$ is used only when none of ETK48, ETK49 or ETK50 is flagged. If any one of them is
-    // flagged, $197$ is used.
-    if (this.PP_ETK48.compareTo(this.$197$) != 0 && this.PP_ETK49.compareTo(this.$197$) != 0 && this.PP_ETK50.compareTo(this.$197$) != 0) {
-      Factory.cp(this.$188$.getMemory(), this.PP_ELSA.getMemory(), 12594);
+    // ELSA_VALUE is used only when none of ETK48, ETK49 or ETK50 is flagged. If any one of them is
+    // flagged, FLAG_VALUE is used.
+    if (this.PP_ETK48.compareTo(this.FLAG_VALUE) != 0 && this.PP_ETK49.compareTo(this.FLAG_VALUE) != 0 && this.PP_ETK50.compareTo(this.FLAG_VALUE) != 0) {
+      Factory.cp(this.ELSA_VALUE.getMemory(), this.PP_ELSA.getMemory(), 12594);
     } else {
-      Factory.cp(this.$197$.getMemory(), this.PP_ELSA.getMemory(), 12594);
+      Factory.cp(this.FLAG_VALUE.getMemory(), this.PP_ELSA.getMemory(), 12594);
     } 
     return 0;
   }
@@ -10667,28 +10773,28 @@ return 0;
 
   private final int MOFREI_PPUS_LOOP() throws GotoException {
     // Indices are 1-based because the increment comes before use. The body runs once even when
-    // $342$ is zero or less.
+    // PA_OFFSET is zero or less.
     this.IX0.addToMe(1L);
     this.PP_MO.getMemory().put(
         this.PP_MO.getOffset(this.IX0.theValue.intValue()), 
         this.PPMO_PA.getMemory().get(
           this.PPMO_PA.getOffset(this.IX0.theValue.intValue())));
-    // Entries 1 through $342$ of PPMO_PA go to PP_MO.
-    if (this.IX0.theValue.lnUnscValue < this.$342$.theValue.lnUnscValue)
+    // Entries 1 through PA_OFFSET of PPMO_PA go to PP_MO.
+    if (this.IX0.theValue.lnUnscValue < this.PA_OFFSET.theValue.lnUnscValue)
       return 404; 
     return 0;
   }
 
   private final int MOFREI_PPUS_LOOP2() throws GotoException {
     this.IX0.addToMe(1L);
-    // PP_MO1 starts again at index 1. With $342$ 10, PPMO_PA(11) goes to PP_MO1(1), and this
-    // goes on until IX0 reaches $21$.
-    this.IX1.set(this.IX0.theValue.lnUnscValue - this.$342$.theValue.lnUnscValue, 0, false, false);
+    // PP_MO1 starts again at index 1. With PA_OFFSET 10, PPMO_PA(11) goes to PP_MO1(1), and this
+    // goes on until IX0 reaches LOOP_LIMIT_B.
+    this.IX1.set(this.IX0.theValue.lnUnscValue - this.PA_OFFSET.theValue.lnUnscValue, 0, false, false);
     this.PP_MO1.getMemory().put(
         this.PP_MO1.getOffset(this.IX1.theValue.intValue()), 
         this.PPMO_PA.getMemory().get(
           this.PPMO_PA.getOffset(this.IX0.theValue.intValue())));
-    if (this.IX0.theValue.lnUnscValue < this.$21$.theValue.lnUnscValue)
+    if (this.IX0.theValue.lnUnscValue < this.LOOP_LIMIT_B.theValue.lnUnscValue)
       return 405; 
     this.PPMO_ANW1.getMemory().copy(1, this.PP_KDN_NAME.getMemory(), 10807, 25);
     this.PPMO_RELEASE.getMemory().copy(107, this.PP_VERSION.getMemory(), 10985, 10);
@@ -10700,16 +10806,16 @@ return 0;
       this.PP_KDNR_CPS.setAllZero();
     } 
     this.PPMO_INST_TS.moveTo(this.PP_INST_TS);
-    // A non-numeric value or one above $17$ becomes zero before the single byte at 295 is
+    // A non-numeric value or one above KTOSCHL_LIMIT becomes zero before the single byte at 295 is
     // passed on.
     if (!this.PPMO_KTOSCHL.isNumeric())
       this.PPMO_KTOSCHL.setAllZero(); 
-    if (this.PPMO_KTOSCHL.tolong() > this.$17$.theValue.lnUnscValue)
+    if (this.PPMO_KTOSCHL.tolong() > this.KTOSCHL_LIMIT.theValue.lnUnscValue)
       this.PPMO_KTOSCHL.setAllZero(); 
     this.PP_KTOSCHL.getMemory().put(11440, this.PPMO_KTOSCHL.getMemory().get(295));
     // The other address is taken only when its flag is set and its name is not all spaces;
     // otherwise it is blanked.
-    if (Factory.cmp(this.PPMO_ADRE_UEBER.getMemory(), 296, 1, this.$197$.getMemory(), 0, 1) == 0 && Factory.cmp(this.PPMO_ADRE_NAME.getMemory(), 297, 3, this.$42$.getMemory(), 0, 1) != 0) {
+    if (Factory.cmp(this.PPMO_ADRE_UEBER.getMemory(), 296, 1, this.FLAG_VALUE.getMemory(), 0, 1) == 0 && Factory.cmp(this.PPMO_ADRE_NAME.getMemory(), 297, 3, this.SPACE_CHAR.getMemory(), 0, 1) != 0) {
       this.PPMO_ADRE_NAME.getMemory().copy(297, this.PP_ANDERE_ADRE.getMemory(), 11149, 3);
     } else {
       this.PP_ANDERE_ADRE.setSpace();
@@ -10740,9 +10846,9 @@ return 0;
     Memory memory = this.OPEN_INPUT.getMemory();
     memory.put(20504, memory.get(20505));
     this.perform(137, 139);
-    if (this.FILE_STATUS.compareTo(this.$388$) == 0)
+    if (this.FILE_STATUS.compareTo(this.STATUS_A) == 0)
       return 415; 
-    if (this.FILE_STATUS.compareTo(this.$389$) == 0)
+    if (this.FILE_STATUS.compareTo(this.STATUS_B) == 0)
       return 408; 
     return 0;
   }
@@ -10753,12 +10859,12 @@ return 0;
     this.READ_PPVE();
     this.REA_PPVE_000();
     this.REA_PPVE_END();
-    // $387$ leaves through 409 before any field of the record is used.
-    if (this.FILE_STATUS.compareTo(this.$387$) == 0)
+    // STATUS_D leaves through 409 before any field of the record is used.
+    if (this.FILE_STATUS.compareTo(this.STATUS_D) == 0)
       return 409; 
     // If the record carries an all-blank first name slot, the slots are refilled from PPMO the
     // same way as at open.
-    if (Factory.cmp(this.PPVE_ANW1.getMemory(), 1, 40, this.$42$.getMemory(), 0, 1) == 0) {
+    if (Factory.cmp(this.PPVE_ANW1.getMemory(), 1, 40, this.SPACE_CHAR.getMemory(), 0, 1) == 0) {
       this.PPMO_ANW1.getMemory().copy(1, this.PPVE_ANW1.getMemory(), 1, 25);
       this.PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
       this.PPMO_ANW2.getMemory().copy(26, this.PPVE_ANW2.getMemory(), 41, 25);
@@ -10777,7 +10883,7 @@ return 0;
       this.PPVE_AUS_FIRMA.setAllZero();
       return 411;
     } 
-    if (this.PPVE_AUS_FIRMA.tolong() == this.$343$.theValue.lnUnscValue || this.PPVE_AUS_FIRMA.tolong() == this.PP_FIRMA.tolong())
+    if (this.PPVE_AUS_FIRMA.tolong() == this.ZERO_NUM.theValue.lnUnscValue || this.PPVE_AUS_FIRMA.tolong() == this.PP_FIRMA.tolong())
       return 411; 
     // The index is reset only on the path that enters the loop.
     this.PPVE_IX.setAllZero();
@@ -10788,12 +10894,12 @@ return 0;
     this.PPVE_IX.addToMe(1L);
     // Only flagged positions receive the byte at 121 of the source firm. Unflagged PP_DATEI_GRP
     // entries keep their earlier contents.
-    if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(), this.PPVE_GEMEINSAM.getOffset(this.PPVE_IX.theValue.intValue()), 1, this.$197$.getMemory(), 0, 1) == 0)
+    if (Factory.cmp(this.PPVE_GEMEINSAM.getMemory(), this.PPVE_GEMEINSAM.getOffset(this.PPVE_IX.theValue.intValue()), 1, this.FLAG_VALUE.getMemory(), 0, 1) == 0)
       this.PP_DATEI_GRP.getMemory().put(
           this.PP_DATEI_GRP.getOffset(this.PPVE_IX.theValue.intValue()), 
           this.PPVE_AUS_FIRMA.getMemory().get(121)); 
-    // This loops until PPVE_IX equals $8$ and always runs at least once.
-    if (this.PPVE_IX.theValue.lnUnscValue < this.$8$.theValue.lnUnscValue)
+    // This loops until PPVE_IX equals LOOP_LIMIT_A and always runs at least once.
+    if (this.PPVE_IX.theValue.lnUnscValue < this.LOOP_LIMIT_A.theValue.lnUnscValue)
       return 410; 
     return 0;
   }
@@ -10805,18 +10911,30 @@ return 0;
  */
 	
 	static final PicX $556$;
+    static final PicX DOKU_PREFIX_2 = $556$;
 	static final PicX $564$;
 	static final PicX $563$;
+    static final PicX TEMP_ENV_NAME = $563$;
 	static final PicX $562$;
+    static final PicX JPG_INSPECT_TARGET = $562$;
 	static final PicX $553$;
+    static final PicX DOKU_ENV_NAME = $553$;
 	static final PicX $552$;
+    static final PicX EMPTY_PATH = $552$;
 	static final PicX $558$;
+    static final PicX PROGRAMM_ENV_NAME = $558$;
 	static final LiteralAll $702$;
+    static final LiteralAll INSPECT_ALL_LITERAL = $702$;
 	static final PicX $560$;
+    static final PicX DOKU_INSPECT_TARGET = $560$;
 	static final PicX $555$;
+    static final PicX DOKU_REPLACE_CHAR = $555$;
 	static final PicX $559$;
+    static final PicX P_N_PREFIX = $559$;
 	static final NumericVar $49$;
+    static final NumericVar MAX_MONTH = $49$;
 	static final PicX $435$;
+    static final PicX DOKU_SENTINEL = $435$;
 
 	// Paragraphs return the number of the paragraph to jump to, or 0 to fall through.
 	private final int MOFREIZU_MOFR_START() throws GotoException {
@@ -10852,19 +10970,19 @@ return 0;
 		PP_FIRMA.moveTo(PP_HK_FEHLER);
 		// A zero PPVE_AUS_FIRMA, or one equal to PP_FIRMA, leaves PP_HK_FEHLER as the plain copy
 		// of PP_FIRMA.
-		if (PPVE_AUS_FIRMA.tolong() != $343$.theValue.lnUnscValue && PPVE_AUS_FIRMA.tolong() != PP_FIRMA.tolong()) {
+		if (PPVE_AUS_FIRMA.tolong() != ZERO_LIMIT.theValue.lnUnscValue && PPVE_AUS_FIRMA.tolong() != PP_FIRMA.tolong()) {
 			PP_HK_FEHLER.getMemory().put(11418, PPVE_AUS_FIRMA.getMemory().get(121));
 			PP_HK_FEHLER.getMemory().put(11417, Factory.ZERO);
 		}
-		Factory.cp($188$.getMemory(), PPVE_TEIS_GEM.getMemory(), 27759);
+		Factory.cp(TEIS_INIT_VALUE.getMemory(), PPVE_TEIS_GEM.getMemory(), 27759);
 		PPVE_FIRMA.setAllZero();
 		Memory memory = START_NOT_LESS.getMemory();
 		memory.put(20499, memory.get(20500));
 		// With the key zeroed, the start begins at the lowest key.
 		START_KEY.setAllZero();
 		perform(140, 145);
-		// A start that ends with $395$ leaves the scan at once through paragraph 414.
-		if (FILE_STATUS.compareTo($395$) == 0) {
+		// A start that ends with STATUS_ON_START leaves the scan at once through paragraph 414.
+		if (FILE_STATUS.compareTo(STATUS_ON_START) == 0) {
 			return 414;
 		}
 		return 0;
@@ -10873,9 +10991,9 @@ return 0;
 		NEXT_PPVE();
 		NEX_PPVE_000();
 		NEX_PPVE_END();
-		// A read that ends with $394$ ends the scan through paragraph 414, before any
+		// A read that ends with STATUS_ON_NEXT ends the scan through paragraph 414, before any
 		// marking.
-		if (FILE_STATUS.compareTo($394$) == 0) {
+		if (FILE_STATUS.compareTo(STATUS_ON_NEXT) == 0) {
 			return 414;
 		}
 		// A record of the company itself marks all three tables at once and skips the shared-flag
@@ -10889,31 +11007,31 @@ return 0;
 			return 412;
 		}
 		// A shared entry counts only when the PPVE_GEMEINSAM byte at position W_GEM_KUND equals
-		// $197$ and the record names the current company in PPVE_AUS_FIRMA.
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(W_GEM_KUND.num().intValue()), 1, $197$.getMemory(), 0, 1) == 0) {
+		// GEM_FLAG_YES and the record names the current company in PPVE_AUS_FIRMA.
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(W_GEM_KUND.num().intValue()), 1, GEM_FLAG_YES.getMemory(), 0, 1) == 0) {
 			if (PPVE_AUS_FIRMA.tolong() == PP_HK_FEHLER.tolong()) {
 				PP_IST_ADRE_FUER.getMemory().put(PP_IST_ADRE_FUER.getOffset(PPVE_FIRMA.num().intValue()), PPVE_FIRMA.getMemory().get(0));
 			}
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(W_GEM_KFZS.num().intValue()), 1, $197$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(W_GEM_KFZS.num().intValue()), 1, GEM_FLAG_YES.getMemory(), 0, 1) == 0) {
 			if (PPVE_AUS_FIRMA.tolong() == PP_HK_FEHLER.tolong()) {
 				PP_IST_KFZS_FUER.getMemory().put(PP_IST_KFZS_FUER.getOffset(PPVE_FIRMA.num().intValue()), PPVE_FIRMA.getMemory().get(0));
 			}
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(W_GEM_TEIS.num().intValue()), 1, $197$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(W_GEM_TEIS.num().intValue()), 1, GEM_FLAG_YES.getMemory(), 0, 1) == 0) {
 			if (PPVE_AUS_FIRMA.tolong() == PP_HK_FEHLER.tolong()) {
 				PP_IST_TEIS_FUER.getMemory().put(PP_IST_TEIS_FUER.getOffset(PPVE_FIRMA.num().intValue()), PPVE_FIRMA.getMemory().get(0));
-				// PPVE_TEIS_GEM becomes $197$ only here; otherwise it keeps the
-				// $188$ it got at start.
-				Factory.cp($197$.getMemory(), PPVE_TEIS_GEM.getMemory(), 27759);
+				// PPVE_TEIS_GEM becomes GEM_FLAG_YES only here; otherwise it keeps the
+				// TEIS_INIT_VALUE it got at start.
+				Factory.cp(GEM_FLAG_YES.getMemory(), PPVE_TEIS_GEM.getMemory(), 27759);
 			}
 		}
 		return 0;
 	}
 	private final int MOFREIZU_MOFR_RUE() throws GotoException {
-		// Records with a company number below $15$ are passed over by jumping to paragraph
+		// Records with a company number below MIN_FIRMA are passed over by jumping to paragraph
 		// 412.
-		if (PPVE_FIRMA.tolong() < $15$.theValue.lnUnscValue) {
+		if (PPVE_FIRMA.tolong() < MIN_FIRMA.theValue.lnUnscValue) {
 			return 412;
 		}
 		return 0;
@@ -10924,13 +11042,13 @@ return 0;
 		READ_PPVE();
 		REA_PPVE_000();
 		REA_PPVE_END();
-		if (FILE_STATUS.compareTo($387$) == 0) {
+		if (FILE_STATUS.compareTo(STATUS_ON_CLOSE) == 0) {
 			return 414;
 		}
 		// This runs only when all 40 bytes of PPVE_ANW1 are blank. The 25, 25 and 30-byte PPMO_ANW
 		// slots at 1, 26 and 51 pair with the 40-byte PPVE_ANW slots at 1, 41 and 81, and the rest
 		// of each PPVE slot is blanked (bytes 26-40, 66-80, 111-120).
-		if (Factory.cmp(PPVE_ANW1.getMemory(), 1, 40, $42$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(PPVE_ANW1.getMemory(), 1, 40, SPACES.getMemory(), 0, 1) == 0) {
 			PPMO_ANW1.getMemory().copy(1, PPVE_ANW1.getMemory(), 1, 25);
 			PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
 			PPMO_ANW2.getMemory().copy(26, PPVE_ANW2.getMemory(), 41, 25);
@@ -10950,7 +11068,7 @@ return 0;
 		return 0;
 	}
 	private final int KFZ_VERZ_000() throws GotoException {
-		// PROGRAMM_LW stays blank unless CDCHDIR returns something other than $552$.
+		// PROGRAMM_LW stays blank unless CDCHDIR returns something other than EMPTY_PATH.
 		PROGRAMM_LW.setSpace();
 		H_MS_TEXT.setSpace();
 		try {
@@ -10959,45 +11077,45 @@ return 0;
 		} catch (CallOverflowException e) { 
 		throw new WrapperException(e);
 		}
-		if (Factory.cmp(H_MS_TEXT.getMemory(), 20885, 240, $552$.getMemory(), 0, 1) != 0) {
+		if (Factory.cmp(H_MS_TEXT.getMemory(), 20885, 240, EMPTY_PATH.getMemory(), 0, 1) != 0) {
 			PROGRAMM_LW.getMemory().put(11549, H_MS_TEXT.getMemory().get(20885));
 		}
-		DOKU_VERZEICHNIS.set(Factory.acceptFromEnv($553$.toString(), false));
+		DOKU_VERZEICHNIS.set(Factory.acceptFromEnv(DOKU_ENV_NAME.toString(), false));
 		// The character swap must come before the sentinel scan, or the scan could stop at a
 		// different position.
-		DOKU_VERZEICHNIS.inspectByteOpt($554$, $555$);
-		// An unset or blank variable fills the whole 80 bytes with $552$ and skips the scan
+		DOKU_VERZEICHNIS.inspectByteOpt(DOKU_FIND_CHAR, DOKU_REPLACE_CHAR);
+		// An unset or blank variable fills the whole 80 bytes with EMPTY_PATH and skips the scan
 		// by jumping to paragraph 419.
-		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11791, 80, $42$.getMemory(), 0, 1) == 0) {
-			Factory.cp($552$.getMemory(), DOKU_VERZEICHNIS.getMemory(), 11791, 80);
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11791, 80, SPACES.getMemory(), 0, 1) == 0) {
+			Factory.cp(EMPTY_PATH.getMemory(), DOKU_VERZEICHNIS.getMemory(), 11791, 80);
 			return 419;
 		}
 		IX0.setAllZero();
 		return 0;
 	}
 	private final int KFZ_DOKU_LOOP() throws GotoException {
-		// IX0 is a 1-based position. If $435$ is found at position 5, IX0 drops back to 4
+		// IX0 is a 1-based position. If DOKU_SENTINEL is found at position 5, IX0 drops back to 4
 		// and the first 4 bytes are moved.
 		IX0.addToMe(1L);
-		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11791 + IX0.theValue.intValue() - 1, 1, $435$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11791 + IX0.theValue.intValue() - 1, 1, DOKU_SENTINEL.getMemory(), 0, 1) == 0) {
 			IX0.addToMe(-1L);
 			Factory.subMv(DOKU_VERZEICHNIS, 1, IX0.theValue.intValue(), false, DATEN_VERZEICHNIS, 1, 0, true);
 			Memory memory = DATEN_VERZEICHNIS.getMemory();
 			memory.copy(11631, memory, 11791, 80);
 			return 419;
 		}
-		// Paragraph 418 repeats the scan until IX0 reaches $342$; with no sentinel up to
+		// Paragraph 418 repeats the scan until IX0 reaches IX0_LIMIT; with no sentinel up to
 		// there, control falls through.
-		if (IX0.theValue.lnUnscValue < $342$.theValue.lnUnscValue) {
+		if (IX0.theValue.lnUnscValue < IX0_LIMIT.theValue.lnUnscValue) {
 			return 418;
 		}
 		return 0;
 	}
 	private final int KFZ_DATEN_VERZ() throws GotoException {
-		// PROGRAMM_CD is put in front only when the value neither starts with $556$ nor
-		// has $344$ as its second byte.
-		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11791, 2, $556$.getMemory(), 0, 2) != 0) {
-			if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11792, 1, $344$.getMemory(), 0, 1) != 0) {
+		// PROGRAMM_CD is put in front only when the value neither starts with DOKU_PREFIX_2 nor
+		// has MARKER_CHAR as its second byte.
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11791, 2, DOKU_PREFIX_2.getMemory(), 0, 2) != 0) {
+			if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11792, 1, MARKER_CHAR.getMemory(), 0, 1) != 0) {
 				DATEN_VERZEICHNIS.stringByte(new CobolVar[] { PROGRAMM_CD, DOKU_VERZEICHNIS }, new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
 			} else {
 				Memory memory = DOKU_VERZEICHNIS.getMemory();
@@ -11009,15 +11127,15 @@ return 0;
 		}
 		Memory memory = DATEN_VERZEICHNIS.getMemory();
 		memory.copy(11631, memory, 11711, 80);
-		ARCHIV_VERZEICHNIS.inspectByteOpt(1, $702$, $557$);
-		ARCHIV_VERZEICHNIS.inspectByte($444$, $552$);
-		ARCHIV_VERZEICHNIS.inspectByte($552$, $444$);
-		PROGRAMM_VERZEICHNIS.set(Factory.acceptFromEnv($558$.toString(), false));
+		ARCHIV_VERZEICHNIS.inspectByteOpt(1, INSPECT_ALL_LITERAL, ARCHIV_INSPECT_TARGET);
+		ARCHIV_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, EMPTY_PATH);
+		ARCHIV_VERZEICHNIS.inspectByte(EMPTY_PATH, DIR_SEPARATOR_LEFT);
+		PROGRAMM_VERZEICHNIS.set(Factory.acceptFromEnv(PROGRAMM_ENV_NAME.toString(), false));
 		DOKU_VERZEICHNIS.setSpace();
-		// Only a P_N starting with the six bytes of $559$ lets PROGRAMM_CD be put in front of
-		// PROGRAMM_VERZEICHNIS, and only when its second byte is not $344$.
-		if (Factory.cmp(P_N.getMemory(), 946446, 8, $559$.getMemory(), 0, 6) == 0) {
-			if (Factory.cmp(PROGRAMM_VERZEICHNIS.getMemory(), 11552, 1, $344$.getMemory(), 0, 1) != 0) {
+		// Only a P_N starting with the six bytes of P_N_PREFIX lets PROGRAMM_CD be put in front of
+		// PROGRAMM_VERZEICHNIS, and only when its second byte is not MARKER_CHAR.
+		if (Factory.cmp(P_N.getMemory(), 946446, 8, P_N_PREFIX.getMemory(), 0, 6) == 0) {
+			if (Factory.cmp(PROGRAMM_VERZEICHNIS.getMemory(), 11552, 1, MARKER_CHAR.getMemory(), 0, 1) != 0) {
 				DOKU_VERZEICHNIS.stringByte(new CobolVar[] { PROGRAMM_CD, PROGRAMM_VERZEICHNIS }, new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
 				Memory memory1 = DOKU_VERZEICHNIS.getMemory();
 				memory1.copy(11791, memory1, 11551, 80);
@@ -11026,11 +11144,11 @@ return 0;
 		Memory memory1 = PROGRAMM_VERZEICHNIS.getMemory();
 		memory1.copy(11551, memory1, 11791, 80);
 		PROGRAMM_VERZEICHNIS.setSpace();
-		DOKU_VERZEICHNIS.inspectByteOpt($554$, $555$);
+		DOKU_VERZEICHNIS.inspectByteOpt(DOKU_FIND_CHAR, DOKU_REPLACE_CHAR);
 		// This is the same blank fallback as for the first variable, here skipping the scan by
 		// jumping to paragraph 421.
-		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11791, 80, $42$.getMemory(), 0, 1) == 0) {
-			Factory.cp($552$.getMemory(), DOKU_VERZEICHNIS.getMemory(), 11791, 80);
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11791, 80, SPACES.getMemory(), 0, 1) == 0) {
+			Factory.cp(EMPTY_PATH.getMemory(), DOKU_VERZEICHNIS.getMemory(), 11791, 80);
 			return 421;
 		}
 		IX0.setAllZero();
@@ -11042,14 +11160,14 @@ return 0;
 	 */
 	private final int KFZ_DOKU_LOOP1() throws GotoException {
 		IX0.addToMe(1L);
-		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11791 + IX0.theValue.intValue() - 1, 1, $435$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(DOKU_VERZEICHNIS.getMemory(), 11791 + IX0.theValue.intValue() - 1, 1, DOKU_SENTINEL.getMemory(), 0, 1) == 0) {
 			IX0.addToMe(-1L);
 			Factory.subMv(DOKU_VERZEICHNIS, 1, IX0.theValue.intValue(), false, PROGRAMM_VERZEICHNIS, 1, 0, true);
 			Memory memory1 = PROGRAMM_VERZEICHNIS.getMemory();
 			memory1.copy(11551, memory1, 11791, 80);
 			return 421;
 		}
-		if (IX0.theValue.lnUnscValue < $342$.theValue.lnUnscValue) {
+		if (IX0.theValue.lnUnscValue < IX0_LIMIT.theValue.lnUnscValue) {
 			return 420;
 		}
 		return 0;
@@ -11057,45 +11175,45 @@ return 0;
 	private final int KFZ_PROGRAMM_VERZ() throws GotoException {
 		Memory memory = DOKU_VERZEICHNIS.getMemory();
 		memory.copy(11791, memory, 11551, 80);
-		DATEN_VERZEICHNIS.inspectByte($444$, $552$);
-		DATEN_VERZEICHNIS.inspectByte($552$, $444$);
+		DATEN_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, EMPTY_PATH);
+		DATEN_VERZEICHNIS.inspectByte(EMPTY_PATH, DIR_SEPARATOR_LEFT);
 		Memory memory1 = DATEN_VERZEICHNIS.getMemory();
 		memory1.copy(11631, memory1, 11791, 80);
-		DOKU_VERZEICHNIS.inspectByteOpt(1, $702$, $560$);
+		DOKU_VERZEICHNIS.inspectByteOpt(1, INSPECT_ALL_LITERAL, DOKU_INSPECT_TARGET);
 		JPG_VERZEICHNIS.setSpace();
-		JPG_VERZEICHNIS.set(Factory.acceptFromEnv($561$.toString(), false));
+		JPG_VERZEICHNIS.set(Factory.acceptFromEnv(JPG_ENV_NAME.toString(), false));
 		// A blank JPG variable leaves the block inside unexecuted.
-		if (Factory.cmp(JPG_VERZEICHNIS.getMemory(), 11871, 80, $42$.getMemory(), 0, 1) != 0) {
+		if (Factory.cmp(JPG_VERZEICHNIS.getMemory(), 11871, 80, SPACES.getMemory(), 0, 1) != 0) {
 			Memory memory2 = JPG_VERZEICHNIS.getMemory();
 			memory2.copy(11871, memory2, 11791, 80);
-			DOKU_VERZEICHNIS.inspectByte($444$, $552$);
-			DOKU_VERZEICHNIS.inspectByte($552$, $444$);
+			DOKU_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, EMPTY_PATH);
+			DOKU_VERZEICHNIS.inspectByte(EMPTY_PATH, DIR_SEPARATOR_LEFT);
 		}
 		Memory memory2 = DATEN_VERZEICHNIS.getMemory();
 		memory2.copy(11631, memory2, 11871, 80);
-		JPG_VERZEICHNIS.inspectByteOpt(1, $702$, $562$);
-		PROGRAMM_VERZEICHNIS.inspectByte($444$, $552$);
-		PROGRAMM_VERZEICHNIS.inspectByte($552$, $444$);
-		PROGRAMM_VERZEICHNIS.inspectByte($444$, $445$);
+		JPG_VERZEICHNIS.inspectByteOpt(1, INSPECT_ALL_LITERAL, JPG_INSPECT_TARGET);
+		PROGRAMM_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, EMPTY_PATH);
+		PROGRAMM_VERZEICHNIS.inspectByte(EMPTY_PATH, DIR_SEPARATOR_LEFT);
+		PROGRAMM_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, DIR_SEPARATOR_ALT);
 		TEMP_VERZEICHNIS.setSpace();
 		TEMPASCI_VERZEICHNIS.setSpace();
-		TEMPASCI_VERZEICHNIS.set(Factory.acceptFromEnv($563$.toString(), false));
+		TEMPASCI_VERZEICHNIS.set(Factory.acceptFromEnv(TEMP_ENV_NAME.toString(), false));
 		// This conversion must come before the STRING, because the STRING takes
-		// TEMPASCI_VERZEICHNIS only up to its first $445$.
-		TEMPASCI_VERZEICHNIS.inspectByte($444$, $445$);
+		// TEMPASCI_VERZEICHNIS only up to its first DIR_SEPARATOR_ALT.
+		TEMPASCI_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, DIR_SEPARATOR_ALT);
 		TEMP_VERZEICHNIS.stringByte(new CobolVar[] { TEMPASCI_VERZEICHNIS, $564$ }, new CobolVar[] {$445$, $445$}, new boolean[] {false, false}, null, false);
-		TEMP_VERZEICHNIS.inspectByte($444$, $445$);
+		TEMP_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, DIR_SEPARATOR_ALT);
 		TEMPASCI_VERZEICHNIS.setSpace();
 		// PROGRAMM_VERZEICHNIS is cut at its first $445$, and $564$ is then
 		// added whole.
 		TEMPASCI_VERZEICHNIS.stringByte(new CobolVar[] { PROGRAMM_VERZEICHNIS, $564$ }, new CobolVar[] {$445$, null}, new boolean[] {false, false}, null, false);
-		TEMPASCI_VERZEICHNIS.inspectByte($444$, $445$);
+		TEMPASCI_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, DIR_SEPARATOR_ALT);
 		Memory memory3 = TEMPASCI_VERZEICHNIS.getMemory();
 		memory3.copy(12677, memory3, 11631, 80);
-		DATEN_VERZEICHNIS.inspectByte($444$, $445$);
-		DOKU_VERZEICHNIS.inspectByte($444$, $445$);
-		JPG_VERZEICHNIS.inspectByte($444$, $445$);
-		ARCHIV_VERZEICHNIS.inspectByte($444$, $445$);
+		DATEN_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, DIR_SEPARATOR_ALT);
+		DOKU_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, DIR_SEPARATOR_ALT);
+		JPG_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, DIR_SEPARATOR_ALT);
+		ARCHIV_VERZEICHNIS.inspectByte(DIR_SEPARATOR_LEFT, DIR_SEPARATOR_ALT);
 		return 0;
 	}
 	private final int KFZ_VERZ_END() throws GotoException {
@@ -11106,7 +11224,7 @@ return 0;
 	}
 	// Rearranges day/month/year into year/month/day unless the month field already exceeds the limit.
 	private final int DRD_T_000() throws GotoException {
-		if (J_DAT_MM.tolong() > $49$.theValue.lnUnscValue) {
+		if (J_DAT_MM.tolong() > MAX_MONTH.theValue.lnUnscValue) {
 			J_DATUM.getMemory().copy(27486, T_DATUM.getMemory(), 27468, 8);
 			return 425;
 		}
@@ -11123,7 +11241,7 @@ return 0;
 	}
 	private final int DRD_J_000() throws GotoException {
 		// This is the mirror of DRD_T_000, with the month check on the T side.
-		if (T_DAT_MM.tolong() > $49$.theValue.lnUnscValue) {
+		if (T_DAT_MM.tolong() > MAX_MONTH.theValue.lnUnscValue) {
 			T_DATUM.getMemory().copy(27468, J_DATUM.getMemory(), 27486, 8);
 			return 428;
 		}
@@ -11451,6 +11569,7 @@ return 0;
 	static final NumericVar $566$;
 	
 	static final NumericVar $502$;
+    static final NumericVar CSV_FIELD_MAX = $502$;
 	
 	static final PicX $181$;
 	
@@ -11939,18 +12058,21 @@ return 0;
 	private NumericVar ASCI_CSV_IX0;
 	private PicX ASCI_CSV_FELD;
 	static final PicX $587$;
+    static final PicX SPECIAL_CHAR = $587$;
 	static final NumericVar $585$;
 	static final NumericVar $584$;
 	static final NumericVar $583$;
 	static final NumericVar $582$;
 	static final NumericVar $581$;
 	static final PicX $588$;
+    static final PicX SEMICOLON_CHAR = $588$;
 	static final NumericVar $53$;
 	static final NumericVar $459$;
 	static final NumericVar $565$;
 	static final NumericVar $571$;
 	static final NumericVar $539$;
 	static final PicX $586$;
+    static final PicX QUOTE_CHAR = $586$;
 	private final int DATREC_MTAGE() throws GotoException{
 		// DATRECH_MONATE is refreshed from the two bytes of J_DAT_MM first, so the month tests
 		// below never see a stale value.
@@ -12504,39 +12626,55 @@ return 0;
 
 
     static final PicX $684$;
+    static final PicX CSV_SEQ_4 = $684$;
 
     static final PicX $622$;
+    static final PicX UTF8_SEQ_5 = $622$;
 
     static final PicX $333$;
+    static final PicX UTF8_SEQ_1 = $333$;
 
     static final PicX $686$;
+    static final PicX CSV_SEQ_6 = $686$;
 
     static final PicX $616$;
+    static final PicX UTF8_SEQ_3 = $616$;
 
     static final PicX $689$;
+    static final PicX DECIMAL_CHAR = $689$;
+    static final PicX PLUS_CHAR = $689$;
 
     static final PicX $687$;
+    static final PicX CSV_SEQ_7 = $687$;
 
     static final PicX $685$;
+    static final PicX CSV_SEQ_5 = $685$;
 
     static final PicX $681$;
+    static final PicX CSV_SEQ_1 = $681$;
 
     static final PicX $617$;
+    static final PicX UTF8_SEQ_2 = $617$;
 
     static final PicX $690$;
+    static final PicX MULTI_CHAR_SEQ = $690$;
 
     static final PicX $683$;
+    static final PicX CSV_SEQ_3 = $683$;
 
 
 
 
     static final NumericVar $22$;
+    static final NumericVar SRC_LIMIT = $22$;
 
 
 
     static final NumericVar $688$;
+    static final NumericVar SRC_LIMIT_2 = $688$;
 
     static final PicX $682$;
+    static final PicX CSV_SEQ_2 = $682$;
 
 
     private final int ASCUTF8_000() throws GotoException {
@@ -12555,40 +12693,40 @@ return 0;
         // ASCI_CSV_IX0 is advanced before it is used, so starting from zero the first byte read is
         // position 1 (offset IX0 - 1).
         ASCI_CSV_IX0.addToMe(1L);
-        if (Factory.cmp(ASCI_H_FELD1.getMemory(), 33765 + ASCI_CSV_IX0.theValue.intValue() - 1, 100, $42$.getMemory(), 0, 1) == 0) {
+        if (Factory.cmp(ASCI_H_FELD1.getMemory(), 33765 + ASCI_CSV_IX0.theValue.intValue() - 1, 100, END_MARK.getMemory(), 0, 1) == 0) {
             return 538;
         }
         ASCI_CSV_IX1.addToMe(1L);
         // A single byte matching UTF8_SEQ_n is written as the two-byte CSV_SEQ_n, so IX1 takes an
         // extra step. For example, with IX1 at 4 a match writes positions 5 and 6 and leaves IX1
         // at 6. Field 2 can thus receive up to twice as many bytes as were read.
-        if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($333$) == 0) {
-            Factory.subMv($681$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+        if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo(UTF8_SEQ_1) == 0) {
+            Factory.subMv(CSV_SEQ_1, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
             ASCI_CSV_IX1.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($617$) == 0) {
-            Factory.subMv($682$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo(UTF8_SEQ_2) == 0) {
+            Factory.subMv(CSV_SEQ_2, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
             ASCI_CSV_IX1.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($616$) == 0) {
-            Factory.subMv($683$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo(UTF8_SEQ_3) == 0) {
+            Factory.subMv(CSV_SEQ_3, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
             ASCI_CSV_IX1.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($637$) == 0) {
-            Factory.subMv($684$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo(UTF8_SEQ_4) == 0) {
+            Factory.subMv(CSV_SEQ_4, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
             ASCI_CSV_IX1.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($622$) == 0) {
-            Factory.subMv($685$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo(UTF8_SEQ_5) == 0) {
+            Factory.subMv(CSV_SEQ_5, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
             ASCI_CSV_IX1.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($640$) == 0) {
-            Factory.subMv($686$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo(UTF8_SEQ_6) == 0) {
+            Factory.subMv(CSV_SEQ_6, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
             ASCI_CSV_IX1.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo($600$) == 0) {
-            Factory.subMv($687$, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 1).compareTo(UTF8_SEQ_7) == 0) {
+            Factory.subMv(CSV_SEQ_7, 1, 0, true, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 2, false);
             ASCI_CSV_IX1.addToMe(1L);
         } else {
             Factory.subMv(ASCI_H_FELD1, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_CSV_FELD.atNC(2), ASCI_CSV_IX1.theValue.intValue(), 1, false);
         }
-        // Returns 537 while ASCI_CSV_IX0 is below $22$ and 0 once it is reached; 538 above
-        // comes from $42$.
-        if (ASCI_CSV_IX0.theValue.lnUnscValue < $22$.theValue.lnUnscValue) {
+        // Returns 537 while ASCI_CSV_IX0 is below SRC_LIMIT and 0 once it is reached; 538 above
+        // comes from END_MARK.
+        if (ASCI_CSV_IX0.theValue.lnUnscValue < SRC_LIMIT.theValue.lnUnscValue) {
             return 537;
         }
         return 0;
@@ -12614,38 +12752,38 @@ return 0;
 
     private final int ASCAUTF8_LOOP() throws GotoException {
         ASCI_CSV_IX0.addToMe(1L);
-        if (Factory.cmp(ASCI_H_FELD1.getMemory(), 33765 + ASCI_CSV_IX0.theValue.intValue() - 1, ASCI_H_FELD1.length() + 1 - ASCI_CSV_IX0.theValue.intValue(), $42$.getMemory(), 0, 1) == 0) {
+        if (Factory.cmp(ASCI_H_FELD1.getMemory(), 33765 + ASCI_CSV_IX0.theValue.intValue() - 1, ASCI_H_FELD1.length() + 1 - ASCI_CSV_IX0.theValue.intValue(), END_MARK.getMemory(), 0, 1) == 0) {
             return 542;
         }
         ASCI_CSV_IX1.addToMe(1L);
-        if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($681$) == 0) {
-            Factory.subMv($333$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+        if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_1) == 0) {
+            Factory.subMv(UTF8_SEQ_1, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
             ASCI_CSV_IX0.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($682$) == 0) {
-            Factory.subMv($617$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_2) == 0) {
+            Factory.subMv(UTF8_SEQ_2, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
             ASCI_CSV_IX0.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($683$) == 0) {
-            Factory.subMv($616$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_3) == 0) {
+            Factory.subMv(UTF8_SEQ_3, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
             ASCI_CSV_IX0.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($684$) == 0) {
-            Factory.subMv($637$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_4) == 0) {
+            Factory.subMv(UTF8_SEQ_4, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
             ASCI_CSV_IX0.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($685$) == 0) {
-            Factory.subMv($622$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_5) == 0) {
+            Factory.subMv(UTF8_SEQ_5, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
             ASCI_CSV_IX0.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($686$) == 0) {
-            Factory.subMv($640$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_6) == 0) {
+            Factory.subMv(UTF8_SEQ_6, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
             ASCI_CSV_IX0.addToMe(1L);
-        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($687$) == 0) {
-            Factory.subMv($600$, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
+        } else if (ASCI_H_FELD1.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_7) == 0) {
+            Factory.subMv(UTF8_SEQ_7, 1, 0, true, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
             ASCI_CSV_IX0.addToMe(1L);
         } else {
             Factory.subMv(ASCI_H_FELD1, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_SATZ, ASCI_CSV_IX1.theValue.intValue(), 1, false);
         }
         // A matched pair has already advanced ASCI_CSV_IX0 twice when the bound is tested. The
-        // method returns 541 while it is below $688$ and 0 once it is reached; 542 above
-        // comes from $42$.
-        if (ASCI_CSV_IX0.theValue.lnUnscValue < $688$.theValue.lnUnscValue) {
+        // method returns 541 while it is below SRC_LIMIT_2 and 0 once it is reached; 542 above
+        // comes from END_MARK.
+        if (ASCI_CSV_IX0.theValue.lnUnscValue < SRC_LIMIT_2.theValue.lnUnscValue) {
             return 541;
         }
         return 0;
@@ -12671,16 +12809,16 @@ return 0;
         ASCI_CSV_NFELD.atNC(1).setAllZero();
         ASCI_HK_DA.setAllZero();
         ASCI_CSV_NK_STELLEN.atNC(1).setAllZero();
-        Factory.cp($188$.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 36881);
+        Factory.cp(INIT_CHAR.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 36881);
         return 0;
     }
 
     private final int ASCZERL_LOOP() throws GotoException {
         ASCI_CSV_IX0.addToMe(1L);
-        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 200, $42$.getMemory(), 0, 1) == 0) {
-            // A field that still starts with $586$ at the end of the record loses its leading
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 200, END_MARK.getMemory(), 0, 1) == 0) {
+            // A field that still starts with QUOTE_CHAR at the end of the record loses its leading
             // quote the same way as at a separator.
-            if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, $586$.getMemory(), 0, 1) == 0) {
+            if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, QUOTE_CHAR.getMemory(), 0, 1) == 0) {
                 Memory memory = ASCI_CSV_FELD.getMemory();
                 // The field is shifted one byte left into slot 300, which serves as scratch: 3009
                 // bytes from its second position plus the space put at offset 3009 refill all 3010
@@ -12688,8 +12826,8 @@ return 0;
                 // for every quoted field, so field 300 cannot keep parsed data.
                 memory.copy(ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 2 - 1, memory, ASCI_CSV_FELD.getOffset(300), 3009);
                 memory.put(ASCI_CSV_FELD.getOffset(300) + 3009, Factory.SPACE);
-                ASCI_CSV_FELD.at(300).inspectByte($444$, $586$);
-                ASCI_CSV_FELD.at(300).inspectByte($586$, $444$);
+                ASCI_CSV_FELD.at(300).inspectByte(ESCAPED_QUOTE, QUOTE_CHAR);
+                ASCI_CSV_FELD.at(300).inspectByte(QUOTE_CHAR, ESCAPED_QUOTE);
                 Memory copyTarget = ASCI_CSV_FELD.getMemory();
                 copyTarget.copy(ASCI_CSV_FELD.getOffset(300), copyTarget, ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()), 3010);
             }
@@ -12701,16 +12839,16 @@ return 0;
     private final int ASCZERL_KOMMA() throws GotoException {
         // A separator (one byte of ASCI_TRENNZ at offset 30662) ends the field only while
         // ASCI_HK_DA is zero. Inside a quoted field it falls through and is copied as data.
-        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, ASCI_TRENNZ.getMemory(), 30662, 1) == 0 && ASCI_HK_DA.theValue.lnUnscValue == $343$.theValue.lnUnscValue) {
-            if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, $586$.getMemory(), 0, 1) == 0) {
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, ASCI_TRENNZ.getMemory(), 30662, 1) == 0 && ASCI_HK_DA.theValue.lnUnscValue == NUMERIC_ZERO.theValue.lnUnscValue) {
+            if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, QUOTE_CHAR.getMemory(), 0, 1) == 0) {
                 Memory memory = ASCI_CSV_FELD.getMemory();
                 // This is the same quote stripping as at end of record. It must run before
                 // ASCI_ANZ_CSV is advanced, because every offset here uses the current field
                 // number.
                 memory.copy(ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 2 - 1, memory, ASCI_CSV_FELD.getOffset(300), 3009);
                 memory.put(ASCI_CSV_FELD.getOffset(300) + 3009, Factory.SPACE);
-                ASCI_CSV_FELD.at(300).inspectByte($444$, $586$);
-                ASCI_CSV_FELD.at(300).inspectByte($586$, $444$);
+                ASCI_CSV_FELD.at(300).inspectByte(ESCAPED_QUOTE, QUOTE_CHAR);
+                ASCI_CSV_FELD.at(300).inspectByte(QUOTE_CHAR, ESCAPED_QUOTE);
                 Memory copyTarget = ASCI_CSV_FELD.getMemory();
                 copyTarget.copy(ASCI_CSV_FELD.getOffset(300), copyTarget, ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()), 3010);
             }
@@ -12721,77 +12859,77 @@ return 0;
             ASCI_CSV_NFELD.atNC(ASCI_ANZ_CSV.theValue.intValue()).setAllZero();
             ASCI_HK_DA.setAllZero();
             ASCI_CSV_NK_STELLEN.atNC(ASCI_ANZ_CSV.theValue.intValue()).setAllZero();
-            Factory.cp($188$.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 36881);
+            Factory.cp(INIT_CHAR.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 36881);
             return 545;
         }
-        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, $689$.getMemory(), 0, 1) == 0) {
-            Factory.cp($197$.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 36881);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, DECIMAL_CHAR.getMemory(), 0, 1) == 0) {
+            Factory.cp(FLAG_SET.getMemory(), ASCI_CSV_KOMMA_DA.getMemory(), 36881);
         }
         if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 1).isNumeric()) {
             ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 1).moveTo(H_ZIFFER);
-            // Digits accumulate as value * $7$ + digit, and non-digits leave the value
+            // Digits accumulate as value * NUMBER_BASE + digit, and non-digits leave the value
             // unchanged, so no decimal point is stored. For example, 1, the decimal character,
-            // then 5 leave 1 * $7$ + 5 with a decimal count of 1.
-            ASCI_CSV_NFELD.at(ASCI_ANZ_CSV.theValue.intValue()).set((ASCI_CSV_NFELD.at(ASCI_ANZ_CSV.theValue.intValue()).num().multiply($7$.theValue)).add(H_ZIFFER.theValue), false, false);
-            // Only digits after $689$ within the same field add to ASCI_CSV_NK_STELLEN.
-            if (Factory.cmp(ASCI_CSV_KOMMA_DA.getMemory(), 36881, 1, $197$.getMemory(), 0, 1) == 0) {
+            // then 5 leave 1 * NUMBER_BASE + 5 with a decimal count of 1.
+            ASCI_CSV_NFELD.at(ASCI_ANZ_CSV.theValue.intValue()).set((ASCI_CSV_NFELD.at(ASCI_ANZ_CSV.theValue.intValue()).num().multiply(NUMBER_BASE.theValue)).add(H_ZIFFER.theValue), false, false);
+            // Only digits after DECIMAL_CHAR within the same field add to ASCI_CSV_NK_STELLEN.
+            if (Factory.cmp(ASCI_CSV_KOMMA_DA.getMemory(), 36881, 1, FLAG_SET.getMemory(), 0, 1) == 0) {
                 ASCI_CSV_NK_STELLEN.atNC(ASCI_ANZ_CSV.theValue.intValue()).addToMe(1L);
             }
         }
         // flips the in-quotes state
-        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, $586$.getMemory(), 0, 1) == 0 && (ASCI_CSV_IX1.theValue.lnUnscValue == $343$.theValue.lnUnscValue || Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, $586$.getMemory(), 0, 1) == 0)) {
-            // $20$ minus the state alternates it between 0 and $20$. Only a quote at
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 1, QUOTE_CHAR.getMemory(), 0, 1) == 0 && (ASCI_CSV_IX1.theValue.lnUnscValue == NUMERIC_ZERO.theValue.lnUnscValue || Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_ANZ_CSV.theValue.intValue()) + 1 - 1, 1, QUOTE_CHAR.getMemory(), 0, 1) == 0)) {
+            // COUNT_LIMIT minus the state alternates it between 0 and COUNT_LIMIT. Only a quote at
             // output position zero, or one in a field that began with a quote, toggles it, so a
             // quote inside an unquoted field is plain data. The quote byte itself is still copied
             // below, which is why the leading quote is stripped later.
-            ASCI_HK_DA.set($20$.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
+            ASCI_HK_DA.set(COUNT_LIMIT.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
         }
-        // Once ASCI_CSV_IX1 reaches $502$, further bytes of the field are dropped while
+        // Once ASCI_CSV_IX1 reaches CSV_FIELD_MAX, further bytes of the field are dropped while
         // ASCI_CSV_IX0 keeps scanning the record.
-        if (ASCI_CSV_IX1.theValue.lnUnscValue < $502$.theValue.lnUnscValue) {
+        if (ASCI_CSV_IX1.theValue.lnUnscValue < CSV_FIELD_MAX.theValue.lnUnscValue) {
             ASCI_CSV_IX1.addToMe(1L);
-            // A $690$ match writes one space and consumes all three input bytes (+2 here,
+            // A MULTI_CHAR_SEQ match writes one space and consumes all three input bytes (+2 here,
             // +1 at the next loop step). It returns at once, skipping the other branches.
-            if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 3, $690$.getMemory(), 0, 3) == 0) {
+            if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_CSV_IX0.theValue.intValue() - 1, 3, MULTI_CHAR_SEQ.getMemory(), 0, 3) == 0) {
                 Factory.subMv(Factory.SPACE, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
                 ASCI_CSV_IX0.addToMe(2L);
                 return 545;
-            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($681$) == 0) {
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_1) == 0) {
                 // Each two-byte CSV_SEQ_n becomes the single byte UTF8_SEQ_n, and the extra
                 // ASCI_CSV_IX0 step skips the pair's second byte.
-                Factory.subMv($333$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                Factory.subMv(UTF8_SEQ_1, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
                 ASCI_CSV_IX0.addToMe(1L);
-            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($587$) == 0) {
-                // Past $20$ output bytes, the two-byte $587$ becomes one $586$
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(SPECIAL_CHAR) == 0) {
+                // Past COUNT_LIMIT output bytes, the two-byte SPECIAL_CHAR becomes one QUOTE_CHAR
                 // and toggles the quote state. Otherwise only its first byte is copied, and the
                 // second is read on the next step.
-                if (ASCI_CSV_IX1.theValue.lnUnscValue > $20$.theValue.lnUnscValue) {
-                    ASCI_HK_DA.set($20$.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
-                    Factory.subMv($586$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+                if (ASCI_CSV_IX1.theValue.lnUnscValue > COUNT_LIMIT.theValue.lnUnscValue) {
+                    ASCI_HK_DA.set(COUNT_LIMIT.theValue.lnUnscValue - ASCI_HK_DA.theValue.lnUnscValue, 0, false, false);
+                    Factory.subMv(QUOTE_CHAR, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
                     ASCI_CSV_IX0.addToMe(1L);
                 } else {
                     Factory.subMv(ASCI_SATZ, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
                 }
-            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($682$) == 0) {
-                Factory.subMv($617$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_2) == 0) {
+                Factory.subMv(UTF8_SEQ_2, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
                 ASCI_CSV_IX0.addToMe(1L);
-            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($683$) == 0) {
-                Factory.subMv($616$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_3) == 0) {
+                Factory.subMv(UTF8_SEQ_3, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
                 ASCI_CSV_IX0.addToMe(1L);
-            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($684$) == 0) {
-                Factory.subMv($637$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_4) == 0) {
+                Factory.subMv(UTF8_SEQ_4, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
                 ASCI_CSV_IX0.addToMe(1L);
-            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($685$) == 0) {
-                Factory.subMv($622$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_5) == 0) {
+                Factory.subMv(UTF8_SEQ_5, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
                 ASCI_CSV_IX0.addToMe(1L);
-            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($686$) == 0) {
-                Factory.subMv($640$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_6) == 0) {
+                Factory.subMv(UTF8_SEQ_6, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
                 ASCI_CSV_IX0.addToMe(1L);
-            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($687$) == 0) {
-                Factory.subMv($600$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_7) == 0) {
+                Factory.subMv(UTF8_SEQ_7, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
                 ASCI_CSV_IX0.addToMe(1L);
-            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo($687$) == 0) {
-                Factory.subMv($600$, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
+            } else if (ASCI_SATZ.sub(ASCI_CSV_IX0.theValue.intValue(), 2).compareTo(CSV_SEQ_7) == 0) {
+                Factory.subMv(UTF8_SEQ_7, 1, 0, true, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
                 ASCI_CSV_IX0.addToMe(1L);
             } else {
                 Factory.subMv(ASCI_SATZ, ASCI_CSV_IX0.theValue.intValue(), 1, false, ASCI_CSV_FELD.atNC(ASCI_ANZ_CSV.theValue.intValue()), ASCI_CSV_IX1.theValue.intValue(), 1, false);
@@ -12812,9 +12950,9 @@ return 0;
         ASCI_H_WERT.setAllZero();
         IX0.setAllZero();
         IX1.setAllZero();
-        // Both flags get $188$, the same byte ASCI_CSV_KOMMA_DA receives at each field start.
-        Factory.cp($188$.getMemory(), ASCI_H_VORZ.getMemory(), 36882);
-        Factory.cp($188$.getMemory(), ASCI_H_MINUS.getMemory(), 36884);
+        // Both flags get INIT_CHAR, the same byte ASCI_CSV_KOMMA_DA receives at each field start.
+        Factory.cp(INIT_CHAR.getMemory(), ASCI_H_VORZ.getMemory(), 36882);
+        Factory.cp(INIT_CHAR.getMemory(), ASCI_H_MINUS.getMemory(), 36884);
         return 0;
     }
 
@@ -12830,8 +12968,11 @@ return 0;
 	private NumericVar DECPER_ERR;
 	private PicX DECPER_DIR;
 	static final PicX $697$;
+    static final PicX ENV_DIR_NAME = $697$;
 	static final PicX $691$;
+    static final PicX ANSI_MARK = $691$;
 	static final NumericVar $0$;
+    static final NumericVar FALSE_FLAG = $0$;
 
 
 
@@ -12841,35 +12982,35 @@ return 0;
 	/**
 	 * Scans ASCI_H_STR one position per call and builds ASCI_H_WERT from its digits. IX0, IX1,
 	 * ASCI_H_WERT and both sign flags are only advanced or raised here, never reset, so the caller
-	 * must clear them before the first call. Example: digits 1 and 2, then $689$, then digits
-	 * 3 and 4 give ASCI_H_WERT 1234 and IX1 2, so the result is 1234 / $24$.
+	 * must clear them before the first call. Example: digits 1 and 2, then PLUS_CHAR, then digits
+	 * 3 and 4 give ASCI_H_WERT 1234 and IX1 2, so the result is 1234 / DIVISOR_100.
 	 */
 	private final int A08KFZ_WAUSF_LOOP() throws GotoException {
 
 
 		IX0.addToMe(1L);
 
-		if (Factory.cmp(ASCI_H_STR.getMemory(), 36885 + IX0.theValue.intValue() - 1, 1, $689$.getMemory(), 0, 1) == 0) {
-			Factory.cp($197$.getMemory(), ASCI_H_VORZ.getMemory(), 36882);
+		if (Factory.cmp(ASCI_H_STR.getMemory(), 36885 + IX0.theValue.intValue() - 1, 1, PLUS_CHAR.getMemory(), 0, 1) == 0) {
+			Factory.cp(TRUE_FLAG.getMemory(), ASCI_H_VORZ.getMemory(), 36882);
 		}
 
-		if (Factory.cmp(ASCI_H_STR.getMemory(), 36885 + IX0.theValue.intValue() - 1, 1, $398$.getMemory(), 0, 1) == 0) {
-			Factory.cp($197$.getMemory(), ASCI_H_MINUS.getMemory(), 36884);
+		if (Factory.cmp(ASCI_H_STR.getMemory(), 36885 + IX0.theValue.intValue() - 1, 1, MINUS_CHAR.getMemory(), 0, 1) == 0) {
+			Factory.cp(TRUE_FLAG.getMemory(), ASCI_H_MINUS.getMemory(), 36884);
 		}
 
-		// IX1 counts only digits that follow a $689$. A $398$ marks negation but starts
+		// IX1 counts only digits that follow a PLUS_CHAR. A MINUS_CHAR marks negation but starts
 		// no count, so a value with only that marker is not scaled.
 		if (ASCI_H_STR.sub(IX0.theValue.intValue(), 1).isNumeric()) {
 			ASCI_H_STR.sub(IX0.theValue.intValue(), 1).moveTo(H_ZIFFER);
-			ASCI_H_WERT.set(ASCI_H_WERT.num().multiply($7$.theValue).add(H_ZIFFER.theValue), false, false);
-			if (Factory.cmp(ASCI_H_VORZ.getMemory(), 36882, 1, $197$.getMemory(), 0, 1) == 0) {
+			ASCI_H_WERT.set(ASCI_H_WERT.num().multiply(BASE_TEN.theValue).add(H_ZIFFER.theValue), false, false);
+			if (Factory.cmp(ASCI_H_VORZ.getMemory(), 36882, 1, TRUE_FLAG.getMemory(), 0, 1) == 0) {
 				IX1.addToMe(1L);
 			}
 		}
 
-		// Scaling and negation run only once IX0 reaches $8$. Earlier positions return 550
+		// Scaling and negation run only once IX0 reaches LAST_POS. Earlier positions return 550
 		// with ASCI_H_WERT still an unscaled whole number.
-		if (IX0.theValue.lnUnscValue < $8$.theValue.lnUnscValue) {
+		if (IX0.theValue.lnUnscValue < LAST_POS.theValue.lnUnscValue) {
 			return 550;
 		}
 
@@ -12877,26 +13018,26 @@ return 0;
 		switch(IX1.toint()) {
 		// An IX1 of 0 or above 5 matches no case and leaves the value unscaled.
 		case 1:
-			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $7$.theValue), false, false);
+			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, BASE_TEN.theValue), false, false);
 			break;
 		case 2:
-			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $24$.theValue), false, false);
+			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, DIVISOR_100.theValue), false, false);
 			break;
 		case 3:
-			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $452$.theValue), false, false);
+			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, DIVISOR_3.theValue), false, false);
 			break;
 		case 4:
-			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $451$.theValue), false, false);
+			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, DIVISOR_4.theValue), false, false);
 			break;
 		case 5:
-			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $450$.theValue), false, false);
+			ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, DIVISOR_5.theValue), false, false);
 			break;
 		}
 
 		// Negation comes after scaling, so it applies to the final decimal value. A string with
 		// both markers is scaled by the digits after the plus marker and then negated.
-		if (Factory.cmp(ASCI_H_MINUS.getMemory(), 36884, 1, $197$.getMemory(), 0, 1) == 0) {
-			ASCI_H_WERT.set($343$.theValue.subtract(ASCI_H_WERT.num()), false, false);
+		if (Factory.cmp(ASCI_H_MINUS.getMemory(), 36884, 1, TRUE_FLAG.getMemory(), 0, 1) == 0) {
+			ASCI_H_WERT.set(ZERO.theValue.subtract(ASCI_H_WERT.num()), false, false);
 		}
 
 		return 0;
@@ -12933,30 +13074,30 @@ return 0;
 			return 555;
 		}
 
-		// The compare spans all 3010 bytes of the field. A field equal to a lone $588$ is
-		// blanked, as is one equal to a lone $586$ just below.
-		if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, $588$.getMemory(), 0, 1) == 0) {
+		// The compare spans all 3010 bytes of the field. A field equal to a lone SEMICOLON_CHAR is
+		// blanked, as is one equal to a lone QUOTE_CHAR just below.
+		if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, SEMICOLON_CHAR.getMemory(), 0, 1) == 0) {
 			ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()).setSpace();
 		}
 
-		if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, $586$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, QUOTE_CHAR.getMemory(), 0, 1) == 0) {
 			ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()).setSpace();
 		}
 
-		ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $792$, $689$);
+		ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_PLUS_ALL, PLUS_CHAR);
 
 		ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $701$, $444$);
 
-		// Fields that begin with $586$ keep their $703$ sequences. Only fields
-		// without a leading quote have them replaced by $588$.
-		if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) + 1 - 1, 1, $586$.getMemory(), 0, 1) != 0) {
-			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $703$, $588$);
+		// Fields that begin with QUOTE_CHAR keep their CSV_ESCAPE_ALL sequences. Only fields
+		// without a leading quote have them replaced by SEMICOLON_CHAR.
+		if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) + 1 - 1, 1, QUOTE_CHAR.getMemory(), 0, 1) != 0) {
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_ESCAPE_ALL, SEMICOLON_CHAR);
 		}
 
-		// When the flag at offset 30664 is set and the field begins with $588$, an extra
-		// $588$ is written first and ASCI_IX is advanced past it.
-		if (Factory.cmp(ASCI_CSV_FUER_MARTIN.getMemory(), 30664, 1, $197$.getMemory(), 0, 1) == 0 && Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) + 1 - 1, 1, $588$.getMemory(), 0, 1) == 0) {
-			Factory.subMv($588$, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 0, true);
+		// When the flag at offset 30664 is set and the field begins with SEMICOLON_CHAR, an extra
+		// SEMICOLON_CHAR is written first and ASCI_IX is advanced past it.
+		if (Factory.cmp(ASCI_CSV_FUER_MARTIN.getMemory(), 30664, 1, TRUE_FLAG.getMemory(), 0, 1) == 0 && Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) + 1 - 1, 1, SEMICOLON_CHAR.getMemory(), 0, 1) == 0) {
+			Factory.subMv(SEMICOLON_CHAR, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 0, true);
 			ASCI_IX.addToMe(1L);
 		}
 
@@ -12974,7 +13115,7 @@ return 0;
 
 		// With the flag at 36922 set, ASCI_IX steps back onto the last written byte and blanks it,
 		// dropping the separator appended after the final field.
-		if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), 36922, 1, $197$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), 36922, 1, TRUE_FLAG.getMemory(), 0, 1) == 0) {
 			ASCI_IX.addToMe(-1L);
 			Factory.subMv(Factory.SPACE, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false);
 		}
@@ -13013,7 +13154,7 @@ return 0;
 			return 560;
 		}
 
-		ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $792$, $689$);
+		ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_PLUS_ALL, PLUS_CHAR);
 
 		// hohe Kommata (CHR 22) entfernen
 		ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $701$, $444$);
@@ -13034,7 +13175,7 @@ return 0;
 
 		// Same trailing-separator removal as in ASCI_CSVSA_SCHREIBEN, but the record is not
 		// written here.
-		if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), 36922, 1, $197$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), 36922, 1, TRUE_FLAG.getMemory(), 0, 1) == 0) {
 			ASCI_IX.addToMe(-1L);
 			Factory.subMv(Factory.SPACE, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false);
 		}
@@ -13063,8 +13204,8 @@ return 0;
 	}
 
 	/**
-	 * This variant wraps each field in $586$. Embedded $701$ sequences are blanked
-	 * so the enclosing quotes stay unambiguous. Unlike the other loops, it does no $792$
+	 * This variant wraps each field in QUOTE_CHAR. Embedded CSV_DOUBLE_QUOTE sequences are blanked
+	 * so the enclosing quotes stay unambiguous. Unlike the other loops, it does no CSV_PLUS_ALL
 	 * replacement.
 	 */
 	private final int ASCI_CSVSAO_LOOP$14() throws GotoException {
@@ -13074,7 +13215,7 @@ return 0;
 		}
 
 		// hohes Komma als Startzeichen setzen
-		Factory.subMv($586$, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false);
+		Factory.subMv(QUOTE_CHAR, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false);
 
 		ASCI_IX.addToMe(1L);
 
@@ -13104,7 +13245,7 @@ return 0;
 
 	private final int ASCI_CSVSAO_SCHREIBEN$15() throws GotoException {
 
-		if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), 36922, 1, $197$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(ASCI_CSV_KEIN_SCHLUSS.getMemory(), 36922, 1, TRUE_FLAG.getMemory(), 0, 1) == 0) {
 			ASCI_IX.addToMe(-1L);
 			Factory.subMv(Factory.SPACE, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false);
 		}
@@ -13129,14 +13270,14 @@ return 0;
 	// ****************************************************************
 	private final int ASCWR_000() throws GotoException {
 
-		if (Factory.cmp(ASCI_ANSI.getMemory(), 30663, 1, $197$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(ASCI_ANSI.getMemory(), 30663, 1, TRUE_FLAG.getMemory(), 0, 1) == 0) {
 			ASCI_IN_ANSI();
 			ASCANS_000();
 			ASCANS_END();
 		}
 
 		// Aufnehmen der Datei mit ANSI-Zeichen bei Bedarf
-		if (Factory.cmp(ASCI_ANSI.getMemory(), 30663, 1, $691$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(ASCI_ANSI.getMemory(), 30663, 1, ANSI_MARK.getMemory(), 0, 1) == 0) {
 			// This path uses CSV fields 1 and 2 as scratch. The first 3010 bytes of ASCI_SATZ go
 			// into field 1, and the result is read back from field 2 after perform(535, 538).
 			// Whatever those fields held is overwritten, and bytes 3010 to 32000 of the record are
@@ -13209,7 +13350,7 @@ return 0;
 		}
 
 		// Verzeichnis nicht gefunden -> Neuanlegen
-		if (DECPER_ERR.tolong() != $343$.theValue.lnUnscValue) {
+		if (DECPER_ERR.tolong() != ZERO.theValue.lnUnscValue) {
 
 			// create Verzeichnis
 			try {
@@ -13243,7 +13384,7 @@ return 0;
 		// A non-zero FIND_STATUS is handled like a failed load. Both failure paths run the
 		// WINAPI_EXIT steps before returning 573 with FEHLERNUMMER 4, so the saved prefix and
 		// directory are restored.
-		if (FIND_STATUS.tolong() != $343$.theValue.lnUnscValue) {
+		if (FIND_STATUS.tolong() != ZERO.theValue.lnUnscValue) {
 			WINAPI_EXIT();
 
 			WINAPI_EXI_000();
@@ -13256,17 +13397,17 @@ return 0;
 		// Quell-Dateiname zusammensetzen
 		ASCI_NAME.inspectByte($444$, $445$);
 
-		// Source and target share ASCI_DATEI_NAME and $338$ and differ only in directory
-		// and separator. The third CopyFileA argument, bFailIfExists, comes from $0$ by
+		// Source and target share ASCI_DATEI_NAME and FILE_EXTENSION and differ only in directory
+		// and separator. The third CopyFileA argument, bFailIfExists, comes from FALSE_FLAG by
 		// value.
-		WINAPI_EXIST_FILE.stringByte(new CobolVar[] {PROGRAMM_VERZEICHNIS, $448$, ASCI_DATEI_NAME, $338$}, new CobolVar[] {$445$, $445$, $445$, $445$}, new boolean[] {false, false, false, false}, null, false);
+		WINAPI_EXIST_FILE.stringByte(new CobolVar[] {PROGRAMM_VERZEICHNIS, SRC_SEPARATOR, ASCI_DATEI_NAME, FILE_EXTENSION}, new CobolVar[] {EMPTY_MARK, EMPTY_MARK, EMPTY_MARK, EMPTY_MARK}, new boolean[] {false, false, false, false}, null, false);
 
 		// Ziel-Dateiname zusammensetzen
-		WINAPI_NEW_FILE.stringByte(new CobolVar[] {DATEN_VERZEICHNIS, $694$, ASCI_DATEI_NAME, $338$}, new CobolVar[] {$445$, $445$, $445$, $445$}, new boolean[] {false, false, false, false}, null, false);
+		WINAPI_NEW_FILE.stringByte(new CobolVar[] {DATEN_VERZEICHNIS, DST_SEPARATOR, ASCI_DATEI_NAME, FILE_EXTENSION}, new CobolVar[] {EMPTY_MARK, EMPTY_MARK, EMPTY_MARK, EMPTY_MARK}, new boolean[] {false, false, false, false}, null, false);
 
 		// Datei kopieren
 		try {
-			((CobolVar) Factory.call("CopyFileA", null, new Object[] {WINAPI_EXIST_FILE.byRef(), WINAPI_NEW_FILE.byRef(), $0$.byVal()})).moveTo(WINAPI_BOOL);
+			((CobolVar) Factory.call("CopyFileA", null, new Object[] {WINAPI_EXIST_FILE.byRef(), WINAPI_NEW_FILE.byRef(), FALSE_FLAG.byVal()})).moveTo(WINAPI_BOOL);
 		} catch (CallOverflowException e) {
 			// On overflow this returns 572 with the exception kept in EXCEPTION_OBJECT.
 			// WINAPI_BOOL, which holds the non-zero BOOL of a successful copy, is not written in
@@ -13320,15 +13461,15 @@ return 0;
 		WINAPI_CD.getMemory().fill(20189, 20191, Factory.SPACE);
 
 		// COBOL-Prefix einlesen und merken
-		WINAPI_MERK_PREFIX.set( Factory.acceptFromEnv( $696$.toString(), false ) );
+		WINAPI_MERK_PREFIX.set( Factory.acceptFromEnv( ENV_PREFIX_NAME.toString(), false ) );
 		// The prefix read from the environment is duplicated 200 bytes further on before the
 		// variable is blanked. WINAPI_EXI_000 restores it from WINAPI_MERK_PREFIX.
 		WINAPI_MERK_PREFIX.getMemory().copy(13686, WINAPI_MERK_PREFIX.getMemory(), 13886, 200);
 		WINAPI_SETZ_PREFIX.setSpace();
 
-		Factory.setEnv($696$.toString(), WINAPI_SETZ_PREFIX.toString() );
+		Factory.setEnv(ENV_PREFIX_NAME.toString(), WINAPI_SETZ_PREFIX.toString() );
 
-		Factory.setEnv($697$.toString(), $460$.toString() );
+		Factory.setEnv(ENV_DIR_NAME.toString(), ENV_DIR_VALUE.toString() );
 		return 0;
 	}
 
@@ -13350,13 +13491,13 @@ return 0;
 	 * path.
 	 */
 	private final int WINAPI_EXI_000() throws GotoException {
-		Factory.setEnv($696$.toString(), WINAPI_MERK_PREFIX.toString()); // Prefix zuruecksetzen
-		Factory.setEnv($697$.toString(), $519$.toString()); 	   // wieder auf alt setzen
+		Factory.setEnv(ENV_PREFIX_NAME.toString(), WINAPI_MERK_PREFIX.toString()); // Prefix zuruecksetzen
+		Factory.setEnv(ENV_DIR_NAME.toString(), ENV_DIR_RESTORE.toString()); 	   // wieder auf alt setzen
 
 		//  Prefix auf Wurzel\ setzen
 		WINAPI_LW.getMemory().put(20026, WINAPI_LW.getMemory().get(20110));
 		WINAPI_LW.getMemory().fill(20027, 20106, Factory.SPACE);
-		Factory.cp($344$.getMemory(), WINAPI_CD.getMemory(), 20027);
+		Factory.cp(ROOT_PATH_PREFIX.getMemory(), WINAPI_CD.getMemory(), 20027);
 		try {
 			RETURN_CODE.set(Factory.call("CDCHDIR", null, new CobolVar[] {WINAPI_CD.byRef(), WINAPI_ERR.byRef()}));
 		} catch (CallOverflowException e) {
@@ -13387,12 +13528,12 @@ return 0;
 
 	private final int DECPER_OPEN_FEHL() throws GotoException {
 		// A non-zero OP_FEHL skips the input open entirely. The byte at 20504 is written before
-		// each perform to choose the open mode. A status of $389$ returns 581; anything
+		// each perform to choose the open mode. A status of FILE_STATUS_OK returns 581; anything
 		// else returns 0.
-		if (OP_FEHL.tolong() == $343$.theValue.lnUnscValue) {
+		if (OP_FEHL.tolong() == ZERO.theValue.lnUnscValue) {
 			OPEN_INPUT.getMemory().put(20504, OPEN_INPUT.getMemory().get(20505));
 			perform(29, 31);
-			if (FILE_STATUS.compareTo($389$) == 0) {
+			if (FILE_STATUS.compareTo(FILE_STATUS_OK) == 0) {
 				return 581;
 			}
 		}
@@ -13401,13 +13542,13 @@ return 0;
 
 	private final int DECPER_OPEN_INAN() throws GotoException {
 
-		// Here the open-mode byte comes from OPEN_I_O instead. A status of $389$ returns
+		// Here the open-mode byte comes from OPEN_I_O instead. A status of FILE_STATUS_OK returns
 		// 582.
 		OPEN_I_O.getMemory().put(20504, OPEN_I_O.getMemory().get(20506));
 
 		perform(62, 64);
 
-		if (FILE_STATUS.compareTo($389$) == 0) {
+		if (FILE_STATUS.compareTo(FILE_STATUS_OK) == 0) {
 			return 582;
 		}
 		return 0;

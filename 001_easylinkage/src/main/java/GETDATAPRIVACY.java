@@ -1916,7 +1916,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
     private PicX ADSU_FNAM;
 	/**
 	 * A successful open sets this to 1 and close zeroes it. Close does nothing while it does not
-	 * match $21$.
+	 * match LIMIT_21.
 	 */
     private NumericVar OP_DSHC;
     private PicX DSHC_NAME;
@@ -2103,14 +2103,12 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
     static final PicX $596$;
     static final NumericVar $127$;
     static final PicX $605$;
-    static final PicX CHAR_A;
     static final PicX $452$;
     static final PicX $618$;
     static final PicX $443$;
     static final PicX $455$;
     static final NumericVar $647$;
     static final PicX $435$;
-    static final PicX FTEXT_FILL_2;
     static final PicX $429$;
     static final NumericVar $645$;
     static final NumericVar $386$;
@@ -2130,7 +2128,6 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
     static final PicX $648$;
     static final NumericVar $24$;
     static final NumericVar $680$;
-    static final NumericVar EXC_YEAR_16;
     static final PicX $347$;
     static final PicX $536$;
     static final PicX $456$;
@@ -2324,6 +2321,26 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
   static final PicX $426$, $446$, $425$, $529$, $447$, $532$, $436$, $534$, $444$, $531$, $523$, $528$,
       $437$, $526$, $522$, $424$;
   static final LiteralAll $776$, $782$, $799$, $798$, $797$, $775$;
+    static final PicX $458$;
+    static final PicX $616$;
+    static final NumericVar $589$;
+    static final NumericVar $590$;
+    static final NumericVar $591$;
+    static final NumericVar $641$;
+    static final com.iscobol.types_n.NumericVar $663$;
+    static final com.iscobol.types_n.NumericVar $559$;
+    static final com.iscobol.types_n.NumericVar $54$;
+    static final com.iscobol.types_n.NumericVar $637$;
+    static final com.iscobol.types_n.NumericVar $669$;
+    static final com.iscobol.types_n.NumericVar $178$;
+    static final NumericVar $679$;
+    static final PicX $585$;
+    static final NumericVar $553$;
+    static final NumericVar $26$;
+    static final PicX $614$;
+    static final PicX $630$;
+    static final PicX $453$;
+    static final PicX $595$;
 	static {
 		// Anything thrown out of this static block other than the ignored NoSuchMethodError
 		// reaches the first user as an ExceptionInInitializerError. After that the class stays
@@ -2555,7 +2572,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$626$ = Factory.getStrLiteral("SELSET");
 		$492$ = Factory.getStrLiteral(new byte[] { -59 });
 		$608$ = Factory.getStrLiteral("b");
-		// Nine characters: the three letters followed by six spaces. $456$ and ADSU_FN_LIT are padded
+		// Nine characters: the three letters followed by six spaces. $456$ and $458$ are padded
 		// the same way, while $660$ and $812$ are padded to eight.
 		$457$ = Factory.getStrLiteral("APF      ");
 		$804$ = Factory.getAllLiteral(new byte[] { -1 });
@@ -2593,7 +2610,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$768$ = Factory.getAllLiteral(new byte[] { -127 });
 		$488$ = Factory.getStrLiteral(new byte[] { -12 });
 		$527$ = Factory.getStrLiteral(new byte[] { -111 });
-		CHAR_A = Factory.getStrLiteral(".");
+		$616$ = Factory.getStrLiteral(".");
 		$452$ = Factory.getStrLiteral(" in ");
 		$693$ = Factory.getStrLiteral(new byte[] { 21 });
 		$661$ = Factory.getStrLiteral("file.indexed_file_prefix");
@@ -2620,7 +2637,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$515$ = Factory.getStrLiteral(new byte[] { -88 });
 		// Differs from $596$ only by the final period. The two are distinct values, and one cannot
 		// stand in for the other.
-		FTEXT_FILL_2 = Factory.getStrLiteral("wird von Ihrem Konto eingezogen");
+		$585$ = Factory.getStrLiteral("wird von Ihrem Konto eingezogen");
 		$784$ = Factory.getAllLiteral(new byte[] { -30 });
 		$486$ = Factory.getStrLiteral(new byte[] { -14 });
 		$517$ = Factory.getStrLiteral(new byte[] { -113 });
@@ -2699,7 +2716,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$680$ = Factory.getNumLiteral(2028L, 4, 0, true);
 		$702$ = Factory.getStrLiteral(new byte[] { -30, -126, -84 });
 		$800$ = Factory.getAllLiteral(new byte[] { -9 });
-		EXC_YEAR_16 = Factory.getNumLiteral(2024L, 4, 0, true);
+		$679$ = Factory.getNumLiteral(2024L, 4, 0, true);
 		// Two tab bytes. $451$ holds a single tab as a plain literal and $810$ holds one through
 		// getAllLiteral.
 		$347$ = Factory.getStrLiteral(new byte[] { 9, 9 });
@@ -2723,7 +2740,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$164$ = Factory.getNumLiteral(92L, 2, 0, true);
 		$467$ = Factory.getStrLiteral(new byte[] { -68 });
 		$395$ = Factory.getStrLiteral("EN");
-		DASCH_DAYS_5 = Factory.getNumLiteral(60000L, 5, 0, true);
+		$641$ = Factory.getNumLiteral(60000L, 5, 0, true);
 		$667$ = Factory.getNumLiteral(2016L, 4, 0, true);
 		$426$ = Factory.getStrLiteral("S-PPAB-");
 		$722$ = Factory.getAllLiteral(new byte[] { -10 });
@@ -2735,7 +2752,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$666$ = Factory.getNumLiteral(2012L, 4, 0, true);
 		$576$ = Factory.getStrLiteral("an der Auftragsannahme zu Ihrer ");
 		$479$ = Factory.getStrLiteral(new byte[] { -93 });
-		MENU_PANEL_NONE = Factory.getStrLiteral("001NGW");
+		$614$ = Factory.getStrLiteral("001NGW");
 		$477$ = Factory.getStrLiteral(new byte[] { -19 });
 		$529$ = Factory.getStrLiteral(new byte[] { -118 });
 		$686$ = Factory.getStrLiteral("'");
@@ -2749,7 +2766,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$113$ = Factory.getNumLiteral(84L, 2, 0, true);
 		$730$ = Factory.getAllLiteral(new byte[] { -85 });
 		$158$ = Factory.getNumLiteral(83L, 2, 0, true);
-		MAX_KUNDART = Factory.getNumLiteral(50L, 2, 0, true);
+		$26$ = Factory.getNumLiteral(50L, 2, 0, true);
 		$118$ = Factory.getNumLiteral(82L, 2, 0, true);
 		$171$ = Factory.getNumLiteral(81L, 2, 0, true);
 		$466$ = Factory.getStrLiteral(new byte[] { -69 });
@@ -2761,7 +2778,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$344$ = Factory.getAllNumLiteral(0L, 1, 0, true);
 		$664$ = Factory.getNumLiteral(2004L, 4, 0, true);
 		$751$ = Factory.getAllLiteral(new byte[] { -110 });
-		LIMIT_553 = Factory.getNumLiteral(20120101L, 8, 0, true);
+		$553$ = Factory.getNumLiteral(20120101L, 8, 0, true);
 		$570$ = Factory.getStrLiteral("755");
 		$658$ = Factory.getStrLiteral("DOKUMENT");
 		$480$ = Factory.getStrLiteral(new byte[] { -94 });
@@ -2771,7 +2788,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$532$ = Factory.getStrLiteral(new byte[] { -119 });
 		$155$ = Factory.getNumLiteral(79L, 2, 0, true);
 		$154$ = Factory.getNumLiteral(78L, 2, 0, true);
-		DASCH_DAYS_4 = Factory.getNumLiteral(50000L, 5, 0, true);
+		$591$ = Factory.getNumLiteral(50000L, 5, 0, true);
 		$153$ = Factory.getNumLiteral(77L, 2, 0, true);
 		$152$ = Factory.getNumLiteral(76L, 2, 0, true);
 		$151$ = Factory.getNumLiteral(75L, 2, 0, true);
@@ -2782,7 +2799,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$106$ = Factory.getNumLiteral(71L, 2, 0, true);
 		$471$ = Factory.getStrLiteral(new byte[] { -70 });
 		$105$ = Factory.getNumLiteral(70L, 2, 0, true);
-		EXC_YEAR_10 = Factory.getNumLiteral(2000L, 4, 0, true);
+		$178$ = Factory.getNumLiteral(2000L, 4, 0, true);
 		$182$ = Factory.getStrLiteral("W");
 		$799$ = Factory.getAllLiteral(new byte[] { -12 });
 		$23$ = Factory.getNumLiteral(400L, 3, 0, true);
@@ -2791,7 +2808,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$403$ = Factory.getNumLiteral(1280L, 4, 0, true);
 		$444$ = Factory.getStrLiteral("0  ");
 		$813$ = Factory.getAllLiteral(new byte[] { 21 });
-		WAEHRUNG_INIT = Factory.getStrLiteral("DEM");
+		$595$ = Factory.getStrLiteral("DEM");
 		$497$ = Factory.getStrLiteral(new byte[] { -21 });
 		$719$ = Factory.getStrLiteral(new byte[] { -124, -108, -127, -114, -103, -102, -31, -11, 21 });
 		$531$ = Factory.getStrLiteral(new byte[] { -120 });
@@ -2802,13 +2819,13 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$117$ = Factory.getNumLiteral(68L, 2, 0, true);
 		$331$ = Factory.getStrLiteral("o");
 		$112$ = Factory.getNumLiteral(67L, 2, 0, true);
-		MENU_PANEL_OTHER = Factory.getStrLiteral("001ADM");
+		$630$ = Factory.getStrLiteral("001ADM");
 		$161$ = Factory.getNumLiteral(66L, 2, 0, true);
-		DAY_THIRTY_TWO = Factory.getNumLiteral(32L, 2, 0, true);
+		$54$ = Factory.getNumLiteral(32L, 2, 0, true);
 		$160$ = Factory.getNumLiteral(64L, 2, 0, true);
-		DAY_THIRTY_ONE = Factory.getNumLiteral(31L, 2, 0, true);
+		$559$ = Factory.getNumLiteral(31L, 2, 0, true);
 		$157$ = Factory.getNumLiteral(63L, 2, 0, true);
-		DAY_THIRTY_LIMIT = Factory.getNumLiteral(30L, 2, 0, true);
+		$663$ = Factory.getNumLiteral(30L, 2, 0, true);
 		$136$ = Factory.getNumLiteral(62L, 2, 0, true);
 		$131$ = Factory.getNumLiteral(61L, 2, 0, true);
 		$104$ = Factory.getNumLiteral(60L, 2, 0, true);
@@ -2816,16 +2833,16 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$390$ = Factory.getStrLiteral("93");
 		$753$ = Factory.getAllLiteral(new byte[] { -112 });
 		$523$ = Factory.getStrLiteral(new byte[] { -96 });
-		DASCH_DAYS_3 = Factory.getNumLiteral(40000L, 5, 0, true);
+		$590$ = Factory.getNumLiteral(40000L, 5, 0, true);
 		$498$ = Factory.getStrLiteral(new byte[] { -22 });
 		$528$ = Factory.getStrLiteral(new byte[] { -121 });
 		$622$ = Factory.getStrLiteral("301AKT");
 		$712$ = Factory.getStrLiteral("DSHC-ERKL;");
-		// Equal in value and width to $120$. Likewise DAY_TWENTY_EIGHT matches $119$, and $579$ matches
+		// Equal in value and width to $120$. Likewise $637$ matches $119$, and $579$ matches
 		// $600$. Each call builds its own object, so these are separate fields holding the same
 		// number.
-		DAY_TWENTY_NINE = Factory.getNumLiteral(29L, 2, 0, true);
-		DAY_TWENTY_EIGHT = Factory.getNumLiteral(28L, 2, 0, true);
+		$669$ = Factory.getNumLiteral(29L, 2, 0, true);
+		$637$ = Factory.getNumLiteral(28L, 2, 0, true);
 		$569$ = Factory.getStrLiteral("7.3.1");
 		$148$ = Factory.getNumLiteral(59L, 2, 0, true);
 		$473$ = Factory.getStrLiteral(new byte[] { -47 });
@@ -2881,10 +2898,10 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$463$ = Factory.getStrLiteral(new byte[] { -73 });
 		$133$ = Factory.getNumLiteral(40L, 2, 0, true);
 		$632$ = Factory.getStrLiteral("PC-0001700001D");
-		ADSU_FN_LIT = Factory.getStrLiteral("ASF      ");
+		$458$ = Factory.getStrLiteral("ASF      ");
 		$721$ = Factory.getAllLiteral(new byte[] { -15 });
 		$755$ = Factory.getAllLiteral(new byte[] { -114 });
-		DASCH_DAYS_2 = Factory.getNumLiteral(30000L, 5, 0, true);
+		$589$ = Factory.getNumLiteral(30000L, 5, 0, true);
 		$701$ = Factory.getNumLiteral(3000L, 4, 0, true);
 		$440$ = Factory.getStrLiteral(";");
 		$695$ = Factory.getStrLiteral(new byte[] { -61, -106 });
@@ -2919,8 +2936,106 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		$588$ = Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.");
 		$129$ = Factory.getNumLiteral(31L, 2, 0, true);
 		$128$ = Factory.getNumLiteral(30L, 2, 0, true);
-		RETURN_LITERAL = Factory.getStrLiteral("VERSION");
+		$453$ = Factory.getStrLiteral("VERSION");
 	}
+    static final LiteralAll EUROSTUFE_EMPTY = $566$;
+    static final LiteralAll LIT_ALL_B = $566$;
+    static final LiteralAll QUOTE_ALL_LITERAL = $808$;
+    static final NumericVar BED1_LIMIT = $80$;
+    static final NumericVar DASCH_DAYS_1 = $28$;
+    static final NumericVar DASCH_DAYS_6 = $643$;
+    static final NumericVar DASCH_DAYS_7 = $645$;
+    static final NumericVar DASCH_DAYS_8 = $647$;
+    static final NumericVar DASCH_DAYS_9 = $555$;
+    static final NumericVar EXC_YEAR_1 = $676$;
+    static final NumericVar EXC_YEAR_16 = $679$;
+    static final NumericVar EXC_YEAR_17 = $680$;
+    static final NumericVar EXC_YEAR_18 = $681$;
+    static final NumericVar EXC_YEAR_19 = $682$;
+    static final NumericVar EXC_YEAR_2 = $677$;
+    static final NumericVar EXC_YEAR_20 = $683$;
+    static final NumericVar EXC_YEAR_3 = $678$;
+    static final NumericVar EXC_YEAR_4 = $675$;
+    static final NumericVar EXC_YEAR_5 = $674$;
+    static final NumericVar EXC_YEAR_6 = $670$;
+    static final NumericVar EXC_YEAR_7 = $671$;
+    static final NumericVar EXC_YEAR_8 = $672$;
+    static final NumericVar EXC_YEAR_9 = $673$;
+    static final NumericVar LOOP_LIMIT_1 = $123$;
+    static final NumericVar LOOP_LIMIT_2 = $22$;
+    static final NumericVar NR_MAIN = $80$;
+    static final NumericVar NR_NACH2 = $86$;
+    static final NumericVar NR_NACH3 = $95$;
+    static final NumericVar NR_NACH4 = $96$;
+    static final NumericVar NR_NACH5 = $97$;
+    static final NumericVar NR_NACH6 = $108$;
+    static final NumericVar NUM_NACH5 = $97$;
+    static final NumericVar OPEN_LIMIT = $86$;
+    static final NumericVar POSNR_LOWER_BOUND = $80$;
+    static final NumericVar SHORT_MONTH_1 = $95$;
+    static final NumericVar SHORT_MONTH_2 = $97$;
+    static final NumericVar SHORT_MONTH_3 = $115$;
+    static final NumericVar SHORT_MONTH_4 = $87$;
+    static final NumericVar WFAKTOR_DEFAULT = $594$;
+    static final NumericVar WFAKTOR_INIT = $594$;
+    static final PicX ADAN_FN_LIT = $457$;
+    static final PicX ADAN_PREFIX = $432$;
+    static final PicX ADRE_FN_LIT = $456$;
+    static final PicX ADRE_PREFIX = $430$;
+    static final PicX ADSU_PREFIX = $433$;
+    static final PicX ANDERE_SUFFIX = $429$;
+    static final PicX ASCI_SUFFIX = $459$;
+    static final PicX BLANK = $450$;
+    static final PicX BLANK_1 = $450$;
+    static final PicX BOR_TYPE_MAIN = $613$;
+    static final PicX CHAR_A = $616$;
+    static final PicX CHAR_C = $618$;
+    static final PicX DASCH_CODE_1 = $561$;
+    static final PicX DASCH_CODE_2 = $562$;
+    static final PicX DASCH_CODE_3 = $563$;
+    static final PicX DASCH_CODE_4 = $564$;
+    static final PicX DASCH_CODE_5 = $565$;
+    static final PicX DASCH_CODE_6 = $642$;
+    static final PicX DASCH_CODE_7 = $644$;
+    static final PicX DASCH_CODE_8 = $646$;
+    static final PicX DEFAULT_CHAR = $189$;
+    static final PicX DEFAULT_KBST_MARK = $189$;
+    static final PicX DSHC_PREFIX = $434$;
+    static final PicX ELSA_DEFAULT = $189$;
+    static final PicX EMPTY_VALUE = $450$;
+    static final PicX FILE_OK_STATUS = $454$;
+    static final PicX FIST_INIT = $548$;
+    static final PicX FLAG_INIT = $189$;
+    static final PicX FLAG_VALUE = $189$;
+    static final PicX FONT_CODE_B = $629$;
+    static final PicX FONT_CODE_C = $188$;
+    static final PicX FONT_CODE_D = $189$;
+    static final PicX FTEXT3_B = $596$;
+    static final PicX FTEXT_FILL_2 = $585$;
+    static final PicX HANDLE_NONE = $450$;
+    static final PicX HINT_DEFAULT = $188$;
+    static final PicX ICON_INFO = $610$;
+    static final PicX INSPECT_REPL = $450$;
+    static final PicX INSPECT_SEARCH = $450$;
+    static final PicX KLM_TEXT_INIT = $593$;
+    static final PicX MAINPOS_DEFAULT = $450$;
+    static final PicX MASK_MESSAGE_ERR_CODE = $648$;
+    static final PicX MSG_ALT = $455$;
+    static final PicX MSG_PART_A = $454$;
+    static final PicX MSG_PART_B = $449$;
+    static final PicX OPEN_RETRY_STATUS = $389$;
+    static final PicX PROP_KEY_CONST = $627$;
+    static final PicX REP_BED_4 = $577$;
+    static final PicX SATZ6_VERSION_NEU = $581$;
+    static final PicX SEPARATOR_A = $450$;
+    static final PicX SEP_B = $429$;
+    static final PicX STATUS_ERROR_1 = $389$;
+    static final PicX STATUS_RETRY = $389$;
+    static final PicX STATUS_TAG = $452$;
+    static final PicX TEILE_BUCHEN_VALUE = $184$;
+    static final PicX VERSION7_NEU = $586$;
+    static final PicX WAEHRUNG_DEFAULT = $640$;
+    static final PicX WINDOW_NAME_5 = $623$;
 
 
 /**
@@ -8891,8 +9006,8 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
      */
     private PicX DATEI_NAME;
     private NumericVar IX0;
-    static final PicX ADSU_FN_LIT;
-    static final PicX RETURN_LITERAL;
+    static final PicX ADSU_FN_LIT = $458$;
+    static final PicX RETURN_LITERAL = $453$;
     
     // Runs the declarative paragraphs from n up to n2; a positive paragraph result jumps to that paragraph.
     public void declaratives(int n, int n2) throws GotoException {
@@ -8969,11 +9084,11 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
         }
         // Trailing characters matching $450$ are replaced by $451$ before the name goes into
         // the delimited STRING below.
-        this.DATEI_NAME.inspectByte(GETDATAPRIVACY.$450$, GETDATAPRIVACY.$451$);
+        this.DATEI_NAME.inspectByte(GETDATAPRIVACY.INSPECT_SEARCH, GETDATAPRIVACY.SPACE_FILL);
         // RETURN_STRING is not cleared first, so status, tag, file name and end marker overwrite
-        // its start and later bytes keep their old text; each part ends at its $451$
+        // its start and later bytes keep their old text; each part ends at its SPACE_FILL
         // delimiter.
-        this.RETURN_STRING.stringByte(new CobolVar[] { this.FILE_STATUS, GETDATAPRIVACY.$452$, this.DATEI_NAME, GETDATAPRIVACY.$339$ }, new CobolVar[] { GETDATAPRIVACY.$451$, GETDATAPRIVACY.$451$, GETDATAPRIVACY.$451$, GETDATAPRIVACY.$451$ }, new boolean[] { false, false, false, false }, null, false);
+        this.RETURN_STRING.stringByte(new CobolVar[] { this.FILE_STATUS, GETDATAPRIVACY.STATUS_TAG, this.DATEI_NAME, GETDATAPRIVACY.MSG_END }, new CobolVar[] { GETDATAPRIVACY.SPACE_FILL, GETDATAPRIVACY.SPACE_FILL, GETDATAPRIVACY.SPACE_FILL, GETDATAPRIVACY.SPACE_FILL }, new boolean[] { false, false, false, false }, null, false);
         return 0;
     }
     
@@ -9005,39 +9120,39 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
         // only when everything after the literal is blank.
         if (Factory.cmp(this.RETURN_STRING.getMemory(), this.RETURN_STRING.getOffset(), 100, GETDATAPRIVACY.RETURN_LITERAL.getMemory(), 0, 7) == 0) {
             this.RETURN_STRING.setSpace();
-            this.RETURN_STRING.stringByte(new CobolVar[] { GETDATAPRIVACY.$454$, GETDATAPRIVACY.$449$, GETDATAPRIVACY.$339$ }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
+            this.RETURN_STRING.stringByte(new CobolVar[] { GETDATAPRIVACY.MSG_PART_A, GETDATAPRIVACY.MSG_PART_B, GETDATAPRIVACY.MSG_END }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
             return 4;
         }
-        // Any other content is refused with $455$; processing goes on only when all 100 bytes
-        // equal $44$ padded.
-        if (Factory.cmp(this.RETURN_STRING.getMemory(), this.RETURN_STRING.getOffset(), 100, GETDATAPRIVACY.$44$.getMemory(), 0, 1) != 0) {
+        // Any other content is refused with MSG_ALT; processing goes on only when all 100 bytes
+        // equal SPACE_ONE padded.
+        if (Factory.cmp(this.RETURN_STRING.getMemory(), this.RETURN_STRING.getOffset(), 100, GETDATAPRIVACY.SPACE_ONE.getMemory(), 0, 1) != 0) {
             this.RETURN_STRING.setSpace();
-            this.RETURN_STRING.stringByte(new CobolVar[] { GETDATAPRIVACY.$455$, GETDATAPRIVACY.$339$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
+            this.RETURN_STRING.stringByte(new CobolVar[] { GETDATAPRIVACY.MSG_ALT, GETDATAPRIVACY.MSG_END }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
             return 4;
         }
         this.RETURN_STRING.setSpace();
         // Preset answer; it stays the result unless a later step overwrites it.
-        this.RETURN_STRING.stringByte(new CobolVar[] { GETDATAPRIVACY.$454$, GETDATAPRIVACY.$339$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
-        // A 40-byte file name equal to $44$ padded ends here with the preset answer, and no
+        this.RETURN_STRING.stringByte(new CobolVar[] { GETDATAPRIVACY.MSG_PART_A, GETDATAPRIVACY.MSG_END }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
+        // A 40-byte file name equal to SPACE_ONE padded ends here with the preset answer, and no
         // file work is done.
-        if (Factory.cmp(this.P0P_DATEI_NAME.getMemory(), this.P0P_DATEI_NAME.getOffset(), 40, GETDATAPRIVACY.$44$.getMemory(), 0, 1) == 0) {
+        if (Factory.cmp(this.P0P_DATEI_NAME.getMemory(), this.P0P_DATEI_NAME.getOffset(), 40, GETDATAPRIVACY.SPACE_ONE.getMemory(), 0, 1) == 0) {
             return 4;
         }
         this.INIT_PP_USING();
         this.INIT_PPUS_000();
         this.INIT_PPUS_END();
         // Out-of-range values are replaced by 1 in the public P0P_FIRMA itself, not in a copy.
-        if (this.P0P_FIRMA.tolong() < GETDATAPRIVACY.$21$.theValue.lnUnscValue || this.P0P_FIRMA.tolong() > GETDATAPRIVACY.$16$.theValue.lnUnscValue) {
+        if (this.P0P_FIRMA.tolong() < GETDATAPRIVACY.MIN_FIRMA.theValue.lnUnscValue || this.P0P_FIRMA.tolong() > GETDATAPRIVACY.MAX_FIRMA.theValue.lnUnscValue) {
             this.P0P_FIRMA.set(1L);
         }
         this.P0P_FIRMA.moveTo(this.PP_FIRMA);
         this.PP_DISPLAY.set(1L);
         this.perform(465, 469);
-        if (this.FEHLERNUMMER.theValue.lnUnscValue != GETDATAPRIVACY.$344$.theValue.lnUnscValue) {
+        if (this.FEHLERNUMMER.theValue.lnUnscValue != GETDATAPRIVACY.ZERO_LIT.theValue.lnUnscValue) {
             this.FEHLERNUMMER.moveTo(this.ZWI_FELD_N2);
             // Written without clearing, so the error number and FEHL_TEXT overwrite the start of
             // the preset answer and its remaining bytes stay.
-            this.RETURN_STRING.stringByte(new CobolVar[] { this.ZWI_FELD_C2, this.FEHL_TEXT, GETDATAPRIVACY.$339$ }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
+            this.RETURN_STRING.stringByte(new CobolVar[] { this.ZWI_FELD_C2, this.FEHL_TEXT, GETDATAPRIVACY.MSG_END }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
             return 4;
         }
         this.PP_FIRMA.moveTo(this.VERW_NF);
@@ -9048,13 +9163,13 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
         this.MENU_VERWALTUNG();
         this.MENU_VOPEN();
         this.MENU_V_END();
-        // Below $18$ the name is built from a 5-byte prefix at 27899 plus the number. At or
+        // Below FIRMA_LIMIT the name is built from a 5-byte prefix at 27899 plus the number. At or
         // above the limit, a 9-byte literal goes to 27902 and the number goes to ADRE_FN.
-        if (this.PP_FIRMA.tolong() < GETDATAPRIVACY.$18$.theValue.lnUnscValue) {
+        if (this.PP_FIRMA.tolong() < GETDATAPRIVACY.FIRMA_LIMIT.theValue.lnUnscValue) {
             this.PP_FIRMA.moveTo(this.ADRE_NF);
-            Factory.cp(GETDATAPRIVACY.$430$.getMemory(), this.ADRE_KFN.getMemory(), 27899, 5);
+            Factory.cp(GETDATAPRIVACY.ADRE_PREFIX.getMemory(), this.ADRE_KFN.getMemory(), 27899, 5);
             this.ADRE_KFD.setSpace();
-            if (this.PP_DATEI_GRP.at(this.W_GEM_KUND.num().intValue()).isNumeric() && this.PP_DATEI_GRP.atNC(this.W_GEM_KUND.num().intValue()).tolong() != GETDATAPRIVACY.$344$.theValue.lnUnscValue) {
+            if (this.PP_DATEI_GRP.at(this.W_GEM_KUND.num().intValue()).isNumeric() && this.PP_DATEI_GRP.atNC(this.W_GEM_KUND.num().intValue()).tolong() != GETDATAPRIVACY.ZERO_LIT.theValue.lnUnscValue) {
                 // Overwrites the single byte at 27904, directly after the 5-byte prefix at 27899,
                 // with the first byte of the W_GEM_KUND entry; this happens only for a numeric,
                 // non-zero entry.
@@ -9063,41 +9178,41 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
         }
         else {
             this.PP_FIRMA.moveTo(this.ADRE_FN);
-            Factory.cp(GETDATAPRIVACY.$456$.getMemory(), this.ADRE_FNAM.getMemory(), 27902, 9);
+            Factory.cp(GETDATAPRIVACY.ADRE_FN_LIT.getMemory(), this.ADRE_FNAM.getMemory(), 27902, 9);
         }
         // When the 3 bytes at 11149 are not blank, the name is rebuilt from prefix, PP_ANDERE_ADRE
-        // and $429$. STRING leaves any bytes after that text from the number-based name in
+        // and ANDERE_SUFFIX. STRING leaves any bytes after that text from the number-based name in
         // place.
-        if (Factory.cmp(this.PP_ANDERE_ADRE.getMemory(), 11149, 3, GETDATAPRIVACY.$44$.getMemory(), 0, 1) != 0) {
-            this.ADRE_FILE_NAME.stringByte(new CobolVar[] { GETDATAPRIVACY.$430$, this.PP_ANDERE_ADRE, GETDATAPRIVACY.$429$ }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
+        if (Factory.cmp(this.PP_ANDERE_ADRE.getMemory(), 11149, 3, GETDATAPRIVACY.SPACE_ONE.getMemory(), 0, 1) != 0) {
+            this.ADRE_FILE_NAME.stringByte(new CobolVar[] { GETDATAPRIVACY.ADRE_PREFIX, this.PP_ANDERE_ADRE, GETDATAPRIVACY.ANDERE_SUFFIX }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
         }
         // Same 12 plus 88 split: 12 bytes go to 27799, and 27811 up to 27899 is spaced.
         this.ADRE_FILE_NAME.getMemory().copy(27899, this.ADRE_NAME.getMemory(), 27799, 12);
         this.ADRE_NAME.getMemory().fill(27811, 27899, Factory.SPACE);
         // ADAN and ADSU repeat the ADRE steps with their own offsets; a layout change must move
         // all these literal offsets together.
-        if (this.PP_FIRMA.tolong() < GETDATAPRIVACY.$18$.theValue.lnUnscValue) {
+        if (this.PP_FIRMA.tolong() < GETDATAPRIVACY.FIRMA_LIMIT.theValue.lnUnscValue) {
             this.PP_FIRMA.moveTo(this.ADAN_NF);
-            Factory.cp(GETDATAPRIVACY.$432$.getMemory(), this.ADAN_KFN.getMemory(), 28012, 5);
+            Factory.cp(GETDATAPRIVACY.ADAN_PREFIX.getMemory(), this.ADAN_KFN.getMemory(), 28012, 5);
             this.ADAN_KFD.setSpace();
-            if (this.PP_DATEI_GRP.at(this.W_GEM_KUND.num().intValue()).isNumeric() && this.PP_DATEI_GRP.atNC(this.W_GEM_KUND.num().intValue()).tolong() != GETDATAPRIVACY.$344$.theValue.lnUnscValue) {
+            if (this.PP_DATEI_GRP.at(this.W_GEM_KUND.num().intValue()).isNumeric() && this.PP_DATEI_GRP.atNC(this.W_GEM_KUND.num().intValue()).tolong() != GETDATAPRIVACY.ZERO_LIT.theValue.lnUnscValue) {
                 this.ADAN_NF.getMemory().put(28017, this.PP_DATEI_GRP.getMemory().get(this.PP_DATEI_GRP.getOffset(this.W_GEM_KUND.num().intValue())));
             }
         }
         else {
             this.PP_FIRMA.moveTo(this.ADAN_FN);
-            Factory.cp(GETDATAPRIVACY.$457$.getMemory(), this.ADAN_FNAM.getMemory(), 28015, 9);
+            Factory.cp(GETDATAPRIVACY.ADAN_FN_LIT.getMemory(), this.ADAN_FNAM.getMemory(), 28015, 9);
         }
-        if (Factory.cmp(this.PP_ANDERE_ADRE.getMemory(), 11149, 3, GETDATAPRIVACY.$44$.getMemory(), 0, 1) != 0) {
-            this.ADAN_FILE_NAME.stringByte(new CobolVar[] { GETDATAPRIVACY.$432$, this.PP_ANDERE_ADRE, GETDATAPRIVACY.$429$ }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
+        if (Factory.cmp(this.PP_ANDERE_ADRE.getMemory(), 11149, 3, GETDATAPRIVACY.SPACE_ONE.getMemory(), 0, 1) != 0) {
+            this.ADAN_FILE_NAME.stringByte(new CobolVar[] { GETDATAPRIVACY.ADAN_PREFIX, this.PP_ANDERE_ADRE, GETDATAPRIVACY.ANDERE_SUFFIX }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
         }
         this.ADAN_FILE_NAME.getMemory().copy(28012, this.ADAN_NAME.getMemory(), 27912, 12);
         this.ADAN_NAME.getMemory().fill(27924, 28012, Factory.SPACE);
-        if (this.PP_FIRMA.tolong() < GETDATAPRIVACY.$18$.theValue.lnUnscValue) {
+        if (this.PP_FIRMA.tolong() < GETDATAPRIVACY.FIRMA_LIMIT.theValue.lnUnscValue) {
             this.PP_FIRMA.moveTo(this.ADSU_NF);
-            Factory.cp(GETDATAPRIVACY.$433$.getMemory(), this.ADSU_KFN.getMemory(), 28125, 5);
+            Factory.cp(GETDATAPRIVACY.ADSU_PREFIX.getMemory(), this.ADSU_KFN.getMemory(), 28125, 5);
             this.ADSU_KFD.setSpace();
-            if (this.PP_DATEI_GRP.at(this.W_GEM_KUND.num().intValue()).isNumeric() && this.PP_DATEI_GRP.atNC(this.W_GEM_KUND.num().intValue()).tolong() != GETDATAPRIVACY.$344$.theValue.lnUnscValue) {
+            if (this.PP_DATEI_GRP.at(this.W_GEM_KUND.num().intValue()).isNumeric() && this.PP_DATEI_GRP.atNC(this.W_GEM_KUND.num().intValue()).tolong() != GETDATAPRIVACY.ZERO_LIT.theValue.lnUnscValue) {
                 this.ADSU_NF.getMemory().put(28130, this.PP_DATEI_GRP.getMemory().get(this.PP_DATEI_GRP.getOffset(this.W_GEM_KUND.num().intValue())));
             }
         }
@@ -9105,28 +9220,28 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
             this.PP_FIRMA.moveTo(this.ADSU_FN);
             Factory.cp(GETDATAPRIVACY.ADSU_FN_LIT.getMemory(), this.ADSU_FNAM.getMemory(), 28128, 9);
         }
-        if (Factory.cmp(this.PP_ANDERE_ADRE.getMemory(), 11149, 3, GETDATAPRIVACY.$44$.getMemory(), 0, 1) != 0) {
-            this.ADSU_FILE_NAME.stringByte(new CobolVar[] { GETDATAPRIVACY.$433$, this.PP_ANDERE_ADRE, GETDATAPRIVACY.$429$ }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
+        if (Factory.cmp(this.PP_ANDERE_ADRE.getMemory(), 11149, 3, GETDATAPRIVACY.SPACE_ONE.getMemory(), 0, 1) != 0) {
+            this.ADSU_FILE_NAME.stringByte(new CobolVar[] { GETDATAPRIVACY.ADSU_PREFIX, this.PP_ANDERE_ADRE, GETDATAPRIVACY.ANDERE_SUFFIX }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
         }
         this.ADSU_FILE_NAME.getMemory().copy(28125, this.ADSU_NAME.getMemory(), 28025, 12);
         this.ADSU_NAME.getMemory().fill(28037, 28125, Factory.SPACE);
         // DSHC always takes the number-based name; unlike the three files above, it has no
-        // $18$ branch.
+        // FIRMA_LIMIT branch.
         this.PP_FIRMA.moveTo(this.DSHC_NF);
-        Factory.cp(GETDATAPRIVACY.$434$.getMemory(), this.DSHC_KFN.getMemory(), 28244, 5);
+        Factory.cp(GETDATAPRIVACY.DSHC_PREFIX.getMemory(), this.DSHC_KFN.getMemory(), 28244, 5);
         this.DSHC_KFD.setSpace();
-        if (this.PP_DATEI_GRP.at(this.W_GEM_KUND.num().intValue()).isNumeric() && this.PP_DATEI_GRP.atNC(this.W_GEM_KUND.num().intValue()).tolong() != GETDATAPRIVACY.$344$.theValue.lnUnscValue) {
+        if (this.PP_DATEI_GRP.at(this.W_GEM_KUND.num().intValue()).isNumeric() && this.PP_DATEI_GRP.atNC(this.W_GEM_KUND.num().intValue()).tolong() != GETDATAPRIVACY.ZERO_LIT.theValue.lnUnscValue) {
             this.DSHC_NF.getMemory().put(28249, this.PP_DATEI_GRP.getMemory().get(this.PP_DATEI_GRP.getOffset(this.W_GEM_KUND.num().intValue())));
         }
-        if (Factory.cmp(this.PP_ANDERE_ADRE.getMemory(), 11149, 3, GETDATAPRIVACY.$44$.getMemory(), 0, 1) != 0) {
-            this.DSHC_FILE_NAME.stringByte(new CobolVar[] { GETDATAPRIVACY.$434$, this.PP_ANDERE_ADRE, GETDATAPRIVACY.$429$ }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
+        if (Factory.cmp(this.PP_ANDERE_ADRE.getMemory(), 11149, 3, GETDATAPRIVACY.SPACE_ONE.getMemory(), 0, 1) != 0) {
+            this.DSHC_FILE_NAME.stringByte(new CobolVar[] { GETDATAPRIVACY.DSHC_PREFIX, this.PP_ANDERE_ADRE, GETDATAPRIVACY.ANDERE_SUFFIX }, new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
         }
         this.DSHC_FILE_NAME.getMemory().copy(28244, this.DSHC_NAME.getMemory(), 28144, 12);
         this.DSHC_NAME.getMemory().fill(28156, 28244, Factory.SPACE);
         this.PP_FIRMA.moveTo(this.KUND_NF);
         this.PP_FIRMA.moveTo(this.KUKE_NF);
         // KUND_NF and KUKE_NF take the same group byte, at 29072 and 29085, with no prefix.
-        if (this.PP_DATEI_GRP.at(this.W_GEM_KUND.num().intValue()).isNumeric() && this.PP_DATEI_GRP.atNC(this.W_GEM_KUND.num().intValue()).tolong() != GETDATAPRIVACY.$344$.theValue.lnUnscValue) {
+        if (this.PP_DATEI_GRP.at(this.W_GEM_KUND.num().intValue()).isNumeric() && this.PP_DATEI_GRP.atNC(this.W_GEM_KUND.num().intValue()).tolong() != GETDATAPRIVACY.ZERO_LIT.theValue.lnUnscValue) {
             this.KUND_NF.getMemory().put(29072, this.PP_DATEI_GRP.getMemory().get(this.PP_DATEI_GRP.getOffset(this.W_GEM_KUND.num().intValue())));
             this.KUKE_NF.getMemory().put(29085, this.PP_DATEI_GRP.getMemory().get(this.PP_DATEI_GRP.getOffset(this.W_GEM_KUND.num().intValue())));
         }
@@ -9136,17 +9251,17 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
         // IX0 is tallied from zero and then incremented, giving the 1-based start of the move. A
         // tally of 3 moves the name from position 4 on, dropping the first 3 bytes.
         this.IX0.setZero();
-        this.P0P_DATEI_NAME.inspectByteOpt(this.IX0, 2, GETDATAPRIVACY.$44$);
+        this.P0P_DATEI_NAME.inspectByteOpt(this.IX0, 2, GETDATAPRIVACY.SPACE_ONE);
         this.IX0.addToMe(1L);
         Factory.subMv(this.P0P_DATEI_NAME, this.IX0.theValue.intValue(), 0, true, this.ASC2_DATEI_NAME, 1, 0, true);
         // The shifted 40 bytes are copied back, so P0P_DATEI_NAME itself is changed.
         this.ASC2_DATEI_NAME.getMemory().copy(947271, this.P0P_DATEI_NAME.getMemory(), this.P0P_DATEI_NAME.getOffset(), 40);
-        this.P0P_DATEI_NAME.inspectByte(GETDATAPRIVACY.$450$, GETDATAPRIVACY.$451$);
+        this.P0P_DATEI_NAME.inspectByte(GETDATAPRIVACY.INSPECT_SEARCH, GETDATAPRIVACY.SPACE_FILL);
         // Cleared first because STRING leaves bytes after the written text untouched.
         this.ASCI_NAME.setSpace();
-        // The path is directory, $459$ and file name, each cut at its $451$ delimiter,
+        // The path is directory, ASCI_SUFFIX and file name, each cut at its SPACE_FILL delimiter,
         // so a part with an inner delimiter is shortened.
-        this.ASCI_NAME.stringByte(new CobolVar[] { this.PROGRAMM_VERZEICHNIS, GETDATAPRIVACY.$459$, this.P0P_DATEI_NAME }, new CobolVar[] { GETDATAPRIVACY.$451$, GETDATAPRIVACY.$451$, GETDATAPRIVACY.$451$ }, new boolean[] { false, false, false }, null, false);
+        this.ASCI_NAME.stringByte(new CobolVar[] { this.PROGRAMM_VERZEICHNIS, GETDATAPRIVACY.ASCI_SUFFIX, this.P0P_DATEI_NAME }, new CobolVar[] { GETDATAPRIVACY.SPACE_FILL, GETDATAPRIVACY.SPACE_FILL, GETDATAPRIVACY.SPACE_FILL }, new boolean[] { false, false, false }, null, false);
         Memory memory = this.OPEN_OUTPUT.getMemory();
         // Copies the byte at offset 20507 to 20504 in the shared memory before the performed
         // ranges below run.
@@ -9266,7 +9381,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
             }
         }
         // For these open modes and this status the file is opened in mode 2 and closed again, then the open is repeated
-        if (this.FILE_STATUS.compareTo(GETDATAPRIVACY.$389$) == 0 && (this.OPEN_MODUS.tolong() == GETDATAPRIVACY.$17$.theValue.lnUnscValue || this.OPEN_MODUS.tolong() == GETDATAPRIVACY.$15$.theValue.lnUnscValue)) {
+        if (this.FILE_STATUS.compareTo(GETDATAPRIVACY.STATUS_RETRY) == 0 && (this.OPEN_MODUS.tolong() == GETDATAPRIVACY.OPEN_MODE_A.theValue.lnUnscValue || this.OPEN_MODUS.tolong() == GETDATAPRIVACY.OPEN_MODE_B.theValue.lnUnscValue)) {
             try {
                 this.ASC2_FILE.open(this.ASC2_NAME, 2, 128);
                 this.FILE_STATUS.set(this.ASC2_FILE.getFileStatus());
@@ -9285,7 +9400,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
             }
             return 6;
         }
-        if (this.FILE_STATUS.compareTo(GETDATAPRIVACY.$390$) != 0 && this.FILE_STATUS.compareTo(GETDATAPRIVACY.$389$) != 0) {
+        if (this.FILE_STATUS.compareTo(GETDATAPRIVACY.STATUS_ALT) != 0 && this.FILE_STATUS.compareTo(GETDATAPRIVACY.STATUS_RETRY) != 0) {
             // OP_ASC2 is set to 1 here and not reset in this paragraph, so it stays 1 after a
             // later failed open.
             this.OP_ASC2.set(1L);
@@ -9313,7 +9428,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
             catch (AtEndException ex) {
                 this.FILE_STATUS.set(this.ASC2_FILE.getFileStatus());
                 this.EXCEPTION_OBJECT = ex;
-                Factory.cp(GETDATAPRIVACY.$395$.getMemory(), this.FILE_STATUS.getMemory(), 20495, 2);
+                Factory.cp(GETDATAPRIVACY.AT_END_STATUS.getMemory(), this.FILE_STATUS.getMemory(), 20495, 2);
             }
         }
         catch (CobolIOException ex2) {
@@ -9912,24 +10027,56 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 
 
     static final NumericVar $547$;
+    static final NumericVar CALL_FLAG = $547$;
 
     static final PicX $339$;
+    static final PicX MSG_END = $339$;
 
     static final PicX $198$;
+    static final PicX ALT_FLAG_VALUE = $198$;
+    static final PicX FLAG_NO = $198$;
+    static final PicX FONT_CODE_A = $198$;
+    static final PicX KBST_KOPF_DEFAULT = $198$;
+    static final PicX RESET_MARK = $198$;
+    static final PicX VALID_FLAG = $198$;
+    static final PicX WBUCHEN_INIT = $198$;
 
     static final PicX $396$;
+    static final PicX FILE_STATUS_VALUE_2 = $396$;
+    static final PicX INVALID_KEY_STATUS = $396$;
+    static final PicX STATUS_ERR = $396$;
+    static final PicX STATUS_INVALID_KEY = $396$;
 
     static final PicX $395$;
+    static final PicX AT_END_STATUS = $395$;
+    static final PicX STATUS_AT_END = $395$;
 
     static final NumericLiteralAll $344$;
+    static final NumericLiteralAll COMPARE_LITERAL = $344$;
+    static final NumericLiteralAll LIMIT_344 = $344$;
+    static final NumericLiteralAll START_LIMIT = $344$;
+    static final NumericLiteralAll ZERO = $344$;
+    static final NumericLiteralAll ZERO_FIRMA = $344$;
+    static final NumericLiteralAll ZERO_LIT = $344$;
 
     static final PicX $390$;
+    static final PicX NORMAL_STATUS = $390$;
+    static final PicX STATUS_ALT = $390$;
+    static final PicX STATUS_ERROR_2 = $390$;
 
     static final NumericVar $12$;
+    static final NumericVar LIMIT_12 = $12$;
 
     static final NumericVar $13$;
+    static final NumericVar BED2_LIMIT = $13$;
+    static final NumericVar LIMIT_13 = $13$;
+    static final NumericVar MAX_KTOSCHL = $13$;
+    static final NumericVar MONTH_FEBRUARY = $13$;
+    static final NumericVar NR_NACH1 = $13$;
 
     static final NumericVar $21$;
+    static final NumericVar LIMIT_21 = $21$;
+    static final NumericVar MIN_FIRMA = $21$;
 
     private final int REW_ASCI_000() throws GotoException {
         // ASCI_DATEI_NAME fills all 50 bytes of DATEI_NAME, so no padding step is needed.
@@ -10548,6 +10695,8 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 	private PicX DF_FIST;
     static final PicX $550$;
     static final PicX $44$;
+    static final PicX SPACE_ONE = $44$;
+    static final PicX SPACE_TEXT = $44$;
 
     /**
      * Starts KUND with start mode 7 on the key chosen by START_KEY. Returns 94 without touching
@@ -11046,7 +11195,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 // helpers, which clear or normalise the customer fields.
 
 
-	static final NumericVar MAX_KUNDART;
+	static final NumericVar MAX_KUNDART = $26$;
 
 	/**
 	 * Repairs the loaded customer record in place and always returns 0. Numeric fields that fail
@@ -11075,38 +11224,38 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		if (!this.KUND_BANR.isNumeric()) {
 			this.KUND_BANR.set(8L);
 		}
-		this.KUND_ANRNAME.inspectByteOpt(1, $810$, $450$);
+		this.KUND_ANRNAME.inspectByteOpt(1, INSPECT_ALL, INSPECT_REPL);
 		if (!this.KUND_ANZ_KOPIEN.isNumeric()) {
 			this.KUND_ANZ_KOPIEN.setAllZero();
 		}
-		// TEILE_BUCHEN is kept only when it equals $184$ or $189$. Any other
+		// TEILE_BUCHEN is kept only when it equals TEILE_BUCHEN_VALUE or FLAG_VALUE. Any other
 		// byte is blanked.
-		if (Factory.cmp(this.KUND_TEILE_BUCHEN.getMemory(), 156, 1, $184$.getMemory(), 0, 1) != 0) {
-			if (Factory.cmp(this.KUND_TEILE_BUCHEN.getMemory(), 156, 1, $189$.getMemory(), 0, 1) != 0) {
+		if (Factory.cmp(this.KUND_TEILE_BUCHEN.getMemory(), 156, 1, TEILE_BUCHEN_VALUE.getMemory(), 0, 1) != 0) {
+			if (Factory.cmp(this.KUND_TEILE_BUCHEN.getMemory(), 156, 1, FLAG_VALUE.getMemory(), 0, 1) != 0) {
 				this.KUND_TEILE_BUCHEN.setSpace();
 			}
 		}
-		// Only entry 3 is tested. If it differs from $189$, all seven entries plus the FZG
-		// and KRED flags are set to $189$ together.
-		if (Factory.cmp(this.KUND_EINZUG_BELEGART.getMemory(), this.KUND_EINZUG_BELEGART.getOffset(3), 1, $189$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(1));
-			Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(2));
-			Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(3));
-			Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(4));
-			Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(5));
-			Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(6));
-			Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(7));
-			Factory.cp($189$.getMemory(), this.KUND_EINZUG_FZG.getMemory(), 152);
-			Factory.cp($189$.getMemory(), this.KUND_EINZUG_KRED.getMemory(), 153);
+		// Only entry 3 is tested. If it differs from FLAG_VALUE, all seven entries plus the FZG
+		// and KRED flags are set to FLAG_VALUE together.
+		if (Factory.cmp(this.KUND_EINZUG_BELEGART.getMemory(), this.KUND_EINZUG_BELEGART.getOffset(3), 1, FLAG_VALUE.getMemory(), 0, 1) != 0) {
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(1));
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(2));
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(3));
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(4));
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(5));
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(6));
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(7));
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_FZG.getMemory(), 152);
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_KRED.getMemory(), 153);
 		}
 		// This flag defaults the opposite way to MARKETING, VAP and the VAP_DA flags below.
-		// Anything not equal to $198$ becomes $189$.
-		if (Factory.cmp(this.KUND_EINZ_MIETW.getMemory(), 143, 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), this.KUND_EINZ_MIETW.getMemory(), 143);
+		// Anything not equal to ALT_FLAG_VALUE becomes FLAG_VALUE.
+		if (Factory.cmp(this.KUND_EINZ_MIETW.getMemory(), 143, 1, ALT_FLAG_VALUE.getMemory(), 0, 1) != 0) {
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZ_MIETW.getMemory(), 143);
 		}
-		// When the whole 36-byte group compares equal to $450$, the seven WKS entries and
+		// When the whole 36-byte group compares equal to EMPTY_VALUE, the seven WKS entries and
 		// MIE and NGW are zeroed.
-		if (Factory.cmp(this.KUND_SKONTO_EINZUG.getMemory(), 876, 36, $450$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(this.KUND_SKONTO_EINZUG.getMemory(), 876, 36, EMPTY_VALUE.getMemory(), 0, 1) == 0) {
 			this.KUND_SKO_WKS.atNC(1).setAllZero();
 			this.KUND_SKO_WKS.atNC(2).setAllZero();
 			this.KUND_SKO_WKS.atNC(3).setAllZero();
@@ -11126,30 +11275,30 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		if (!this.KUND_ANN.isNumeric()) {
 			this.KUND_ANN.setAllZero();
 		}
-		// Only a byte equal to $192$ is rewritten. Every other value is left as it is.
-		if (Factory.cmp(this.KUND_BRIEF.getMemory(), 511, 1, $192$.getMemory(), 0, 1) == 0) {
-			Factory.cp($189$.getMemory(), this.KUND_BRIEF.getMemory(), 511);
+		// Only a byte equal to BRIEF_CHECK_VALUE is rewritten. Every other value is left as it is.
+		if (Factory.cmp(this.KUND_BRIEF.getMemory(), 511, 1, BRIEF_CHECK_VALUE.getMemory(), 0, 1) == 0) {
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_BRIEF.getMemory(), 511);
 		}
-		if (Factory.cmp(this.KUND_MARKETING.getMemory(), 522, 1, $189$.getMemory(), 0, 1) != 0) {
-			Factory.cp($198$.getMemory(), this.KUND_MARKETING.getMemory(), 522);
+		if (Factory.cmp(this.KUND_MARKETING.getMemory(), 522, 1, FLAG_VALUE.getMemory(), 0, 1) != 0) {
+			Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_MARKETING.getMemory(), 522);
 		}
-		if (Factory.cmp(this.KUND_VAP.getMemory(), 523, 1, $189$.getMemory(), 0, 1) != 0) {
-			Factory.cp($198$.getMemory(), this.KUND_VAP.getMemory(), 523);
+		if (Factory.cmp(this.KUND_VAP.getMemory(), 523, 1, FLAG_VALUE.getMemory(), 0, 1) != 0) {
+			Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_VAP.getMemory(), 523);
 		}
-		if (Factory.cmp(this.KUND_KLEINMAT.getMemory(), 154, 1, $189$.getMemory(), 0, 1) != 0) {
-			Factory.cp($198$.getMemory(), this.KUND_KLEINMAT.getMemory(), 154);
+		if (Factory.cmp(this.KUND_KLEINMAT.getMemory(), 154, 1, FLAG_VALUE.getMemory(), 0, 1) != 0) {
+			Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_KLEINMAT.getMemory(), 154);
 		}
-		if (Factory.cmp(this.KUND_VAP_DASCH.getMemory(), 923, 1, $189$.getMemory(), 0, 1) != 0) {
-			Factory.cp($198$.getMemory(), this.KUND_VAP_DASCH.getMemory(), 923);
+		if (Factory.cmp(this.KUND_VAP_DASCH.getMemory(), 923, 1, FLAG_VALUE.getMemory(), 0, 1) != 0) {
+			Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_VAP_DASCH.getMemory(), 923);
 		}
-		if (Factory.cmp(this.KUND_VAP_DATEL.getMemory(), 924, 1, $189$.getMemory(), 0, 1) != 0) {
-			Factory.cp($198$.getMemory(), this.KUND_VAP_DATEL.getMemory(), 924);
+		if (Factory.cmp(this.KUND_VAP_DATEL.getMemory(), 924, 1, FLAG_VALUE.getMemory(), 0, 1) != 0) {
+			Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_VAP_DATEL.getMemory(), 924);
 		}
-		if (Factory.cmp(this.KUND_VAP_DAMAIL.getMemory(), 925, 1, $189$.getMemory(), 0, 1) != 0) {
-			Factory.cp($198$.getMemory(), this.KUND_VAP_DAMAIL.getMemory(), 925);
+		if (Factory.cmp(this.KUND_VAP_DAMAIL.getMemory(), 925, 1, FLAG_VALUE.getMemory(), 0, 1) != 0) {
+			Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_VAP_DAMAIL.getMemory(), 925);
 		}
-		if (Factory.cmp(this.KUND_VAP_DAMAR.getMemory(), 926, 1, $189$.getMemory(), 0, 1) != 0) {
-			Factory.cp($198$.getMemory(), this.KUND_VAP_DAMAR.getMemory(), 926);
+		if (Factory.cmp(this.KUND_VAP_DAMAR.getMemory(), 926, 1, FLAG_VALUE.getMemory(), 0, 1) != 0) {
+			Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_VAP_DAMAR.getMemory(), 926);
 		}
 		if (!this.KUND_FIAT_DAT.isNumeric()) {
 			this.KUND_FIAT_DAT.setAllZero();
@@ -11158,21 +11307,21 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 			this.KUND_LANNEHMER.setAllZero();
 		}
 		// An empty 25-byte group clears the three UMS_MW and two MUMS_MW entries.
-		if (Factory.cmp(this.KUND_UMSATZ_MIETW.getMemory(), 483, 25, $450$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(this.KUND_UMSATZ_MIETW.getMemory(), 483, 25, EMPTY_VALUE.getMemory(), 0, 1) == 0) {
 			this.KUND_UMS_MW.atNC(1).setAllZero();
 			this.KUND_UMS_MW.atNC(2).setAllZero();
 			this.KUND_UMS_MW.atNC(3).setAllZero();
 			this.KUND_MUMS_MW.atNC(1).setAllZero();
 			this.KUND_MUMS_MW.atNC(2).setAllZero();
 		}
-		// Forcing the fixed form path to $189$ also zeroes FORMULARWEG_LIEF.
-		if (Factory.cmp(this.KUND_FESTER_FWEG.getMemory(), 157, 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), this.KUND_FESTER_FWEG.getMemory(), 157);
+		// Forcing the fixed form path to FLAG_VALUE also zeroes FORMULARWEG_LIEF.
+		if (Factory.cmp(this.KUND_FESTER_FWEG.getMemory(), 157, 1, ALT_FLAG_VALUE.getMemory(), 0, 1) != 0) {
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_FESTER_FWEG.getMemory(), 157);
 			this.KUND_FORMULARWEG_LIEF.setAllZero();
 		}
 		// An empty mandate reference zeroes both dates. The isNumeric checks below still run
 		// afterwards.
-		if (Factory.cmp(this.KUND_MANDATSREF.getMemory(), 996, 35, $450$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(this.KUND_MANDATSREF.getMemory(), 996, 35, EMPTY_VALUE.getMemory(), 0, 1) == 0) {
 			this.KUND_MAN_DAT.setAllZero();
 			this.KUND_MAN_DAT1.setAllZero();
 		}
@@ -11192,8 +11341,8 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		if (!this.KUND_EINZ_TAGE_NG.isNumeric()) {
 			this.KUND_EINZ_TAGE_NG.setAllZero();
 		}
-		if (Factory.cmp(this.KUND_KOSTENST_JN.getMemory(), 508, 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), this.KUND_KOSTENST_JN.getMemory(), 508);
+		if (Factory.cmp(this.KUND_KOSTENST_JN.getMemory(), 508, 1, ALT_FLAG_VALUE.getMemory(), 0, 1) != 0) {
+			Factory.cp(FLAG_VALUE.getMemory(), this.KUND_KOSTENST_JN.getMemory(), 508);
 		}
 		if (!this.KUND_STDSATZ.isNumeric()) {
 			this.KUND_STDSATZ.setAllZero();
@@ -11236,18 +11385,18 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		this.KUND_ANZ_KOPIEN.setAllZero();
 		// SAKTO is reset to 1, not 0.
 		this.KUND_SAKTO.set(1L);
-		Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(1));
-		Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(2));
-		Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(3));
-		Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(4));
-		Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(5));
-		Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(6));
-		Factory.cp($189$.getMemory(), this.KUND_EINZUG_BELEGART.atNC(7));
-		Factory.cp($189$.getMemory(), this.KUND_EINZUG_FZG.getMemory(), 152);
-		Factory.cp($189$.getMemory(), this.KUND_EINZ_MIETW.getMemory(), 143);
-		Factory.cp($198$.getMemory(), this.KUND_KLEINMAT.getMemory(), 154);
+		Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(1));
+		Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(2));
+		Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(3));
+		Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(4));
+		Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(5));
+		Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(6));
+		Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_BELEGART.atNC(7));
+		Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZUG_FZG.getMemory(), 152);
+		Factory.cp(FLAG_VALUE.getMemory(), this.KUND_EINZ_MIETW.getMemory(), 143);
+		Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_KLEINMAT.getMemory(), 154);
 		this.KUND_ZAHLUNGSART.setAllZero();
-		Factory.cp($189$.getMemory(), this.KUND_FESTER_FWEG.getMemory(), 157);
+		Factory.cp(FLAG_VALUE.getMemory(), this.KUND_FESTER_FWEG.getMemory(), 157);
 		this.KUND_FORMULARWEG_LIEF.setAllZero();
 		this.IX0.setAllZero();
 		return 0;
@@ -11255,7 +11404,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 
 	/**
 	 * Handles one table entry per call. IX0 must already be set by LOE_KUND, because it is
-	 * incremented before use, so entries 1 to $6$ are reset. If $6$ were 3, calls one
+	 * incremented before use, so entries 1 to MAX_LOOP are reset. If MAX_LOOP were 3, calls one
 	 * and two return 112, and only the third call runs the rest of the method.
 	 */
 	private final int LOE_KUND_LOOP1() throws GotoException {
@@ -11265,7 +11414,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		this.KUND_RG_RABTE.atNC(this.IX0.theValue.intValue()).setAllZero();
 		this.KUND_RG_RABAW.atNC(this.IX0.theValue.intValue()).setAllZero();
 		// Until the last table entry is reached, hand back the paragraph number to repeat this loop
-		if (this.IX0.theValue.lnUnscValue < $6$.theValue.lnUnscValue) {
+		if (this.IX0.theValue.lnUnscValue < MAX_LOOP.theValue.lnUnscValue) {
 			return 112;
 		}
 		// From here on the code runs once, after the last table entry is reset.
@@ -11278,7 +11427,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		this.LOE_KUN_BEW_END();
 		// The company is taken from PP_FIRMA rather than cleared.
 		this.PP_FIRMA.moveTo(this.KUND_LAUF_FIRMA);
-		Factory.cp($189$.getMemory(), this.KUND_KOSTENST_JN.getMemory(), 508);
+		Factory.cp(FLAG_VALUE.getMemory(), this.KUND_KOSTENST_JN.getMemory(), 508);
 		this.KUND_VERK_ALT.setAllZero();
 		this.KUND_RVAP_DAT.setAllZero();
 		this.KUND_FIAT_DAT.setAllZero();
@@ -11287,9 +11436,9 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		this.KUND_VERFILL.setSpace();
 		// The flag byte at 511 is written after KUND_BRIEF is blanked. Swapping the two steps
 		// would blank the flag again.
-		Factory.cp($198$.getMemory(), this.KUND_BRIEF.getMemory(), 511);
-		Factory.cp($198$.getMemory(), this.KUND_MARKETING.getMemory(), 522);
-		Factory.cp($198$.getMemory(), this.KUND_VAP.getMemory(), 523);
+		Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_BRIEF.getMemory(), 511);
+		Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_MARKETING.getMemory(), 522);
+		Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_VAP.getMemory(), 523);
 		this.KUND_LANNEHMER.setAllZero();
 		this.KUND_BEDDAT.setAllZero();
 		this.KUND_ANLDAT.setAllZero();
@@ -11298,7 +11447,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		this.KUND_FREIE_FELDER.setSpace();
 		// Fills 20 bytes from offset 855 with one fixed byte value instead of spaces.
 		Factory.fl(this.KUND_FREIE_SCHALTER.getMemory(), 855, (byte) 78, 20);
-		Factory.cp($198$.getMemory(), this.KUND_DISPOWIRKSAM.getMemory(), 875);
+		Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_DISPOWIRKSAM.getMemory(), 875);
 		this.KUND_SKO_WKS.atNC(1).setAllZero();
 		this.KUND_SKO_WKS.atNC(2).setAllZero();
 		this.KUND_SKO_WKS.atNC(3).setAllZero();
@@ -11310,10 +11459,10 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		this.KUND_SKO_NGW.setAllZero();
 		this.KUND_DATEV_SALDO.setAllZero();
 		this.KUND_VAP_DATEN.setSpace();
-		Factory.cp($198$.getMemory(), this.KUND_VAP_DASCH.getMemory(), 923);
-		Factory.cp($198$.getMemory(), this.KUND_VAP_DATEL.getMemory(), 924);
-		Factory.cp($198$.getMemory(), this.KUND_VAP_DAMAIL.getMemory(), 925);
-		Factory.cp($198$.getMemory(), this.KUND_VAP_DAMAR.getMemory(), 926);
+		Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_VAP_DASCH.getMemory(), 923);
+		Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_VAP_DATEL.getMemory(), 924);
+		Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_VAP_DAMAIL.getMemory(), 925);
+		Factory.cp(ALT_FLAG_VALUE.getMemory(), this.KUND_VAP_DAMAR.getMemory(), 926);
 		this.KUND_MANDATSREF.setSpace();
 		this.KUND_MAN_DAT.setAllZero();
 		this.KUND_MAN_DAT1.setAllZero();
@@ -11389,9 +11538,12 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
  */
 
     static final NumericVar $16$;
+    static final NumericVar MAX_FIRMA = $16$;
     static final NumericVar $46$;
     static final NumericVar $15$;
+    static final NumericVar OPEN_MODE_B = $15$;
     static final NumericVar $17$;
+    static final NumericVar OPEN_MODE_A = $17$;
     
     private final int REA_KUND_000() throws GotoException {
         // The outside hook runs only when the handle differs from $44$. The same test guards the
@@ -11772,7 +11924,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
  */
 
     CobolFile file$DSHC;
-    static final NumericVar LIMIT_553;
+    static final NumericVar LIMIT_553 = $553$;
 
 	private final int OPE_DSHC_000() throws GotoException {
 		// take the file name for the DSHC file
@@ -11849,7 +12001,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 			break;
 			}
 			}
-		// On a not-found status with OPEN_MODUS above $12$, the file is opened with the case 2
+		// On a not-found status with OPEN_MODUS above LIMIT_12, the file is opened with the case 2
 		// argument and closed at once. OP_DSHC stays unset on this path, and FILE_STATUS ends as
 		// the close status.
 		if (FILE_STATUS.compareTo($389$) == 0	 && OPEN_MODUS.tolong() >$12$.theValue.lnUnscValue) {
@@ -11894,7 +12046,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		// Each start paragraph tests START_MODUS against its own limit. A value above the limit
 		// skips the start here and returns another paragraph number. Otherwise the start runs and
 		// 143 is returned.
-		if (START_MODUS.tolong() >$344$.theValue.lnUnscValue) {
+		if (START_MODUS.tolong() >LIMIT_344.theValue.lnUnscValue) {
 			return 140;
 			}
 		else  {
@@ -11904,9 +12056,9 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 			} catch (InvalidKeyException e) {
 				FILE_STATUS.set(file$DSHC.getFileStatus());
 				EXCEPTION_OBJECT=e;
-				// The runtime status set just above is replaced by $396$, so callers
+				// The runtime status set just above is replaced by STATUS_INVALID_KEY, so callers
 				// see only that one value for a failed start.
-				Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+				Factory.cp(STATUS_INVALID_KEY.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 			} catch (CobolIOException e) {
 				FILE_STATUS.set(file$DSHC.getFileStatus());
 				if (!CobolIOException.isErrorsOk(true))
@@ -11918,7 +12070,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 
 	private final int STA_DSHC_BED1() throws GotoException {
 		{
-			if (START_MODUS.tolong() >$21$.theValue.lnUnscValue) {
+			if (START_MODUS.tolong() >LIMIT_21.theValue.lnUnscValue) {
 				return 141;
 				}
 			else  {
@@ -11928,7 +12080,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 				} catch (InvalidKeyException e1) {
 					FILE_STATUS.set(file$DSHC.getFileStatus());
 					EXCEPTION_OBJECT=e1;
-					Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+					Factory.cp(STATUS_INVALID_KEY.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 				} catch (CobolIOException e) {
 					FILE_STATUS.set(file$DSHC.getFileStatus());
 					if (!CobolIOException.isErrorsOk(true))
@@ -11940,7 +12092,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		}
 
 	private final int STA_DSHC_BED2() throws GotoException {
-		if (START_MODUS.tolong() >$13$.theValue.lnUnscValue) {
+		if (START_MODUS.tolong() >LIMIT_13.theValue.lnUnscValue) {
 			return 142;
 			}
 		else  {
@@ -11950,7 +12102,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 			} catch (InvalidKeyException e1) {
 				FILE_STATUS.set(file$DSHC.getFileStatus());
 				EXCEPTION_OBJECT=e1;
-				Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+				Factory.cp(STATUS_INVALID_KEY.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 			} catch (CobolIOException e) {
 				FILE_STATUS.set(file$DSHC.getFileStatus());
 				if (!CobolIOException.isErrorsOk(true))
@@ -11971,7 +12123,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 			} catch (InvalidKeyException e1) {
 				FILE_STATUS.set(file$DSHC.getFileStatus());
 				EXCEPTION_OBJECT=e1;
-				Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+				Factory.cp(STATUS_INVALID_KEY.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 			} catch (CobolIOException e) {
 				FILE_STATUS.set(file$DSHC.getFileStatus());
 				if (!CobolIOException.isErrorsOk(true))
@@ -11996,7 +12148,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		} catch (AtEndException e1) {
 			FILE_STATUS.set(file$DSHC.getFileStatus());
 			EXCEPTION_OBJECT=e1;
-			Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(STATUS_AT_END.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$DSHC.getFileStatus());
 			if (!CobolIOException.isErrorsOk(true))
@@ -12027,7 +12179,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		} catch (AtEndException e1) {
 			FILE_STATUS.set(file$DSHC.getFileStatus());
 			EXCEPTION_OBJECT=e1;
-			Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(STATUS_AT_END.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$DSHC.getFileStatus());
 			if (!CobolIOException.isErrorsOk(true))
@@ -12052,30 +12204,30 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 	private final int INI_DSHC_000() throws GotoException {
 		// A blank ERKL byte gets defaults, and which defaults depends on whether PP_J_DATUM is
 		// above LIMIT_553. WEITER is blanked in both cases.
-		if (Factory.cmp(DSHC_ERKL.getMemory(), 9, 1, $44$.getMemory(), 0, 1) == 0) {
+		if (Factory.cmp(DSHC_ERKL.getMemory(), 9, 1, SPACE_TEXT.getMemory(), 0, 1) == 0) {
 			if (PP_J_DATUM.tolong() >LIMIT_553.theValue.lnUnscValue) {
-				Factory.cp($44$.getMemory(), DSHC_POST.getMemory(), 10);
-				Factory.cp($44$.getMemory(), DSHC_MAIL.getMemory(), 11);
-				Factory.cp($44$.getMemory(), DSHC_TELF.getMemory(), 12);
-				Factory.cp($44$.getMemory(), DSHC_MOBIL.getMemory(), 21);
-				Factory.cp($617$.getMemory(), DSHC_POST.getMemory(), 10);
+				Factory.cp(SPACE_TEXT.getMemory(), DSHC_POST.getMemory(), 10);
+				Factory.cp(SPACE_TEXT.getMemory(), DSHC_MAIL.getMemory(), 11);
+				Factory.cp(SPACE_TEXT.getMemory(), DSHC_TELF.getMemory(), 12);
+				Factory.cp(SPACE_TEXT.getMemory(), DSHC_MOBIL.getMemory(), 21);
+				Factory.cp(ZERO_TEXT.getMemory(), DSHC_POST.getMemory(), 10);
 				} else {
-				Factory.cp($617$.getMemory(), DSHC_POST.getMemory(), 10);
-				Factory.cp($617$.getMemory(), DSHC_MAIL.getMemory(), 11);
-				Factory.cp($617$.getMemory(), DSHC_TELF.getMemory(), 12);
-				Factory.cp($617$.getMemory(), DSHC_MOBIL.getMemory(), 21);
+				Factory.cp(ZERO_TEXT.getMemory(), DSHC_POST.getMemory(), 10);
+				Factory.cp(ZERO_TEXT.getMemory(), DSHC_MAIL.getMemory(), 11);
+				Factory.cp(ZERO_TEXT.getMemory(), DSHC_TELF.getMemory(), 12);
+				Factory.cp(ZERO_TEXT.getMemory(), DSHC_MOBIL.getMemory(), 21);
 				}
-			Factory.cp($44$.getMemory(), DSHC_WEITER.getMemory(), 22);
+			Factory.cp(SPACE_TEXT.getMemory(), DSHC_WEITER.getMemory(), 22);
 			}
 		// After this step MOBIL holds zero, space or the TELF byte.
-		if (Factory.cmp(DSHC_MOBIL.getMemory(), 21, 1, $617$.getMemory(), 0, 1) != 0 && Factory.cmp(DSHC_MOBIL.getMemory(), 21, 1, $44$.getMemory(), 0, 1) != 0) {
+		if (Factory.cmp(DSHC_MOBIL.getMemory(), 21, 1, ZERO_TEXT.getMemory(), 0, 1) != 0 && Factory.cmp(DSHC_MOBIL.getMemory(), 21, 1, SPACE_TEXT.getMemory(), 0, 1) != 0) {
 			// take the mobile flag over from the phone flag
 			Memory memory = DSHC_TELF.getMemory();
 			memory.put(21, memory.get(12));
 			}
 		// After this step WEITER holds only zero or space.
-		if (Factory.cmp(DSHC_WEITER.getMemory(), 22, 1, $617$.getMemory(), 0, 1) != 0) {
-			Factory.cp($44$.getMemory(), DSHC_WEITER.getMemory(), 22);
+		if (Factory.cmp(DSHC_WEITER.getMemory(), 22, 1, ZERO_TEXT.getMemory(), 0, 1) != 0) {
+			Factory.cp(SPACE_TEXT.getMemory(), DSHC_WEITER.getMemory(), 22);
 			}
 		// A non-numeric DASCH_AB is zeroed, so the record never leaves here with invalid digits in
 		// it.
@@ -12096,12 +12248,12 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 	private final int LOE_DSHC_000() throws GotoException {
 		// This clears every flag, zeroes DASCH_AB and blanks the filler. DSHC_KEY is left as it
 		// is.
-		Factory.cp($44$.getMemory(), DSHC_ERKL.getMemory(), 9);
-		Factory.cp($44$.getMemory(), DSHC_POST.getMemory(), 10);
-		Factory.cp($44$.getMemory(), DSHC_MAIL.getMemory(), 11);
-		Factory.cp($44$.getMemory(), DSHC_MOBIL.getMemory(), 21);
-		Factory.cp($44$.getMemory(), DSHC_TELF.getMemory(), 12);
-		Factory.cp($44$.getMemory(), DSHC_WEITER.getMemory(), 22);
+		Factory.cp(SPACE_TEXT.getMemory(), DSHC_ERKL.getMemory(), 9);
+		Factory.cp(SPACE_TEXT.getMemory(), DSHC_POST.getMemory(), 10);
+		Factory.cp(SPACE_TEXT.getMemory(), DSHC_MAIL.getMemory(), 11);
+		Factory.cp(SPACE_TEXT.getMemory(), DSHC_MOBIL.getMemory(), 21);
+		Factory.cp(SPACE_TEXT.getMemory(), DSHC_TELF.getMemory(), 12);
+		Factory.cp(SPACE_TEXT.getMemory(), DSHC_WEITER.getMemory(), 22);
 		DSHC_DASCH_AB.setAllZero();
 		DSHC_FILL.setSpace();
 		return 0;
@@ -12127,7 +12279,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 			LOESCH_DSHC();
 			LOE_DSHC_000();
 			LOE_DSHC_END();
-			Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(STATUS_INVALID_KEY.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$DSHC.getFileStatus());
 			if (!CobolIOException.isErrorsOk(true))
@@ -12159,7 +12311,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		} catch (InvalidKeyException e1) {
 			FILE_STATUS.set(file$DSHC.getFileStatus());
 			EXCEPTION_OBJECT=e1;
-			Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(STATUS_INVALID_KEY.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$DSHC.getFileStatus());
 			if (!CobolIOException.isErrorsOk(true))
@@ -12184,7 +12336,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		} catch (InvalidKeyException e1) {
 			FILE_STATUS.set(file$DSHC.getFileStatus());
 			EXCEPTION_OBJECT=e1;
-			Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(STATUS_INVALID_KEY.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$DSHC.getFileStatus());
 			if (!CobolIOException.isErrorsOk(true))
@@ -12209,7 +12361,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		} catch (InvalidKeyException e1) {
 			FILE_STATUS.set(file$DSHC.getFileStatus());
 			EXCEPTION_OBJECT=e1;
-			Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(STATUS_INVALID_KEY.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$DSHC.getFileStatus());
 			if (!CobolIOException.isErrorsOk(true))
@@ -12228,7 +12380,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 
 	private final int CLO_DSHC_000() throws GotoException {
 		// close only if the file was marked open
-		if (OP_DSHC.theValue.lnUnscValue == $21$.theValue.lnUnscValue) {
+		if (OP_DSHC.theValue.lnUnscValue == LIMIT_21.theValue.lnUnscValue) {
 			// The flag is cleared before the close, so a failed close still leaves the file marked
 			// closed.
 			OP_DSHC.setAllZero();
@@ -12284,7 +12436,10 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
     static final NumericVar $25$;
     static final NumericVar $557$;
     static final PicX $192$;
+    static final PicX BRIEF_CHECK_VALUE = $192$;
+    static final PicX NRA_INIT = $192$;
     static final NumericVar $18$;
+    static final NumericVar FIRMA_LIMIT = $18$;
 
     private final int OPE_PPMO_000() throws GotoException {
         // The first 8 bytes of PPMO_NAME go into DATEI_NAME and the rest of that area is blanked,
@@ -12977,10 +13132,10 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 				}
 				break;
 		}
-		// Mode 2 is tried only when the first open gave $389$ and OPEN_MODUS is above
-		// $86$. The file is closed right away and 211 is returned, so OP_PPVE is not set on
+		// Mode 2 is tried only when the first open gave OPEN_RETRY_STATUS and OPEN_MODUS is above
+		// OPEN_LIMIT. The file is closed right away and 211 is returned, so OP_PPVE is not set on
 		// this path.
-		if (FILE_STATUS.compareTo($389$) == 0 && OPEN_MODUS.tolong() > $86$.theValue.lnUnscValue) {
+		if (FILE_STATUS.compareTo(OPEN_RETRY_STATUS) == 0 && OPEN_MODUS.tolong() > OPEN_LIMIT.theValue.lnUnscValue) {
 			try {
 				file$PPVE.open(PPVE_NAME, 2, 128);
 				FILE_STATUS.set(file$PPVE.getFileStatus());
@@ -12997,9 +13152,9 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 			}
 			return 211;
 		} else {
-			// OP_PPVE becomes 1 only when the status is neither $390$ nor
-			// $389$. A retry status with a low OPEN_MODUS leaves the flag as it was.
-			if (FILE_STATUS.compareTo($390$) != 0 && FILE_STATUS.compareTo($389$) != 0) {
+			// OP_PPVE becomes 1 only when the status is neither NORMAL_STATUS nor
+			// OPEN_RETRY_STATUS. A retry status with a low OPEN_MODUS leaves the flag as it was.
+			if (FILE_STATUS.compareTo(NORMAL_STATUS) != 0 && FILE_STATUS.compareTo(OPEN_RETRY_STATUS) != 0) {
 				OP_PPVE.set(1L);
 			}
 		}
@@ -13023,9 +13178,9 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 	{
 		PPVE_NAME.getMemory().copy(27748, DATEI_NAME.getMemory(), 20512, 8);
 		DATEI_NAME.getMemory().fill(20520, 20562, Factory.SPACE);
-		// START_MODUS picks the start variant. Above $344$ control moves on to the BED1
+		// START_MODUS picks the start variant. Above START_LIMIT control moves on to the BED1
 		// check, and up to the limit start mode 7 is used.
-		if (START_MODUS.tolong() > $344$.theValue.lnUnscValue) {
+		if (START_MODUS.tolong() > START_LIMIT.theValue.lnUnscValue) {
 			return 215;
 		}
 		try {
@@ -13037,9 +13192,9 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			EXCEPTION_OBJECT = e;
 			// On an invalid key, the status the runtime reported is overwritten with the 2 bytes
-			// of $396$. Callers therefore see a single code for every kind of key
+			// of INVALID_KEY_STATUS. Callers therefore see a single code for every kind of key
 			// miss.
-			Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			declaratives(1, 5);
@@ -13051,8 +13206,8 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 
 	private final int STA_PPVE_BED1() throws GotoException
 	{
-		// Values above $80$ go on to BED2. Otherwise start mode 6 is used.
-		if (START_MODUS.tolong() > $80$.theValue.lnUnscValue) {
+		// Values above BED1_LIMIT go on to BED2. Otherwise start mode 6 is used.
+		if (START_MODUS.tolong() > BED1_LIMIT.theValue.lnUnscValue) {
 			return 216;
 		}
 		try {
@@ -13061,7 +13216,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		} catch (InvalidKeyException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			EXCEPTION_OBJECT = e;
-			Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			declaratives(1, 5);
@@ -13072,8 +13227,8 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 
 	private final int STA_PPVE_BED2() throws GotoException
 	{
-		// Values above $13$ go on to BED3. Otherwise start mode 9 is used.
-		if (START_MODUS.tolong() > $13$.theValue.lnUnscValue) {
+		// Values above BED2_LIMIT go on to BED3. Otherwise start mode 9 is used.
+		if (START_MODUS.tolong() > BED2_LIMIT.theValue.lnUnscValue) {
 			return 217;
 		}
 		try {
@@ -13082,7 +13237,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		} catch (InvalidKeyException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			EXCEPTION_OBJECT = e;
-			Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			declaratives(1, 5);
@@ -13101,7 +13256,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		} catch (InvalidKeyException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			EXCEPTION_OBJECT = e;
-			Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			declaratives(1, 5);
@@ -13132,14 +13287,14 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		} catch (AtEndException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			EXCEPTION_OBJECT = e;
-			Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(AT_END_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			declaratives(1, 5);
 		}
-		// Only a record read with $454$ is normalised. At end and errors leave the buffer
+		// Only a record read with FILE_OK_STATUS is normalised. At end and errors leave the buffer
 		// untouched.
-		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $454$.getMemory(), 0, 2) == 0) {
+		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, FILE_OK_STATUS.getMemory(), 0, 2) == 0) {
 			INIT_PPVE();
 			INI_PPVE_000();
 			INI_PPVE_END();
@@ -13170,12 +13325,12 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		} catch (AtEndException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			EXCEPTION_OBJECT = e;
-			Factory.cp($395$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(AT_END_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			declaratives(1, 5);
 		}
-		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $454$.getMemory(), 0, 2) == 0) {
+		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, FILE_OK_STATUS.getMemory(), 0, 2) == 0) {
 			INIT_PPVE();
 			INI_PPVE_000();
 			INI_PPVE_END();
@@ -13206,94 +13361,94 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 			PPVE_AUS_FIRMA.setAllZero();
 			return 227;
 		}
-		// Each of the 20 positions of PPVE_GEMEINSAM that is not $198$ is forced to
-		// $189$. Afterwards every position holds one of these two values.
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(1), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(1));
+		// Each of the 20 positions of PPVE_GEMEINSAM that is not VALID_FLAG is forced to
+		// DEFAULT_CHAR. Afterwards every position holds one of these two values.
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(1), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(1));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(2), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(2));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(2), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(2));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(3), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(3));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(3), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(3));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(4), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(4));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(4), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(4));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(5), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(5));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(5), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(5));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(6), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(6));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(6), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(6));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(7), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(7));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(7), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(7));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(8), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(8));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(8), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(8));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(9), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(9));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(9), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(9));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(10), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(10));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(10), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(10));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(11), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(11));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(11), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(11));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(12), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(12));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(12), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(12));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(13), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(13));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(13), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(13));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(14), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(14));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(14), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(14));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(15), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(15));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(15), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(15));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(16), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(16));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(16), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(16));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(17), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(17));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(17), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(17));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(18), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(18));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(18), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(18));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(19), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(19));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(19), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(19));
 		}
-		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(20), 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(20));
+		if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(20), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(20));
 		}
 		// Records whose 6-byte version sorts below $558$ are upgraded once. Position 11 is
 		// derived from positions 2 and 6, and then the version is stamped so this block does not
 		// run again for the same record.
 		if (Factory.cmp(PPVE_VERSION.getMemory(), 289, 6, $558$.getMemory(), 0, 5) < 0) {
-			// After the loop above, each position holds either $198$ or $189$. So
-			// position 11 gets $189$ only when neither 2 nor 6 is $198$.
-			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(2), 1, $198$.getMemory(), 0, 1) != 0 && Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(6), 1, $198$.getMemory(), 0, 1) != 0) {
-				Factory.cp($189$.getMemory(), PPVE_GEMEINSAM.atNC(11));
+			// After the loop above, each position holds either VALID_FLAG or DEFAULT_CHAR. So
+			// position 11 gets DEFAULT_CHAR only when neither 2 nor 6 is VALID_FLAG.
+			if (Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(2), 1, VALID_FLAG.getMemory(), 0, 1) != 0 && Factory.cmp(PPVE_GEMEINSAM.getMemory(), PPVE_GEMEINSAM.getOffset(6), 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+				Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEMEINSAM.atNC(11));
 			} else {
-				Factory.cp($198$.getMemory(), PPVE_GEMEINSAM.atNC(11));
+				Factory.cp(VALID_FLAG.getMemory(), PPVE_GEMEINSAM.atNC(11));
 			}
 			Factory.cp($558$.getMemory(), PPVE_VERSION.getMemory(), 289, 6);
 		}
-		// If the byte at 142 is neither $198$ nor $189$, the whole 20-byte block
+		// If the byte at 142 is neither VALID_FLAG nor DEFAULT_CHAR, the whole 20-byte block
 		// starting at the same offset is reset. That block covers this byte too.
-		if (Factory.cmp(PPVE_VOL_SARA.getMemory(), 142, 1, $198$.getMemory(), 0, 1) != 0 && Factory.cmp(PPVE_VOL_SARA.getMemory(), 142, 1, $189$.getMemory(), 0, 1) != 0) {
+		if (Factory.cmp(PPVE_VOL_SARA.getMemory(), 142, 1, VALID_FLAG.getMemory(), 0, 1) != 0 && Factory.cmp(PPVE_VOL_SARA.getMemory(), 142, 1, DEFAULT_CHAR.getMemory(), 0, 1) != 0) {
 			Factory.fl(PPVE_SCHALTER.getMemory(), 142, (byte) 78, 20);
 		}
-		// When GEBMELD is not $198$, it is set to $189$ and both GEB numbers are
+		// When GEBMELD is not VALID_FLAG, it is set to DEFAULT_CHAR and both GEB numbers are
 		// cleared. This keeps the numbers from carrying values while the flag is off.
-		if (Factory.cmp(PPVE_GEBMELD.getMemory(), 295, 1, $198$.getMemory(), 0, 1) != 0) {
-			Factory.cp($189$.getMemory(), PPVE_GEBMELD.getMemory(), 295);
+		if (Factory.cmp(PPVE_GEBMELD.getMemory(), 295, 1, VALID_FLAG.getMemory(), 0, 1) != 0) {
+			Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEBMELD.getMemory(), 295);
 			PPVE_GEBVOR.setAllZero();
 			PPVE_GEBNACH.setAllZero();
 		}
-		// Guards against non-numeric contents even when GEBMELD is $198$.
+		// Guards against non-numeric contents even when GEBMELD is VALID_FLAG.
 		if (!PPVE_GEBVOR.isNumeric()) {
 			PPVE_GEBVOR.setAllZero();
 		}
@@ -13318,7 +13473,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 
 	/**
 	 * Resets the record to its empty form. The key area is blanked, both switch blocks are reset,
-	 * the number is zeroed, the current version is stamped, and GEBMELD is set to $189$
+	 * the number is zeroed, the current version is stamped, and GEBMELD is set to DEFAULT_CHAR
 	 * with both GEB numbers zeroed.
 	 */
 	private final int LOE_PPVE_000() throws GotoException
@@ -13328,7 +13483,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		Factory.fl(PPVE_SCHALTER.getMemory(), 142, (byte) 78, 20);
 		PPVE_AUS_FIRMA.setAllZero();
 		Factory.cp($558$.getMemory(), PPVE_VERSION.getMemory(), 289, 6);
-		Factory.cp($189$.getMemory(), PPVE_GEBMELD.getMemory(), 295);
+		Factory.cp(DEFAULT_CHAR.getMemory(), PPVE_GEBMELD.getMemory(), 295);
 		PPVE_GEBVOR.setAllZero();
 		PPVE_GEBNACH.setAllZero();
 		return 0;
@@ -13358,18 +13513,18 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			EXCEPTION_OBJECT = e;
 			// The record area is blanked before the status is replaced. Since the status then
-			// differs from $454$, INI_PPVE_000 does not run on the empty record.
+			// differs from FILE_OK_STATUS, INI_PPVE_000 does not run on the empty record.
 			LOESCH_PPVE();
 			LOE_PPVE_000();
 			LOE_PPVE_END();
-			Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			declaratives(1, 5);
 		}
 		// The record is normalised only after a successful read. After a miss or an error, the
 		// buffer is left as it stands.
-		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $454$.getMemory(), 0, 2) == 0) {
+		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, FILE_OK_STATUS.getMemory(), 0, 2) == 0) {
 			INIT_PPVE();
 			INI_PPVE_000();
 			INI_PPVE_END();
@@ -13400,7 +13555,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		} catch (InvalidKeyException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			EXCEPTION_OBJECT = e;
-			Factory.cp($396$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+			Factory.cp(INVALID_KEY_STATUS.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$PPVE.getFileStatus());
 			declaratives(1, 5);
@@ -13952,20 +14107,35 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 	//  CONSTANTS
 	//
 	final static LiteralAll $810$;
+    static final LiteralAll INSPECT_ALL = $810$;
+    static final LiteralAll LIT_ALL_A = $810$;
 	final static PicX $568$;
+    static final PicX EMAIL_INIT = $568$;
 	final static PicX $560$;
 	final static PicX $575$;
+    static final PicX REP_BED_2 = $575$;
 	final static PicX $579$;
+    static final PicX REP_BED_6 = $579$;
 	final static PicX $567$;
+    static final PicX BOR_TYPE_NONE_OR_MAIN = $567$;
+    static final PicX FG_TYPE_INIT = $567$;
 	final static PicX $346$;
+    static final PicX VORORT_DEFAULT = $346$;
 	final static PicX $193$;
+    static final PicX HINT_ALT = $193$;
 	final static PicX $580$;
+    static final PicX FT2_VERSION_INIT = $580$;
 	final static PicX $576$;
+    static final PicX REP_BED_3 = $576$;
 	final static PicX $570$;
 	final static PicX $569$;
 	final static PicX $574$;
+    static final PicX REP_BED_1 = $574$;
 	final static PicX $578$;
+    static final PicX REP_BED_5 = $578$;
 	final static PicX $451$;
+    static final PicX FILL_CHAR = $451$;
+    static final PicX SPACE_FILL = $451$;
 
 	/**
 	 * Runs for any VERW_NR up to $21$ and returns 263 above that. Invalid flags and numbers are
@@ -14174,7 +14344,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 		}
 //	IF VERW-BESK IS NOT NUMERIC
 		if(VERW_BESK.isNumeric() == false) {
-//	   $344$ VERW-BESK.
+//	   ZERO VERW-BESK.
 			VERW_BESK.setAllZero();
 		}
 //	IF VERW-STANDBER NOT NUMERIC
@@ -14334,17 +14504,17 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 
    
    /**
-    * Changes the record only when VERW_NR equals $97$, and returns 0 after doing so. For any
+    * Changes the record only when VERW_NR equals NUM_NACH5, and returns 0 after doing so. For any
     * other number it returns a nonzero code and touches nothing. INI_VERW_NACH6 and INI_VERW_NACH7
     * follow the same rule with their own constants.
     */
    private final int INI_VERW_NACH5() throws GotoException
 {
  
-if(VERW_NR.tolong() != $97$.theValue.lnUnscValue)
+if(VERW_NR.tolong() != NUM_NACH5.theValue.lnUnscValue)
 
 return 268;
-if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $581$.getMemory(), 0, 3) < 0)
+if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, SATZ6_VERSION_NEU.getMemory(), 0, 3) < 0)
 {
         VERW_SATZ_6.getMemory().copy(81, MYSP2_BF_DATA.getMemory(), 21402, 80);
         MYSP2_BF_DATA.getMemory().fill(21482, 21802, Factory.SPACE);
@@ -14355,23 +14525,23 @@ if (Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $581$.getMemory(), 0, 3)
         // The version stamp comes last, after the layout change. A record with a lower version
         // gets the shift exactly once, and later runs skip it because the comparison is no longer
         // less than.
-        Factory.cp($581$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
+        Factory.cp(SATZ6_VERSION_NEU.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
 
 }
 
-// Each of the four 150-byte FTEXT3 entries is filled with $584$ followed by FTEXT_FILL_2
-// only when it equals $450$. Entries holding text are kept, so repeated runs change nothing.
-if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, $450$.getMemory(), 0, 1) == 0)
-        VERW_FTEXT3.at(1).stringByte(new CobolVar[] { $584$,FTEXT_FILL_2 },
+// Each of the four 150-byte FTEXT3 entries is filled with FTEXT_FILL_1 followed by FTEXT_FILL_2
+// only when it equals BLANK_1. Entries holding text are kept, so repeated runs change nothing.
+if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, BLANK_1.getMemory(), 0, 1) == 0)
+        VERW_FTEXT3.at(1).stringByte(new CobolVar[] { FTEXT_FILL_1,FTEXT_FILL_2 },
         new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
-if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, $450$.getMemory(), 0, 1) == 0)
-        VERW_FTEXT3.at(2).stringByte(new CobolVar[] { $584$,FTEXT_FILL_2 },
+if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, BLANK_1.getMemory(), 0, 1) == 0)
+        VERW_FTEXT3.at(2).stringByte(new CobolVar[] { FTEXT_FILL_1,FTEXT_FILL_2 },
         new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
-if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, $450$.getMemory(), 0, 1) == 0)
-        VERW_FTEXT3.at(3).stringByte(new CobolVar[] { $584$,FTEXT_FILL_2 },
+if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, BLANK_1.getMemory(), 0, 1) == 0)
+        VERW_FTEXT3.at(3).stringByte(new CobolVar[] { FTEXT_FILL_1,FTEXT_FILL_2 },
         new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
-if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $450$.getMemory(), 0, 1) == 0)
-        VERW_FTEXT3.at(4).stringByte(new CobolVar[] { $584$,FTEXT_FILL_2 },
+if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, BLANK_1.getMemory(), 0, 1) == 0)
+        VERW_FTEXT3.at(4).stringByte(new CobolVar[] { FTEXT_FILL_1,FTEXT_FILL_2 },
         new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
 
         return 0;
@@ -14381,23 +14551,23 @@ if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $450$.ge
   private final int INI_VERW_NACH6() throws GotoException
 {
        
- if(VERW_NR.tolong() != $10$.theValue.lnUnscValue)
+ if(VERW_NR.tolong() != NUM_NACH6.theValue.lnUnscValue)
           return 269;
-  // Only the value $189$ at offset 507 is kept. Any other value is replaced by
-  // $198$.
-  if(Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, $189$.getMemory(), 0, 1) != 0)
-         Factory.cp($198$.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
+  // Only the value DEFAULT_KBST_MARK at offset 507 is kept. Any other value is replaced by
+  // KBST_KOPF_DEFAULT.
+  if(Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, DEFAULT_KBST_MARK.getMemory(), 0, 1) != 0)
+         Factory.cp(KBST_KOPF_DEFAULT.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
 
-  if(Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, $198$.getMemory(), 0, 1) != 0)
-        Factory.cp($189$.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
+  if(Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, KBST_KOPF_DEFAULT.getMemory(), 0, 1) != 0)
+        Factory.cp(DEFAULT_KBST_MARK.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
 
-  if(Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, $198$.getMemory(), 0, 1) != 0)
-        Factory.cp($189$.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
+  if(Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, KBST_KOPF_DEFAULT.getMemory(), 0, 1) != 0)
+        Factory.cp(DEFAULT_KBST_MARK.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
   
-  // The hint byte is kept when it matches either $198$ or $193$; every other value
-  // becomes $188$.
-  if(Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $198$.getMemory(), 0, 1) != 0 && Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $193$.getMemory(), 0, 1) != 0)
-        Factory.cp($188$.getMemory(), VERW_KBST_HINT.getMemory(), 508);
+  // The hint byte is kept when it matches either KBST_KOPF_DEFAULT or HINT_ALT; every other value
+  // becomes HINT_DEFAULT.
+  if(Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, KBST_KOPF_DEFAULT.getMemory(), 0, 1) != 0 && Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, HINT_ALT.getMemory(), 0, 1) != 0)
+        Factory.cp(HINT_DEFAULT.getMemory(), VERW_KBST_HINT.getMemory(), 508);
 
   // Non-numeric content is set to zero, so later numeric use of these fields never meets invalid
   // digits.
@@ -14405,17 +14575,17 @@ if (Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $450$.ge
         VERW_KBST_OBEN.setAllZero();
   if(VERW_KBST_LINKS.isNumeric() == false)
         VERW_KBST_LINKS.setAllZero();
-  if(Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, $586$.getMemory(), 0, 5) < 0)
+  if(Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, VERSION7_NEU.getMemory(), 0, 5) < 0)
 {
         VERW_ANK_NOMWST.setSpace();
-        VERW_ANK_NOMWST.stringByte(new CobolVar[] { $587$,$588$ },
+        VERW_ANK_NOMWST.stringByte(new CobolVar[] { NOMWST_FILL_1,NOMWST_FILL_2 },
         new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
-        Factory.cp($586$.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);
+        Factory.cp(VERSION7_NEU.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);
 }
-// Covers records already at $586$ whose NOMWST text is still blank. A non-blank text is
+// Covers records already at VERSION7_NEU whose NOMWST text is still blank. A non-blank text is
 // left as it is.
-if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, $450$.getMemory(), 0, 1) == 0)
-        VERW_ANK_NOMWST.stringByte(new CobolVar[] { $587$,$588$ },
+if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, BLANK_1.getMemory(), 0, 1) == 0)
+        VERW_ANK_NOMWST.stringByte(new CobolVar[] { NOMWST_FILL_1,NOMWST_FILL_2 },
         new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
 
   return 0;
@@ -14423,7 +14593,7 @@ if (Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, $450$.getMemory(), 0, 1) 
 
  private final int INI_VERW_NACH7() throws GotoException
 {
-  if(VERW_NR.tolong() != $47$.theValue.lnUnscValue)
+  if(VERW_NR.tolong() != NUM_NACH7.theValue.lnUnscValue)
           return 270 ;
   // Same rule for the last number and the four FL totals: only non-numeric values are reset, and
   // valid counts are kept.
@@ -14570,11 +14740,19 @@ private final int LOESCH_VERW_IO() throws GotoException
  */
 
     private NumericVar VERW_ANZ_ALTE_MWST;
-    static final PicX WAEHRUNG_INIT;
+    static final PicX WAEHRUNG_INIT = $595$;
     static final PicX $584$;
+    static final PicX FTEXT3_A = $584$;
+    static final PicX FTEXT_FILL_1 = $584$;
     static final NumericVar $47$;
+    static final NumericVar NR_LOESCH = $47$;
+    static final NumericVar NUM_NACH7 = $47$;
     static final PicX $588$;
+    static final PicX ANK_B = $588$;
+    static final PicX NOMWST_FILL_2 = $588$;
     static final PicX $587$;
+    static final PicX ANK_A = $587$;
+    static final PicX NOMWST_FILL_1 = $587$;
 
     /**
      * Builds default field values for the record selected by VERW_NR. The whole record is blanked
@@ -14582,14 +14760,14 @@ private final int LOESCH_VERW_IO() throws GotoException
      */
     private final int LOE_VERW_000() throws GotoException {
         this.VERW_SATZ_1.setSpace();
-        // After the three LOE_VERW8 routines run, control still falls through to the $80$ check
+        // After the three LOE_VERW8 routines run, control still falls through to the NR_MAIN check
         // below.
-        if (this.VERW_NR.tolong() == $47$.theValue.lnUnscValue) {
+        if (this.VERW_NR.tolong() == NR_LOESCH.theValue.lnUnscValue) {
             LOESCH_VERW_SATZ8();
             LOE_VERW8_000();
             LOE_VERW8_END();
         }
-        if (this.VERW_NR.tolong() != $80$.theValue.lnUnscValue) {
+        if (this.VERW_NR.tolong() != NR_MAIN.theValue.lnUnscValue) {
             return 277;
         }
         this.VERW_RECHNR.setAllZero();
@@ -14631,7 +14809,7 @@ private final int LOESCH_VERW_IO() throws GotoException
         this.VERW_BOXRENR.setAllZero();
         this.VERW_BESK.setAllZero();
         this.VERW_BESKMAX.setAllZero();
-        Factory.cp($593$.getMemory(), this.VERW_KLM_TEXT.getMemory(), 140, 30);
+        Factory.cp(KLM_TEXT_INIT.getMemory(), this.VERW_KLM_TEXT.getMemory(), 140, 30);
         this.VERW_KUND_NR.atNC(1).setAllZero();
         this.VERW_KUND_NR.atNC(2).setAllZero();
         this.VERW_KUND_NR.atNC(3).setAllZero();
@@ -14645,10 +14823,10 @@ private final int LOESCH_VERW_IO() throws GotoException
         // VERW_FIRMA and VERW_SKR51_BNR both take PP_FIRMA, so PP_FIRMA must be set before this
         // routine runs.
         this.PP_FIRMA.moveTo(this.VERW_FIRMA);
-        Factory.cp($568$.getMemory(), this.VERW_EMAIL_FERNAU.getMemory(), 454, 60);
-        Factory.cp($189$.getMemory(), this.VERW_ADRLEER.getMemory(), 514);
-        Factory.cp($189$.getMemory(), this.VERW_FARBE.getMemory(), 515);
-        Factory.cp($189$.getMemory(), this.VERW_KEINE_BILDER.getMemory(), 518);
+        Factory.cp(EMAIL_INIT.getMemory(), this.VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+        Factory.cp(FLAG_INIT.getMemory(), this.VERW_ADRLEER.getMemory(), 514);
+        Factory.cp(FLAG_INIT.getMemory(), this.VERW_FARBE.getMemory(), 515);
+        Factory.cp(FLAG_INIT.getMemory(), this.VERW_KEINE_BILDER.getMemory(), 518);
         this.VERW_INTKDNR.atNC(1).setAllZero();
         this.VERW_INTKDNR.atNC(2).setAllZero();
         this.VERW_INTKDNR.atNC(3).setAllZero();
@@ -14668,37 +14846,37 @@ private final int LOESCH_VERW_IO() throws GotoException
         this.VERW_ABRM.setAllZero();
         this.VERW_MOWE_AUFWAND.setAllZero();
         this.VERW_ABRDAT.setAllZero();
-        $594$.moveTo(this.VERW_WFAKTOR);
-        Factory.cp($190$.getMemory(), this.VERW_EUROSTUFE.getMemory(), 660);
+        WFAKTOR_INIT.moveTo(this.VERW_WFAKTOR);
+        Factory.cp(EUROSTUFE_INIT.getMemory(), this.VERW_EUROSTUFE.getMemory(), 660);
         this.VERW_GES_JAHR.set(1L);
         Factory.cp(WAEHRUNG_INIT.getMemory(), this.VERW_WAEHRUNG.getMemory(), 663, 4);
         this.VERW_STANDBER.set(1L);
-        Factory.cp($189$.getMemory(), this.VERW_DASCH_ABLAUF.getMemory(), 669);
+        Factory.cp(FLAG_INIT.getMemory(), this.VERW_DASCH_ABLAUF.getMemory(), 669);
         this.VERW_BEDDAT.setAllZero();
         this.VERW_BED.setSpace();
-        // The nine WBUCHEN and WRECHNR slots are reset in pairs, with the same $198$ value
+        // The nine WBUCHEN and WRECHNR slots are reset in pairs, with the same WBUCHEN_INIT value
         // in each slot.
-        Factory.cp($198$.getMemory(), this.VERW_WBUCHEN.atNC(1));
+        Factory.cp(WBUCHEN_INIT.getMemory(), this.VERW_WBUCHEN.atNC(1));
         this.VERW_WRECHNR.atNC(1).setAllZero();
-        Factory.cp($198$.getMemory(), this.VERW_WBUCHEN.atNC(2));
+        Factory.cp(WBUCHEN_INIT.getMemory(), this.VERW_WBUCHEN.atNC(2));
         this.VERW_WRECHNR.atNC(2).setAllZero();
-        Factory.cp($198$.getMemory(), this.VERW_WBUCHEN.atNC(3));
+        Factory.cp(WBUCHEN_INIT.getMemory(), this.VERW_WBUCHEN.atNC(3));
         this.VERW_WRECHNR.atNC(3).setAllZero();
-        Factory.cp($198$.getMemory(), this.VERW_WBUCHEN.atNC(4));
+        Factory.cp(WBUCHEN_INIT.getMemory(), this.VERW_WBUCHEN.atNC(4));
         this.VERW_WRECHNR.atNC(4).setAllZero();
-        Factory.cp($198$.getMemory(), this.VERW_WBUCHEN.atNC(5));
+        Factory.cp(WBUCHEN_INIT.getMemory(), this.VERW_WBUCHEN.atNC(5));
         this.VERW_WRECHNR.atNC(5).setAllZero();
-        Factory.cp($198$.getMemory(), this.VERW_WBUCHEN.atNC(6));
+        Factory.cp(WBUCHEN_INIT.getMemory(), this.VERW_WBUCHEN.atNC(6));
         this.VERW_WRECHNR.atNC(6).setAllZero();
-        Factory.cp($198$.getMemory(), this.VERW_WBUCHEN.atNC(7));
+        Factory.cp(WBUCHEN_INIT.getMemory(), this.VERW_WBUCHEN.atNC(7));
         this.VERW_WRECHNR.atNC(7).setAllZero();
-        Factory.cp($198$.getMemory(), this.VERW_WBUCHEN.atNC(8));
+        Factory.cp(WBUCHEN_INIT.getMemory(), this.VERW_WBUCHEN.atNC(8));
         this.VERW_WRECHNR.atNC(8).setAllZero();
-        Factory.cp($198$.getMemory(), this.VERW_WBUCHEN.atNC(9));
+        Factory.cp(WBUCHEN_INIT.getMemory(), this.VERW_WBUCHEN.atNC(9));
         this.VERW_WRECHNR.atNC(9).setAllZero();
-        Factory.cp($189$.getMemory(), this.VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+        Factory.cp(FLAG_INIT.getMemory(), this.VERW_EIGENE_CUR_FARBE.getMemory(), 783);
         Factory.lvl(this.VERW_CUR_FARBE.getMemory(), this.VERW_CUR_FARBE.getOffset(), 14);
-        Factory.cp($567$.getMemory(), this.VERW_FG_TYPE.getMemory(), 785);
+        Factory.cp(FG_TYPE_INIT.getMemory(), this.VERW_FG_TYPE.getMemory(), 785);
         Factory.lvs(this.VERW_FG_TEXT.getMemory(), this.VERW_FG_TEXT.getOffset(), 1);
         return 284;
     }
@@ -14708,65 +14886,65 @@ private final int LOESCH_VERW_IO() throws GotoException
      * own code and changes nothing.
      */
     private final int LOE_VERW_NACH1() throws GotoException {
-        if (this.VERW_NR.tolong() != $13$.theValue.lnUnscValue) {
+        if (this.VERW_NR.tolong() != NR_NACH1.theValue.lnUnscValue) {
             return 278;
         }
-        Factory.cp($189$.getMemory(), this.VERW_MANDAT_AUTO.getMemory(), 613);
+        Factory.cp(FLAG_INIT.getMemory(), this.VERW_MANDAT_AUTO.getMemory(), 613);
         return 0;
     }
 
     /**
-     * Matching $86$ changes no fields and only returns 0.
+     * Matching NR_NACH2 changes no fields and only returns 0.
      */
     private final int LOE_VERW_NACH2() throws GotoException {
-        if (this.VERW_NR.tolong() != $86$.theValue.lnUnscValue) {
+        if (this.VERW_NR.tolong() != NR_NACH2.theValue.lnUnscValue) {
             return 279;
         }
         return 0;
     }
 
     private final int LOE_VERW_NACH3() throws GotoException {
-        if (this.VERW_NR.tolong() != $95$.theValue.lnUnscValue) {
+        if (this.VERW_NR.tolong() != NR_NACH3.theValue.lnUnscValue) {
             return 280;
         }
         // Unlike NACH4 and NACH5, this routine does not blank the record first. Fields it does not
         // touch keep their current content.
         this.VERW_GEBURT_TERMINE.setSpace();
-        Factory.cp($189$.getMemory(), this.VERW_GB_AP_BED.getMemory(), 645);
+        Factory.cp(FLAG_INIT.getMemory(), this.VERW_GB_AP_BED.getMemory(), 645);
         return 284;
     }
 
     private final int LOE_VERW_NACH4() throws GotoException {
-        if (this.VERW_NR.tolong() != $96$.theValue.lnUnscValue) {
+        if (this.VERW_NR.tolong() != NR_NACH4.theValue.lnUnscValue) {
             return 281;
         }
         // The record is blanked before REP_BED is built, so only REP_BED is non-blank afterwards.
         this.VERW_SATZ_1.setSpace();
-        // REP_BED is built from $574$ to $579$ in that order.
-        this.VERW_REP_BED.stringByte(new CobolVar[]{$574$, $575$, $576$, $577$, $578$, $579$}, 
+        // REP_BED is built from REP_BED_1 to REP_BED_6 in that order.
+        this.VERW_REP_BED.stringByte(new CobolVar[]{REP_BED_1, REP_BED_2, REP_BED_3, REP_BED_4, REP_BED_5, REP_BED_6}, 
                 new CobolVar[]{null, null, null, null, null, null}, new boolean[]{false, false, false, false, false, false}, null, false);
         return 284;
     }
 
     private final int LOE_VERW_NACH5() throws GotoException {
-        if (this.VERW_NR.tolong() != $97$.theValue.lnUnscValue) {
+        if (this.VERW_NR.tolong() != NR_NACH5.theValue.lnUnscValue) {
             return 282;
         }
         this.VERW_SATZ_1.setSpace();
-        // Both FTEXT3 entries get the same text, $584$ followed by $596$.
-        this.VERW_FTEXT3.at(1).stringByte(new CobolVar[]{$584$, $596$}, new CobolVar[]{null, null}, 
+        // Both FTEXT3 entries get the same text, FTEXT3_A followed by FTEXT3_B.
+        this.VERW_FTEXT3.at(1).stringByte(new CobolVar[]{FTEXT3_A, FTEXT3_B}, new CobolVar[]{null, null}, 
                 new boolean[]{false, false}, null, false);
-        this.VERW_FTEXT3.at(2).stringByte(new CobolVar[]{$584$, $596$}, new CobolVar[]{null, null}, 
+        this.VERW_FTEXT3.at(2).stringByte(new CobolVar[]{FTEXT3_A, FTEXT3_B}, new CobolVar[]{null, null}, 
                 new boolean[]{false, false}, null, false);
-        Factory.cp($580$.getMemory(), this.VERW_FT2_VERSION.getMemory(), 761, 10);
+        Factory.cp(FT2_VERSION_INIT.getMemory(), this.VERW_FT2_VERSION.getMemory(), 761, 10);
         return 284;
     }
 
     private final int LOE_VERW_NACH6() throws GotoException {
-        if (this.VERW_NR.tolong() != $108$.theValue.lnUnscValue) {
+        if (this.VERW_NR.tolong() != NR_NACH6.theValue.lnUnscValue) {
             return 283;
         }
-        this.VERW_ANK_NOMWST.stringByte(new CobolVar[]{$587$, $588$}, new CobolVar[]{null, null}, 
+        this.VERW_ANK_NOMWST.stringByte(new CobolVar[]{ANK_A, ANK_B}, new CobolVar[]{null, null}, 
                 new boolean[]{false, false}, null, false);
         return 0;
     }
@@ -14788,30 +14966,30 @@ private final int LOESCH_VERW_IO() throws GotoException
      * REA_VERW_A copies it back after a read that succeeds.
      */
     private final int REA_VERW_000() throws GotoException {
-        if (this.VERW_NR.tolong() != $80$.theValue.lnUnscValue) {
+        if (this.VERW_NR.tolong() != NR_MAIN.theValue.lnUnscValue) {
             return 288;
         }
         this.VERW_NR.moveTo(this.H_VERW_NR);
-        Factory.cp($192$.getMemory(), this.VERW_NRA.getMemory(), 0);
+        Factory.cp(NRA_INIT.getMemory(), this.VERW_NRA.getMemory(), 0);
         return 0;
     }
 
     /**
      * Reads the record by VERW_KEY. The external calls before and after the read are made only
-     * when VERW_DATEI_HANDLE differs from $450$.
+     * when VERW_DATEI_HANDLE differs from HANDLE_NONE.
      */
     private final int REA_VERW_A() throws GotoException {
-        if (Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 29384, 10, $450$.getMemory(), 0, 1) != 0) {
+        if (Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 29384, 10, HANDLE_NONE.getMemory(), 0, 1) != 0) {
             // The name passed to the call is the first byte of VERW_NRA, followed by spaces and a
             // zero byte at position 4.
             this.DF_DATEI_NAME.getMemory().put(23102, this.VERW_NRA.getMemory().get(0));
             this.DF_DATEI_NAME.getMemory().fill(23103, 23203, Factory.SPACE);
             Factory.subMv((byte) 0, this.DF_DATEI_NAME, 4, 1, false);
-            Factory.cp($548$.getMemory(), this.DF_FIST.getMemory(), 23504, 3);
+            Factory.cp(FIST_INIT.getMemory(), this.DF_FIST.getMemory(), 23504, 3);
             try {
                 ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{this.VERW_DATEI_HANDLE.byRef(), 
-                        $95$.byVal(), $80$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), 
-                        this.DF_RETURNSTR.byRef(), $547$.byVal()})).moveTo(this.FERROR_STATUS);
+                        NR_NACH3.byVal(), NR_MAIN.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), 
+                        this.DF_RETURNSTR.byRef(), CALL_FLAG.byVal()})).moveTo(this.FERROR_STATUS);
             } catch (CallOverflowException e) {
                 // A CallOverflowException is only stored. The read still goes ahead, and
                 // FERROR_STATUS keeps its earlier value.
@@ -14847,20 +15025,20 @@ private final int LOESCH_VERW_IO() throws GotoException
         if (Factory.cmp(this.FILE_STATUS.getMemory(), 20495, 2, $454$.getMemory(), 0, 2) != 0) {
             return 289;
         }
-        if (Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 29384, 10, $450$.getMemory(), 0, 1) != 0) {
+        if (Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 29384, 10, HANDLE_NONE.getMemory(), 0, 1) != 0) {
             this.DF_DATEI_NAME.getMemory().put(23102, this.VERW_NRA.getMemory().get(0));
             this.DF_DATEI_NAME.getMemory().fill(23103, 23203, Factory.SPACE);
             Factory.subMv((byte) 0, this.DF_DATEI_NAME, 4, 1, false);
             this.DF_RETURNSTR.setSpace();
             // The two-byte file status is passed in DF_FIST with a space and a zero byte after it.
-            // The call gets $13$ here, while the call before the read gets $80$.
+            // The call gets NR_NACH1 here, while the call before the read gets NR_MAIN.
             this.FILE_STATUS.getMemory().copy(20495, this.DF_FIST.getMemory(), 23504, 2);
             this.DF_FIST.getMemory().put(23506, Factory.SPACE);
             Factory.subMv((byte) 0, this.DF_FIST, 3, 1, false);
             try {
                 ((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
-                        new Object[]{this.VERW_DATEI_HANDLE.byRef(), $95$.byVal(), $13$.byVal(), this.DF_FIST.byRef(), 
-                        this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $547$.byVal()})).moveTo(this.FERROR_STATUS);
+                        new Object[]{this.VERW_DATEI_HANDLE.byRef(), NR_NACH3.byVal(), NR_NACH1.byVal(), this.DF_FIST.byRef(), 
+                        this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), CALL_FLAG.byVal()})).moveTo(this.FERROR_STATUS);
             } catch (CallOverflowException e) {
                 this.EXCEPTION_OBJECT = e;
             }
@@ -14878,14 +15056,14 @@ private final int LOESCH_VERW_IO() throws GotoException
      * saved or restored, and the second call is made whatever the read status.
      */
     private final int REA_VERW_RICHTIG() throws GotoException {
-        if (Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 29384, 10, $450$.getMemory(), 0, 1) != 0) {
+        if (Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 29384, 10, HANDLE_NONE.getMemory(), 0, 1) != 0) {
             this.VERW_NR.moveTo(this.DF_DATEI_NAME);
             Factory.subMv((byte) 0, this.DF_DATEI_NAME, 4, 1, false);
-            Factory.cp($548$.getMemory(), this.DF_FIST.getMemory(), 23504, 3);
+            Factory.cp(FIST_INIT.getMemory(), this.DF_FIST.getMemory(), 23504, 3);
             try {
                 ((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[]{this.VERW_DATEI_HANDLE.byRef(), 
-                        $95$.byVal(), $80$.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), 
-                        this.DF_RETURNSTR.byRef(), $547$.byVal()})).moveTo(this.FERROR_STATUS);
+                        NR_NACH3.byVal(), NR_MAIN.byVal(), this.DF_FIST.byRef(), this.DF_DATEI_NAME.byRef(), 
+                        this.DF_RETURNSTR.byRef(), CALL_FLAG.byVal()})).moveTo(this.FERROR_STATUS);
             } catch (CallOverflowException e) {
                 this.EXCEPTION_OBJECT = e;
             }
@@ -14900,9 +15078,9 @@ private final int LOESCH_VERW_IO() throws GotoException
                 this.EXCEPTION_OBJECT = e2;
                 // On a missing record, the paragraph range 275 to 284 runs first, and then the
                 // status is set to $396$. REA_VERW_A sets $454$ in the same case. The
-                // second call reports $396$.
+                // second call reports STATUS_ERR.
                 this.perform(275, 284);
-                Factory.cp($396$.getMemory(), this.FILE_STATUS.getMemory(), 20495, 2);
+                Factory.cp(STATUS_ERR.getMemory(), this.FILE_STATUS.getMemory(), 20495, 2);
             }
         } catch (CobolIOException e3) {
             this.FILE_STATUS.set(this.file$VERW.getFileStatus());
@@ -14923,7 +15101,7 @@ private final int LOESCH_VERW_IO() throws GotoException
             INI_VERW_NACH8();
             INI_VERW_END();
         }
-        if (Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 29384, 10, $450$.getMemory(), 0, 1) != 0) {
+        if (Factory.cmp(this.VERW_DATEI_HANDLE.getMemory(), 29384, 10, HANDLE_NONE.getMemory(), 0, 1) != 0) {
             this.VERW_NR.moveTo(this.DF_DATEI_NAME);
             Factory.subMv((byte) 0, this.DF_DATEI_NAME, 4, 1, false);
             this.DF_RETURNSTR.setSpace();
@@ -14932,8 +15110,8 @@ private final int LOESCH_VERW_IO() throws GotoException
             Factory.subMv((byte) 0, this.DF_FIST, 3, 1, false);
             try {
                 ((CobolVar)Factory.call("cltcomm_file_io_operation", null, 
-                        new Object[]{this.VERW_DATEI_HANDLE.byRef(), $95$.byVal(), $13$.byVal(), this.DF_FIST.byRef(), 
-                        this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), $547$.byVal()})).moveTo(this.FERROR_STATUS);
+                        new Object[]{this.VERW_DATEI_HANDLE.byRef(), NR_NACH3.byVal(), NR_NACH1.byVal(), this.DF_FIST.byRef(), 
+                        this.DF_DATEI_NAME.byRef(), this.DF_RETURNSTR.byRef(), CALL_FLAG.byVal()})).moveTo(this.FERROR_STATUS);
             } catch (CallOverflowException e) {
                 this.EXCEPTION_OBJECT = e;
             }
@@ -16131,8 +16309,8 @@ OP_PPGB.set(1L);
 	@SuppressWarnings("unused")
 	private PicX H_MS_TEXT;
     // Literal constants; their values are assigned elsewhere in the class.
-    static final PicX MENU_PANEL_NONE;
-    static final PicX MENU_PANEL_OTHER;
+    static final PicX MENU_PANEL_NONE = $614$;
+    static final PicX MENU_PANEL_OTHER = $630$;
 
 /**
  * A header paragraph with no body. It returns 0, meaning no jump, so control moves on to the next
@@ -16242,13 +16420,13 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	SP2_MS_LINE_CNT.set(1L);
 
 	// MOVE ERROR-ICON TO SP2-MS-ICON.
-	Factory.cp($608$.getMemory(),SP2_MS_ICON.getMemory(),888);
+	Factory.cp(ERROR_ICON.getMemory(),SP2_MS_ICON.getMemory(),888);
 
 	// MOVE BUTTON-OK TO SP2-MS-BUTTON.
-	Factory.cp($331$.getMemory(),SP2_MS_BUTTON.getMemory(),889);
+	Factory.cp(BUTTON_OK.getMemory(),SP2_MS_BUTTON.getMemory(),889);
 
 	// MOVE ERROR-TITLE TO SP2-MS-TITLE
-	Factory.cp($609$.getMemory(),SP2_MS_TITLE.getMemory(),892,80);
+	Factory.cp(ERROR_TITLE.getMemory(),SP2_MS_TITLE.getMemory(),892,80);
 
 	// MOVE H-MS-TEXT TO SP2-MS-TEXT.
 	H_MS_TEXT.getMemory().copy(20885,SP2_MS_TEXT.getMemory(),972,80);
@@ -16283,13 +16461,13 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	SP2_MS_LINE_CNT.set(1L);
 
 	// MOVE INFO-ICON TO SP2-MS-ICON.
-	Factory.cp($610$.getMemory(),SP2_MS_ICON.getMemory(),888);
+	Factory.cp(ICON_INFO.getMemory(),SP2_MS_ICON.getMemory(),888);
 
 	// MOVE BUTTON-OK TO SP2-MS-BUTTON.
-	Factory.cp($331$.getMemory(),SP2_MS_BUTTON.getMemory(),889);
+	Factory.cp(BUTTON_OK.getMemory(),SP2_MS_BUTTON.getMemory(),889);
 
 	// MOVE TITLE-INFO TO SP2-MS-TITLE
-	Factory.cp($611$.getMemory(),SP2_MS_TITLE.getMemory(),892,80);
+	Factory.cp(TITLE_INFO.getMemory(),SP2_MS_TITLE.getMemory(),892,80);
 
 	// MOVE H-MS-TEXT TO SP2-MS-TEXT.
 	H_MS_TEXT.getMemory().copy(20885,SP2_MS_TEXT.getMemory(),972,80);
@@ -16423,7 +16601,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	/**
 	 * Reads the current window definition, moves the window relative to the main window, rebuilds
 	 * its title and writes the definition back. Returns 415 at once if the border type equals
-	 * $567$, before anything is changed. Returns 416 after the write if the menu
+	 * BOR_TYPE_NONE_OR_MAIN, before anything is changed. Returns 416 after the write if the menu
 	 * panel equals MENU_PANEL_NONE, otherwise 0. For a main-border window owned by another window:
 	 * with a menu panel, the column and row are only raised to at least PP_MAIN_COL and
 	 * PP_MAIN_ROW. Without one, the window goes to column main+3 and row main+43. With the default
@@ -16440,13 +16618,13 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	} catch (CallOverflowException _alfaco_ex) { throw new WrapperException(_alfaco_ex);}
 
 	// if sp2-wd-bor-type = bor-type-none-or-main
-	if (Factory.cmp(SP2_WD_BOR_TYPE.getMemory(),687,1,$567$.getMemory(),0,1) == 0) {
+	if (Factory.cmp(SP2_WD_BOR_TYPE.getMemory(),687,1,BOR_TYPE_NONE_OR_MAIN.getMemory(),0,1) == 0) {
 		// continue at label 415
 		return 415;
 	}
 
 	// if pp-mainpos = mainpos-default
-	if (Factory.cmp(PP_MAINPOS.getMemory(),12087,6,$450$.getMemory(),0,1) == 0) {
+	if (Factory.cmp(PP_MAINPOS.getMemory(),12087,6,MAINPOS_DEFAULT.getMemory(),0,1) == 0) {
 
 		// MOVE 60 TO PP-MAIN-COL
 		PP_MAIN_COL.set(60L);
@@ -16456,7 +16634,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	}
 
 	// if  sp2-wd-bor-type = bor-type-main and
-	if ((Factory.cmp(SP2_WD_BOR_TYPE.getMemory(),687,1,$613$.getMemory(),0,1) == 0) && (
+	if ((Factory.cmp(SP2_WD_BOR_TYPE.getMemory(),687,1,BOR_TYPE_MAIN.getMemory(),0,1) == 0) && (
 	// sp2-wd-ownr-id not = pp-main-window-id
 	SP2_WD_OWNR_ID.tolong() != PP_MAIN_WINDOW_ID.tolong()
 	)) {
@@ -16505,43 +16683,43 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 			CHAR_A, 
 			P_V.sub(7,1), 
 			CHAR_A, 
-			$617$, 
+			CHAR_B, 
 			P_V.sub(9,2) 
 		}, new CobolVar[] { 
-			$451$, 
-			$451$, 
-			$451$, 
-			$451$, 
-			$451$, 
-			$451$, 
-			$451$, 
-			$451$, 
-			$451$ }, 
+			FILL_CHAR, 
+			FILL_CHAR, 
+			FILL_CHAR, 
+			FILL_CHAR, 
+			FILL_CHAR, 
+			FILL_CHAR, 
+			FILL_CHAR, 
+			FILL_CHAR, 
+			FILL_CHAR }, 
 			new boolean[]{false,false,false,false,false,false,false,false,false}, 
 			null, 
 			false);
 
 	// INSPECT sp2-wd-title CONVERTING lit-all-b to sep
-	SP2_WD_TITLE.inspectByteOpt(1,$566$,$450$);
+	SP2_WD_TITLE.inspectByteOpt(1,LIT_ALL_B,SEPARATOR_A);
 
 	// INSPECT sp2-wd-title REPLACING TRAILING sep BY fill-char
-	SP2_WD_TITLE.inspectByte($450$,$451$);
+	SP2_WD_TITLE.inspectByte(SEPARATOR_A,FILL_CHAR);
 
 	// INSPECT wd-title-insert REPLACING TRAILING sep BY fill-char
-	WD_TITLE_INSERT.inspectByte($450$,$451$);
+	WD_TITLE_INSERT.inspectByte(SEPARATOR_A,FILL_CHAR);
 
 	// if p-v(1:1) = b
-	if (Factory.cmp(P_V.getMemory(),947597,1,$617$.getMemory(),0,1) == 0) {
+	if (Factory.cmp(P_V.getMemory(),947597,1,CHAR_B.getMemory(),0,1) == 0) {
 
 		// STRING sp2-wd-title sep wd-title-insert sep-b  
 		// p-v(1:4) sep p-v(5:1) A p-v(6:1) A p-v(7:1) A p-v(10:1) C pp-bed 
 		SP2_WD_TITLE.stringByte(new CobolVar[] { 
 				SP2_WD_TITLE.copy(), 
-				$450$, 
+				SEPARATOR_A, 
 				WD_TITLE_INSERT, 
-				$429$, 
+				SEP_B, 
 				P_V.sub(1,4), 
-				$450$, 
+				SEPARATOR_A, 
 				P_V.sub(5,1), 
 				CHAR_A, 
 				P_V.sub(6,1), 
@@ -16549,24 +16727,24 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 				P_V.sub(7,1), 
 				CHAR_A, 
 				P_V.sub(10,1), 
-				$618$, 
+				CHAR_C, 
 				PP_BED 
 			}, new CobolVar[] { 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$ }, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR }, 
 				new boolean[]{false,false,false,false,false,false,false,false,false,false,false,false,false,false,false}, 
 				null, 
 				false);
@@ -16576,11 +16754,11 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		// p-v(1:4) sep p-v(5:1) A p-v(6:1) A p-v(7:1) A p-v(9:2) C pp-bed
 		SP2_WD_TITLE.stringByte(new CobolVar[] { 
 				SP2_WD_TITLE.copy(), 
-				$450$, 
+				SEPARATOR_A, 
 				WD_TITLE_INSERT, 
-				$429$, 
+				SEP_B, 
 				P_V.sub(1,4), 
-				$450$, 
+				SEPARATOR_A, 
 				P_V.sub(5,1), 
 				CHAR_A, 
 				P_V.sub(6,1), 
@@ -16588,31 +16766,31 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 				P_V.sub(7,1), 
 				CHAR_A, 
 				P_V.sub(9,2), 
-				$618$, 
+				CHAR_C, 
 				PP_BED 
 			}, new CobolVar[] { 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$, 
-				$451$ }, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR, 
+				FILL_CHAR }, 
 				new boolean[]{false,false,false,false,false,false,false,false,false,false,false,false,false,false,false}, 
 				null, 
 				false);
 	}
 
 	// INSPECT sp2-wd-title CONVERTING lit-all-a to mainpos-default
-	SP2_WD_TITLE.inspectByteOpt(1,$810$,$450$);
+	SP2_WD_TITLE.inspectByteOpt(1,LIT_ALL_A,MAINPOS_DEFAULT);
 
 	// call "SP2" using SP2-set-window-def, sp2-window-def.
 	try{
@@ -16640,62 +16818,62 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	}
 	/**
 	 * Sets one property on any window whose name matches none of the eight WINDOW_NAME constants,
-	 * and only when the font is not $189$. The value depends on the font: A gives 47 with no
-	 * value string; B gives 4, C gives 3 and any other gives 5, each with $399$. A menu
+	 * and only when the font is not FONT_CODE_D. The value depends on the font: A gives 47 with no
+	 * value string; B gives 4, C gives 3 and any other gives 5, each with PROP_VALUE_CONST. A menu
 	 * panel of none or other forces 5 in every case.
 	 */
 	private final int PROC_SEPV_PANEL() throws GotoException {
 
 	// if pp-gross-font not = FONT-CODE-D and  
-	if (Factory.cmp(PP_GROSS_FONT.getMemory(),11292,1,$189$.getMemory(),0,1) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$619$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$620$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$621$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$622$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$623$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$624$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$625$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$626$.getMemory(),0,6) != 0
+	if (Factory.cmp(PP_GROSS_FONT.getMemory(),11292,1,FONT_CODE_D.getMemory(),0,1) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_1.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_2.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_3.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_4.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_5.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_6.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_7.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_8.getMemory(),0,6) != 0
 	) {
 
 		// LVL(SP2-PR-DATA, SP2-PROPERTY, 2026)
 		Factory.lvl(SP2_PR_DATA.getMemory(),SP2_PR_DATA.getOffset(),2026);
 
 		// MOVE PROP-KEY-CONST          TO SP2-PR-KEY
-		Factory.cp($627$.getMemory(),SP2_PR_KEY.getMemory(),8421,16);
+		Factory.cp(PROP_KEY_CONST.getMemory(),SP2_PR_KEY.getMemory(),8421,16);
 
 		// if pp-gross-font = FONT-CODE-A
-		if (PP_GROSS_FONT.compareTo($198$) == 0) {
+		if (PP_GROSS_FONT.compareTo(FONT_CODE_A) == 0) {
 
 			// MOVE 47 TO sp2-pr-num-value
 			SP2_PR_NUM_VALUE.set(47L);
 		} else {
 
 			// if pp-gross-font = FONT-CODE-B
-			if (PP_GROSS_FONT.compareTo($629$) == 0) {
+			if (PP_GROSS_FONT.compareTo(FONT_CODE_B) == 0) {
 
 				// MOVE 4 TO sp2-pr-num-value
 				SP2_PR_NUM_VALUE.set(4L);
 
 				// MOVE PROP-VALUE-CONST TO SP2-PR-VALUE
-				Factory.cp($399$.getMemory(),SP2_PR_VALUE.getMemory(),8446);
+				Factory.cp(PROP_VALUE_CONST.getMemory(),SP2_PR_VALUE.getMemory(),8446);
 			} else {
 
 				// if pp-gross-font = FONT-CODE-C
-				if (PP_GROSS_FONT.compareTo($188$) == 0) {
+				if (PP_GROSS_FONT.compareTo(FONT_CODE_C) == 0) {
 
 					// MOVE 3 TO sp2-pr-num-value
 					SP2_PR_NUM_VALUE.set(3L);
 
 					// MOVE PROP-VALUE-CONST TO SP2-PR-VALUE
-					Factory.cp($399$.getMemory(),SP2_PR_VALUE.getMemory(),8446);
+					Factory.cp(PROP_VALUE_CONST.getMemory(),SP2_PR_VALUE.getMemory(),8446);
 				} else {
 
 					// MOVE 5 TO sp2-pr-num-value
 					SP2_PR_NUM_VALUE.set(5L);
 
 					// MOVE PROP-VALUE-CONST TO SP2-PR-VALUE
-					Factory.cp($399$.getMemory(),SP2_PR_VALUE.getMemory(),8446);
+					Factory.cp(PROP_VALUE_CONST.getMemory(),SP2_PR_VALUE.getMemory(),8446);
 				}
 			}
 		}
@@ -16705,14 +16883,14 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		if ((Factory.cmp(PP_MENU_PANEL.getMemory(),10972,8,MENU_PANEL_NONE.getMemory(),0,6) == 0)
 		|| ((Factory.cmp(PP_MENU_PANEL.getMemory(),10972,8,MENU_PANEL_OTHER.getMemory(),0,6) == 0))) {
 
-			// MOVE $344$ TO sp2-pr-num-value
+			// MOVE ZERO TO sp2-pr-num-value
 			SP2_PR_NUM_VALUE.setAllZero();
 
 			// MOVE 5 TO sp2-pr-num-value
 			SP2_PR_NUM_VALUE.set(5L);
 
 			// MOVE PROP-VALUE-CONST TO SP2-PR-VALUE
-			Factory.cp($399$.getMemory(),SP2_PR_VALUE.getMemory(),8446);
+			Factory.cp(PROP_VALUE_CONST.getMemory(),SP2_PR_VALUE.getMemory(),8446);
 		}
 
 		// call "SP2" using SP2-set-property sp2-property
@@ -16730,30 +16908,30 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	|| ((Factory.cmp(PP_MENU_PANEL.getMemory(),10972,8,MENU_PANEL_OTHER.getMemory(),0,6) == 0))) {
 
 		// if sp2-wd-name not = window-name-1 and 
-		if (Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$619$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$620$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$621$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$622$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$623$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$624$.getMemory(),0,6) != 0
-		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$625$.getMemory(),0,6) != 0
-        && Factory.cmp(SP2_WD_NAME.getMemory(),662,8,$626$.getMemory(),0,6) != 0) {
+		if (Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_1.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_2.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_3.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_4.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_5.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_6.getMemory(),0,6) != 0
+		&& Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_7.getMemory(),0,6) != 0
+        && Factory.cmp(SP2_WD_NAME.getMemory(),662,8,WINDOW_NAME_8.getMemory(),0,6) != 0) {
 
 			// LVL(SP2-PR-DATA, SP2-PROPERTY, 2026)
 			Factory.lvl(SP2_PR_DATA.getMemory(),SP2_PR_DATA.getOffset(),2026);
 
 			// MOVE PROP-KEY-CONST          TO SP2-PR-KEY
-			Factory.cp($627$.getMemory(),SP2_PR_KEY.getMemory(),8421,16);
+			Factory.cp(PROP_KEY_CONST.getMemory(),SP2_PR_KEY.getMemory(),8421,16);
 
 			// MOVE 5 TO sp2-pr-num-value
 			SP2_PR_NUM_VALUE.set(5L);
 
 			// MOVE PROP-VALUE-CONST TO SP2-PR-VALUE
-			Factory.cp($399$.getMemory(),SP2_PR_VALUE.getMemory(),8446);
+			Factory.cp(PROP_VALUE_CONST.getMemory(),SP2_PR_VALUE.getMemory(),8446);
 
 			// call "SP2" using SP2-set-property sp2-property
 			try{
-			// This block has no font check, so it also runs for $189$. With a menu panel of
+			// This block has no font check, so it also runs for FONT_CODE_D. With a menu panel of
 			// none or other and a font other than D, the same property is sent twice with the
 			// value 5.
 			RETURN_CODE.set((Object)
@@ -16784,20 +16962,34 @@ private final int PROC_DELETE_FIELD() throws GotoException {
     private PicX H_VERW_KOPF;
     private PicX H_VERW_OBENJUST;
     static final PicX $620$;
+    static final PicX WINDOW_NAME_2 = $620$;
     static final PicX $626$;
+    static final PicX WINDOW_NAME_8 = $626$;
     static final PicX $608$;
+    static final PicX ERROR_ICON = $608$;
     static final PicX $619$;
+    static final PicX WINDOW_NAME_1 = $619$;
     static final PicX $624$;
+    static final PicX WINDOW_NAME_6 = $624$;
     static final PicX $609$;
+    static final PicX ERROR_TITLE = $609$;
     static final PicX $388$;
+    static final PicX FILE_STATUS_VALUE_1 = $388$;
+    static final PicX STATUS_EOF = $388$;
     static final PicX $625$;
+    static final PicX WINDOW_NAME_7 = $625$;
     static final PicX $190$;
+    static final PicX EUROSTUFE_INIT = $190$;
     static final PicX $621$;
+    static final PicX WINDOW_NAME_3 = $621$;
     static final PicX $634$;
     static final PicX $611$;
+    static final PicX TITLE_INFO = $611$;
     static final PicX $635$;
     static final PicX $331$;
+    static final PicX BUTTON_OK = $331$;
     static final PicX $622$;
+    static final PicX WINDOW_NAME_4 = $622$;
     static final PicX $632$;
 
     private final int PROC_SEPV_NACH_FONT() throws GotoException {
@@ -17809,12 +18001,12 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		// Set before paragraphs 285 to 289 run, so they always see VERW_NR as 1.
 		VERW_NR.set(1L);
 		perform( 285, 289 );
-		// $396$ is tested before $388$, so if both hold the same
+		// FILE_STATUS_VALUE_2 is tested before FILE_STATUS_VALUE_1, so if both hold the same
 		// value, 460 wins and 458 is never returned.
-		if( FILE_STATUS.compareTo( $396$) == 0 ) {
+		if( FILE_STATUS.compareTo( FILE_STATUS_VALUE_2) == 0 ) {
 			return 460;
 		}
-		if( FILE_STATUS.compareTo( $388$) == 0 ) {
+		if( FILE_STATUS.compareTo( FILE_STATUS_VALUE_1) == 0 ) {
 			return 458;
 		}
 		// The circle codes are tested as an else-if chain in a fixed order, so if two KREIS_
@@ -17828,31 +18020,31 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 				VERW_AUFNR.atNC(1).addToMe(-1l);
 				// Marks that a counter was lowered. Every branch that decrements a counter sets
 				// this same mark.
-				Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );
+				Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );
 			}
 		} else {
 			if( VERW_KREIS.num().compareTo( KREIS_AUFNR2.num() ) == 0) {
 				if( VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(2).tolong() ) {
 					VERW_AUFNR.atNC(2).addToMe(-1l);
-					Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+					Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 				}
 			} else {
 				if( VERW_KREIS.num().compareTo( KREIS_AUFNR3.num() ) == 0) {
 					if( VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(3).tolong() ) {
 						VERW_AUFNR.atNC(3).addToMe(-1l);
-						Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+						Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 					}
 				} else {
 					if( VERW_KREIS.num().compareTo( KREIS_AUFNR4.num() ) == 0) {
 						if( VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(4).tolong()  ) {
 							VERW_AUFNR.atNC(4).addToMe(-1l);
-							Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+							Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 						}
 					} else {
 						if( VERW_KREIS.num().compareTo( KREIS_AUFNR5.num() ) == 0) {
 							if( VERW_NR_AUS_KREIS.tolong() == VERW_AUFNR.atNC(5).tolong() ) {
 								VERW_AUFNR.atNC(5).addToMe(-1l);
-								Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+								Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 							}
 						} else {
 							// Only the invoice circle has a fallback when the number is not the
@@ -17865,14 +18057,14 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 									case 2 :
 										if( VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(1).tolong() ) {
 											VERW_WRECHNR.atNC(1).addToMe(-1l);
-											Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+											Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 										} else {
 											// The seven entries are scanned in order 1 to 7 and
-											// only the first one equal to $344$ is used.
+											// only the first one equal to COMPARE_LITERAL is used.
 											// Changing the order changes which entry receives the
 											// number. If no entry matches, the case breaks and 0
 											// is returned without any record change.
-											if( VERW_NV_RECHNR.atNC(1).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(1).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												// Copies 6 bytes between offset 23514 of
 												// VERW_NR_AUS_KREIS's memory and the selected
 												// entry's offset in VERW_NV_RECHNR. The length must
@@ -17880,27 +18072,27 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(1) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(2).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(2).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(2) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(3).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(3).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(3) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(4).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(4).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(4) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(5).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(5).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(5) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(6).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(6).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(6) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(7).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(7).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(7) , 6 );
 												return 459;
 											}
@@ -17910,36 +18102,36 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 									case 3 :
 										if( VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(2).tolong() ) {
 											VERW_WRECHNR.atNC(2).addToMe(-1l);
-											Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+											Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 										} else {										
 											// Same first-free scan as for KREIS_RECHNR_KR 2,
 											// reached when the number is not the current
 											// VERW_WRECHNR(2).
-											if( VERW_NV_RECHNR.atNC(1).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(1).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(1) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(2).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(2).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(2) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(3).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(3).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(3) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(4).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(4).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(4) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(5).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(5).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(5) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(6).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(6).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(6) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(7).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(7).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(7) , 6 );
 												return 459;
 											}
@@ -17948,35 +18140,35 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 									case 4 :
 										if( VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(3).tolong() ) {
 											VERW_WRECHNR.atNC(3).addToMe(-1l);
-											Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+											Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 										} else {										
 											// Same first-free scan, reached when the number is not
 											// the current VERW_WRECHNR(3).
-											if( VERW_NV_RECHNR.atNC(1).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(1).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(1) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(2).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(2).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(2) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(3).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(3).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(3) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(4).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(4).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(4) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(5).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(5).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(5) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(6).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(6).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(6) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(7).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(7).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(7) , 6 );
 												return 459;
 											}
@@ -17985,35 +18177,35 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 									case 5 :
 										if( VERW_NR_AUS_KREIS.tolong() == VERW_WRECHNR.atNC(4).tolong() ) {
 											VERW_WRECHNR.atNC(4).addToMe(-1l);
-											Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+											Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 										} else {										
 											// Same first-free scan, reached when the number is not
 											// the current VERW_WRECHNR(4).
-											if( VERW_NV_RECHNR.atNC(1).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(1).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(1) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(2).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(2).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(2) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(3).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(3).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(3) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(4).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(4).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(4) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(5).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(5).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(5) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(6).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(6).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(6) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(7).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(7).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(7) , 6 );
 												return 459;
 											}
@@ -18024,35 +18216,35 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 										// VERW_RECHNR.
 										if( VERW_NR_AUS_KREIS.tolong() == VERW_RECHNR.tolong() ) {
 											VERW_RECHNR.addToMe(-1l);
-											Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+											Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 										} else {										
 											// Same first-free scan, reached when the number is not
 											// the current VERW_RECHNR.
-											if( VERW_NV_RECHNR.atNC(1).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(1).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(1) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(2).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(2).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(2) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(3).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(3).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(3) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(4).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(4).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(4) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(5).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(5).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(5) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(6).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(6).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(6) , 6 );
 												return 459;
 											}
-											if( VERW_NV_RECHNR.atNC(7).tolong() == $344$.theValue.lnUnscValue ) {
+											if( VERW_NV_RECHNR.atNC(7).tolong() == COMPARE_LITERAL.theValue.lnUnscValue ) {
 												VERW_NR_AUS_KREIS.getMemory().copy( 23514 , VERW_NV_RECHNR.getMemory() , VERW_NV_RECHNR.getOffset(7) , 6 );
 												return 459;
 											}
@@ -18066,25 +18258,25 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 								if( VERW_KREIS.num().compareTo( KREIS_INTRNR.num()) == 0) {
 									if( VERW_NR_AUS_KREIS.tolong() == VERW_INTRNR.tolong() ) {
 										VERW_INTRNR.addToMe(-1l);
-										Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+										Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 									}
 								} else {
 									if( VERW_KREIS.num().compareTo( KREIS_FANKNR.num()) == 0) {
 										if( VERW_NR_AUS_KREIS.tolong() == VERW_FANKNR.tolong() ) {
 											VERW_FANKNR.addToMe(-1l);
-											Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+											Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 										}
 									} else {
 										if( VERW_KREIS.num().compareTo( KREIS_ANGNR.num()) == 0) {
 											if( VERW_NR_AUS_KREIS.tolong() == VERW_ANGNR.tolong() ) {
 												VERW_ANGNR.addToMe(-1l);
-												Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+												Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 											}
 										} else {
 											if( VERW_KREIS.num().compareTo( KREIS_QUITTUNG.num()) == 0) {
 												if( VERW_NR_AUS_KREIS.tolong() == VERW_QUITTUNGSNR.tolong() ) {
 													VERW_QUITTUNGSNR.addToMe(-1l);
-													Factory.cp( $198$.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
+													Factory.cp( RESET_MARK.getMemory() , VERW_ZURUECKGESETZT.getMemory() , 23562 );	
 												}
 											}
 										}
@@ -18189,10 +18381,11 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	private NumericVar OPEN_INPUT_NDO;
 	private NumericVar IX1;
 	static final NumericVar $170$;
-	static final NumericVar DASCH_DAYS_5;
-	static final NumericVar DASCH_DAYS_4;
-	static final NumericVar DASCH_DAYS_3;
-	static final NumericVar DASCH_DAYS_2;
+    static final NumericVar NUM_SHIFT = $170$;
+	static final NumericVar DASCH_DAYS_5 = $641$;
+	static final NumericVar DASCH_DAYS_4 = $591$;
+	static final NumericVar DASCH_DAYS_3 = $590$;
+	static final NumericVar DASCH_DAYS_2 = $589$;
 
 	// Each paragraph returns the number of the paragraph to jump to, or 0 to fall through.
 	private final int MENU_VOPEN() throws GotoException {
@@ -18205,16 +18398,16 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 
 		// A currency of spaces counts as unset. The default factor goes into VERW_WFAKTOR before
 		// the copy at 147, so PP_HK_WFAKTOR then carries the default too.
-		if (0 == Factory.cmp(this.PP_HK_WAEHRUNG.getMemory(), 11458, 4, $450$.getMemory(), 0, 1)) {
+		if (0 == Factory.cmp(this.PP_HK_WAEHRUNG.getMemory(), 11458, 4, BLANK_1.getMemory(), 0, 1)) {
 
-			$594$.moveTo(this.VERW_WFAKTOR);
-			Factory.cp($640$.getMemory(), this.PP_HK_WAEHRUNG.getMemory(), 11458, 4);
+			WFAKTOR_DEFAULT.moveTo(this.VERW_WFAKTOR);
+			Factory.cp(WAEHRUNG_DEFAULT.getMemory(), this.PP_HK_WAEHRUNG.getMemory(), 11458, 4);
 		}
 
 		this.VERW_WFAKTOR.getMemory().copy(649, this.PP_HK_WFAKTOR.getMemory(), 11442, 11);
 
-		// Turns the $566$ pattern into spaces before its single byte is copied.
-		if (0 == this.VERW_EUROSTUFE.compareTo($566$)) {
+		// Turns the EUROSTUFE_EMPTY pattern into spaces before its single byte is copied.
+		if (0 == this.VERW_EUROSTUFE.compareTo(EUROSTUFE_EMPTY)) {
 			this.VERW_EUROSTUFE.setSpace();
 		}
 
@@ -18222,54 +18415,54 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 
 		this.VERW_TELEFONIE.getMemory().copy(516, this.PP_TELEFONIE.getMemory(), 12076, 2);
 
-		// The default is set only when ADRLEER equals $198$. Otherwise PP_VORORT2 keeps whatever
+		// The default is set only when ADRLEER equals FLAG_NO. Otherwise PP_VORORT2 keeps whatever
 		// it already held.
-		if (0 == Factory.cmp(this.VERW_ADRLEER.getMemory(), 514, 1, $198$.getMemory(), 0, 1)) {
-			Factory.cp($346$.getMemory(), this.PP_VORORT2.getMemory(), 11961, 2);
+		if (0 == Factory.cmp(this.VERW_ADRLEER.getMemory(), 514, 1, FLAG_NO.getMemory(), 0, 1)) {
+			Factory.cp(VORORT_DEFAULT.getMemory(), this.PP_VORORT2.getMemory(), 11961, 2);
 		}
 
 		this.PP_SKR51_BETRIEB.getMemory().put(11180, this.VERW_SKR51_BNR.getMemory().get(628));
-		// Zeroed first so that a code matching none of $561$ to $617$ leaves the
+		// Zeroed first so that a code matching none of DASCH_CODE_1 to DASCH_CODE_9 leaves the
 		// expiry date at zero.
 		this.PP_DASCH_ABLAUF.setAllZero();
 		// expiry date = current date minus the retention period selected by the code
-		if (0 == this.VERW_DASCH_ABLAUF.compareTo($561$)) {
+		if (0 == this.VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_1)) {
 
 			// This is plain subtraction, so PP_J_DATUM has to be a day count for the result to be
 			// a date. With PP_J_DATUM 800000 and a period of 365, the expiry is 799635.
-			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - $28$.theValue.lnUnscValue, 0, false, false);
+			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - DASCH_DAYS_1.theValue.lnUnscValue, 0, false, false);
 
-		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo($562$)) {
+		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_2)) {
 
 			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - DASCH_DAYS_2.theValue.lnUnscValue, 0, false, false);
 
-		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo($563$)) {
+		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_3)) {
 
 			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - DASCH_DAYS_3.theValue.lnUnscValue, 0, false, false);
 
-		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo($564$)) {
+		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_4)) {
 
 			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - DASCH_DAYS_4.theValue.lnUnscValue, 0, false, false);
 
-		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo($565$)) {
+		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_5)) {
 
 			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - DASCH_DAYS_5.theValue.lnUnscValue, 0, false, false);
 
-		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo($642$)) {
+		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_6)) {
 
-			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - $643$.theValue.lnUnscValue, 0, false, false);
+			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - DASCH_DAYS_6.theValue.lnUnscValue, 0, false, false);
 
-		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo($644$)) {
+		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_7)) {
 
-			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - $645$.theValue.lnUnscValue, 0, false, false);
+			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - DASCH_DAYS_7.theValue.lnUnscValue, 0, false, false);
 
-		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo($646$)) {
+		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_8)) {
 
-			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - $647$.theValue.lnUnscValue, 0, false, false);
+			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - DASCH_DAYS_8.theValue.lnUnscValue, 0, false, false);
 
-		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo($617$)) {
+		} else if (0 == this.VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_9)) {
 
-			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - $555$.theValue.lnUnscValue, 0, false, false);
+			this.PP_DASCH_ABLAUF.set(this.PP_J_DATUM.tolong() - DASCH_DAYS_9.theValue.lnUnscValue, 0, false, false);
 
 		}
 
@@ -18291,16 +18484,16 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		this.perform(171, 173);
 		// Error status 1 shows message 16 and jumps to 469. Error status 2 jumps to 466 with no
 		// message.
-		if (0 == this.FILE_STATUS.compareTo($389$)) {
+		if (0 == this.FILE_STATUS.compareTo(STATUS_ERROR_1)) {
 
 			this.FEHLERNUMMER.set(16L);
-			Factory.cp($648$.getMemory(), this.FEHL_MASKE.getMemory(), 0, 8);
+			Factory.cp(MASK_MESSAGE_ERR_CODE.getMemory(), this.FEHL_MASKE.getMemory(), 0, 8);
 			this.FEHLERMELDUNG();
 			this.FEHLMELD_000();
 			this.FEHLMELD_END();
 			return 469;
 
-		} else if (0 == this.FILE_STATUS.compareTo($390$)) {
+		} else if (0 == this.FILE_STATUS.compareTo(STATUS_ERROR_2)) {
 
 			return 466;
 
@@ -18351,13 +18544,13 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		if (0 == this.FILE_STATUS.compareTo($396$)) {
 
 			this.FEHLERNUMMER.set(16L);
-			Factory.cp($648$.getMemory(), this.FEHL_MASKE.getMemory(), 0, 8);
+			Factory.cp(MASK_MESSAGE_ERR_CODE.getMemory(), this.FEHL_MASKE.getMemory(), 0, 8);
 			this.FEHLERMELDUNG();
 			this.FEHLMELD_000();
 			this.FEHLMELD_END();
 			return 474;
 
-		} else if (0 == this.FILE_STATUS.compareTo($388$)) {
+		} else if (0 == this.FILE_STATUS.compareTo(STATUS_EOF)) {
 
 			return 471;
 
@@ -18371,7 +18564,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		memory.put(20504, memory.get(20509));
 		this.perform(302, 304);
 
-		if (0 == this.FILE_STATUS.compareTo($389$)) {
+		if (0 == this.FILE_STATUS.compareTo(STATUS_ERROR_1)) {
 
 			this.LOESCH_PPGB();
 			this.LOE_PPGB_000();
@@ -18399,7 +18592,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 			this.LOE_PPGB_END();
 			return 473;
 
-		} else if (0 == this.FILE_STATUS.compareTo($388$)) {
+		} else if (0 == this.FILE_STATUS.compareTo(STATUS_EOF)) {
 
 			return 472;
 
@@ -18417,12 +18610,12 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		this.PPGB_MARKETING.getMemory().copy(171, this.PP_MARKETING.getMemory(), 12464, 30);
 		this.PPGB_KATALOGE.getMemory().copy(221, this.PP_KATALOGE.getMemory(), 12494, 100);
 
-		// ELSA gets its default only when none of ETK48, ETK49 or ETK50 is $198$. A single
-		// $198$ turns it to $198$.
-		if (0 != this.PP_ETK48.compareTo($198$) && 0 != this.PP_ETK49.compareTo($198$) && 0 != this.PP_ETK50.compareTo($198$)) {
-			Factory.cp($189$.getMemory(), this.PP_ELSA.getMemory(), 12594);
+		// ELSA gets its default only when none of ETK48, ETK49 or ETK50 is FLAG_NO. A single
+		// FLAG_NO turns it to FLAG_NO.
+		if (0 != this.PP_ETK48.compareTo(FLAG_NO) && 0 != this.PP_ETK49.compareTo(FLAG_NO) && 0 != this.PP_ETK50.compareTo(FLAG_NO)) {
+			Factory.cp(ELSA_DEFAULT.getMemory(), this.PP_ELSA.getMemory(), 12594);
 		} else {
-			Factory.cp($198$.getMemory(), this.PP_ELSA.getMemory(), 12594);
+			Factory.cp(FLAG_NO.getMemory(), this.PP_ELSA.getMemory(), 12594);
 		}
 
 		return 0;
@@ -18455,9 +18648,9 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 				.put(this.PP_MO.getOffset(this.IX0.theValue.intValue()),
 				this.PPMO_PA.getMemory().get(this.PPMO_PA.getOffset(this.IX0.theValue.intValue())));
 
-		// Repeats until IX0 equals $170$, so IX0 leaves this loop at $170$ and the next
-		// loop continues from $170$ + 1.
-		if (this.IX0.theValue.lnUnscValue < $170$.theValue.lnUnscValue) {
+		// Repeats until IX0 equals NUM_SHIFT, so IX0 leaves this loop at NUM_SHIFT and the next
+		// loop continues from NUM_SHIFT + 1.
+		if (this.IX0.theValue.lnUnscValue < NUM_SHIFT.theValue.lnUnscValue) {
 			return 477;
 		}
 
@@ -18466,17 +18659,17 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	private final int MOFREI_PPUS_LOOP2() throws GotoException {
 
 		// With $170$ = 80, IX0 81 becomes IX1 1. Entry 81 of PPMO_PA therefore lands in entry
-		// 1 of PP_MO1, up to $22$.
+		// 1 of PP_MO1, up to LOOP_LIMIT_2.
 		this.IX0.addToMe(1L);
 
 		// the entries after the first block go to PP_MO1, counted from its start
-		this.IX1.set(this.IX0.theValue.lnUnscValue - $170$.theValue.lnUnscValue, 0, false, false);
+		this.IX1.set(this.IX0.theValue.lnUnscValue - NUM_SHIFT.theValue.lnUnscValue, 0, false, false);
 
 		this.PP_MO1.getMemory()
 				.put(this.PP_MO1.getOffset(this.IX1.theValue.intValue()),
 				this.PPMO_PA.getMemory().get(this.PPMO_PA.getOffset(this.IX0.theValue.intValue())));
 
-		if (this.IX0.theValue.lnUnscValue < $22$.theValue.lnUnscValue) {
+		if (this.IX0.theValue.lnUnscValue < LOOP_LIMIT_2.theValue.lnUnscValue) {
 			return 478;
 		}
 
@@ -18493,19 +18686,19 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		this.PPMO_INST_TS.moveTo(this.PP_INST_TS);
 
 		// The numeric check must come before tolong. Non-numeric content and values above
-		// $13$ both become zero before the byte at 295 is copied.
+		// MAX_KTOSCHL both become zero before the byte at 295 is copied.
 		if (!this.PPMO_KTOSCHL.isNumeric()) {
 			this.PPMO_KTOSCHL.setAllZero();
 		}
-		if (this.PPMO_KTOSCHL.tolong() > $13$.theValue.lnUnscValue) {
+		if (this.PPMO_KTOSCHL.tolong() > MAX_KTOSCHL.theValue.lnUnscValue) {
 			this.PPMO_KTOSCHL.setAllZero();
 		}
 		this.PP_KTOSCHL.getMemory().put(11440, this.PPMO_KTOSCHL.getMemory().get(295));
 
-		// The other address is used only when ADRE_UEBER equals $198$ and the name is not blank.
+		// The other address is used only when ADRE_UEBER equals FLAG_NO and the name is not blank.
 		// Otherwise PP_ANDERE_ADRE is cleared.
-		if (0 == Factory.cmp(this.PPMO_ADRE_UEBER.getMemory(), 296, 1, $198$.getMemory(), 0, 1) &&
-				0 != Factory.cmp(this.PPMO_ADRE_NAME.getMemory(), 297, 3, $450$.getMemory(), 0, 1)) {
+		if (0 == Factory.cmp(this.PPMO_ADRE_UEBER.getMemory(), 296, 1, FLAG_NO.getMemory(), 0, 1) &&
+				0 != Factory.cmp(this.PPMO_ADRE_NAME.getMemory(), 297, 3, BLANK_1.getMemory(), 0, 1)) {
 			this.PPMO_ADRE_NAME.getMemory().copy(297, this.PP_ANDERE_ADRE.getMemory(), 11149, 3);
 		} else {
 			this.PP_ANDERE_ADRE.setSpace();
@@ -18544,9 +18737,9 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		memory.put(20504, memory.get(20505));
 		this.perform(210, 212);
 		// Error status 1 skips ahead to 488. Error status 2 jumps to 481.
-		if (0 == this.FILE_STATUS.compareTo($389$)) {
+		if (0 == this.FILE_STATUS.compareTo(STATUS_ERROR_1)) {
 			return 488;
-		} else if (0 == this.FILE_STATUS.compareTo($390$)) {
+		} else if (0 == this.FILE_STATUS.compareTo(STATUS_ERROR_2)) {
 			return 481;
 		}
 
@@ -18564,12 +18757,12 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		this.REA_PPVE_END();
 
 		// End of PPVE leaves the read loop at 482.
-		if (0 == this.FILE_STATUS.compareTo($388$)) {
+		if (0 == this.FILE_STATUS.compareTo(STATUS_EOF)) {
 			return 482;
 		}
 
 		// empty application names are taken over from the module record
-		if (0 == Factory.cmp(this.PPVE_ANW1.getMemory(), 1, 40, $450$.getMemory(), 0, 1)) {
+		if (0 == Factory.cmp(this.PPVE_ANW1.getMemory(), 1, 40, BLANK_1.getMemory(), 0, 1)) {
 
 			this.PPMO_ANW1.getMemory().copy(1, this.PPVE_ANW1.getMemory(), 1, 25);
 			this.PPVE_ANW1.getMemory().fill(26, 41, Factory.SPACE);
@@ -18593,7 +18786,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		}
 		// The flag loop runs only for a source firm that is set and differs from the own firm.
 		// PPVE_IX is reset to start it at entry 1.
-		if (this.PPVE_AUS_FIRMA.tolong() != $344$.theValue.lnUnscValue && this.PPVE_AUS_FIRMA.tolong() != this.PP_FIRMA.tolong()) {
+		if (this.PPVE_AUS_FIRMA.tolong() != ZERO_FIRMA.theValue.lnUnscValue && this.PPVE_AUS_FIRMA.tolong() != this.PP_FIRMA.tolong()) {
 
 			this.PPVE_IX.setAllZero();
 
@@ -18609,16 +18802,16 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 
 		this.PPVE_IX.addToMe(1L);
 
-		// Each entry whose shared flag is $198$ gets one byte of PPVE_AUS_FIRMA. Entries flagged
+		// Each entry whose shared flag is FLAG_NO gets one byte of PPVE_AUS_FIRMA. Entries flagged
 		// otherwise keep their value.
-		if (0 == Factory.cmp(this.PPVE_GEMEINSAM.getMemory(), this.PPVE_GEMEINSAM.getOffset(this.PPVE_IX.theValue.intValue()), 1, $198$.getMemory(), 0, 1)) {
+		if (0 == Factory.cmp(this.PPVE_GEMEINSAM.getMemory(), this.PPVE_GEMEINSAM.getOffset(this.PPVE_IX.theValue.intValue()), 1, FLAG_NO.getMemory(), 0, 1)) {
 
 			this.PP_DATEI_GRP.getMemory()
 					.put(this.PP_DATEI_GRP.getOffset(this.PPVE_IX.theValue.intValue()), this.PPVE_AUS_FIRMA.getMemory().get(121));
 
 		}
-		// Repeats up to $123$ entries of PPVE_GEMEINSAM and PP_DATEI_GRP.
-		if (this.PPVE_IX.theValue.lnUnscValue < $123$.theValue.lnUnscValue) {
+		// Repeats up to LOOP_LIMIT_1 entries of PPVE_GEMEINSAM and PP_DATEI_GRP.
+		if (this.PPVE_IX.theValue.lnUnscValue < LOOP_LIMIT_1.theValue.lnUnscValue) {
 			return 483;
 		}
 
@@ -18686,13 +18879,13 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 
 		// Same condition as the flag loop. The source firm's byte overwrites the copy of PP_FIRMA
 		// at 11418, and a zero digit goes in front of it.
-		if (this.PPVE_AUS_FIRMA.tolong() != $344$.theValue.lnUnscValue && this.PPVE_AUS_FIRMA.tolong() != this.PP_FIRMA.tolong()) {
+		if (this.PPVE_AUS_FIRMA.tolong() != ZERO_FIRMA.theValue.lnUnscValue && this.PPVE_AUS_FIRMA.tolong() != this.PP_FIRMA.tolong()) {
 
 			this.PP_HK_FEHLER.getMemory().put(11418, this.PPVE_AUS_FIRMA.getMemory().get(121));
 
 			this.PP_HK_FEHLER.getMemory().put(11417, Factory.ZERO);
 		}
-		Factory.cp($189$.getMemory(), this.PPVE_TEIS_GEM.getMemory(), 27759);
+		Factory.cp(ELSA_DEFAULT.getMemory(), this.PPVE_TEIS_GEM.getMemory(), 27759);
 		this.PPVE_FIRMA.setAllZero();
 
 		// START_NOT_LESS with an all-zero key places the file before its first record. A not-found
@@ -19201,15 +19394,22 @@ private final int PROC_DELETE_FIELD() throws GotoException {
  */
 
     static final PicX $399$;
+    static final PicX PROP_VALUE_CONST = $399$;
     static final NumericVar $668$;
+    static final NumericVar EXC_YEAR_15 = $668$;
     static final NumericVar $612$;
     static final NumericVar $667$;
+    static final NumericVar EXC_YEAR_14 = $667$;
     static final NumericVar $666$;
+    static final NumericVar EXC_YEAR_13 = $666$;
     static final NumericVar $665$;
+    static final NumericVar EXC_YEAR_12 = $665$;
     static final NumericVar $664$;
+    static final NumericVar EXC_YEAR_11 = $664$;
     static final NumericVar $600$;
     static final PicX $182$;
     static final NumericVar $10$;
+    static final NumericVar NUM_NACH6 = $10$;
     static final NumericVar $49$;
     static final NumericVar $48$;
     static final NumericVar $7$;
@@ -19749,24 +19949,24 @@ private final int PROC_DELETE_FIELD() throws GotoException {
  */
 
 
-  static final com.iscobol.types_n.NumericVar DAY_THIRTY_LIMIT;
-  static final com.iscobol.types_n.NumericVar DAY_TWENTY_NINE;
-  static final com.iscobol.types_n.NumericVar DAY_THIRTY_ONE;
-  static final com.iscobol.types_n.NumericVar DAY_THIRTY_TWO;
-  static final com.iscobol.types_n.NumericVar DAY_TWENTY_EIGHT;
+  static final com.iscobol.types_n.NumericVar DAY_THIRTY_LIMIT = $663$;
+  static final com.iscobol.types_n.NumericVar DAY_TWENTY_NINE = $669$;
+  static final com.iscobol.types_n.NumericVar DAY_THIRTY_ONE = $559$;
+  static final com.iscobol.types_n.NumericVar DAY_THIRTY_TWO = $54$;
+  static final com.iscobol.types_n.NumericVar DAY_TWENTY_EIGHT = $637$;
   // years for which February is not clamped to 28 days
-  static final com.iscobol.types_n.NumericVar EXC_YEAR_10;
+  static final com.iscobol.types_n.NumericVar EXC_YEAR_10 = $178$;
 
   // clamps the day to the last day of its month
   private final int DATREC_RUECK() throws GotoException
   {
     // Only the upper bound is checked, so a zero day or a month outside 1 to 12 passes through
     // unchanged.
-    if( J_DAT_TT.tolong()>DAY_THIRTY_LIMIT.theValue.lnUnscValue&&(J_DAT_MM.tolong()==$95$.theValue.lnUnscValue||J_DAT_MM.tolong()==$97$.theValue.lnUnscValue||J_DAT_MM.tolong()==$115$.theValue.lnUnscValue||J_DAT_MM.tolong()==$87$.theValue.lnUnscValue) ){
+    if( J_DAT_TT.tolong()>DAY_THIRTY_LIMIT.theValue.lnUnscValue&&(J_DAT_MM.tolong()==SHORT_MONTH_1.theValue.lnUnscValue||J_DAT_MM.tolong()==SHORT_MONTH_2.theValue.lnUnscValue||J_DAT_MM.tolong()==SHORT_MONTH_3.theValue.lnUnscValue||J_DAT_MM.tolong()==SHORT_MONTH_4.theValue.lnUnscValue) ){
       J_DAT_TT.set(30L);
     }
     // In the twenty listed years the February day is kept as given, even 31.
-    if( J_DAT_TT.tolong()>DAY_TWENTY_EIGHT.theValue.lnUnscValue&&J_DAT_MM.tolong()==$13$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$676$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$677$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$678$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$675$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$674$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$670$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$671$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$672$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$673$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$664$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$665$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$666$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$667$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$668$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$680$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$681$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$682$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$683$.theValue.lnUnscValue ){
+    if( J_DAT_TT.tolong()>DAY_TWENTY_EIGHT.theValue.lnUnscValue&&J_DAT_MM.tolong()==MONTH_FEBRUARY.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_1.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_2.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_3.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_4.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_5.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_6.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_7.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_8.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_9.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_11.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_12.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_13.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_14.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_15.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_17.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_18.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_19.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_20.theValue.lnUnscValue ){
       J_DAT_TT.set(28L);
     }
     return 0;
@@ -19828,7 +20028,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
     case 2:
       // Only EXC_YEAR_10 to EXC_YEAR_16 let February reach its 29th here. In the other listed
       // years the 29th rolls to 1 March, although DATREC_RUECK spares all twenty years.
-      if( J_DAT_TT.tolong()==DAY_TWENTY_NINE.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$664$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$665$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$666$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$667$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$668$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue ){
+      if( J_DAT_TT.tolong()==DAY_TWENTY_NINE.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_11.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_12.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_13.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_14.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_15.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue ){
         J_DAT_TT.set(1L);
         J_DAT_MM.set(3L);
       }
@@ -19890,7 +20090,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
     // The month changes only when the day hits zero. A month outside 1 to 12 leaves the day at
     // zero.
     J_DAT_TT.addToMe(-1L);
-    if( J_DAT_TT.tolong()==$344$.theValue.lnUnscValue ){
+    if( J_DAT_TT.tolong()==ZERO.theValue.lnUnscValue ){
       switch(J_DAT_MM.toint()){
       case 1:
         J_DAT_JJJJ.addToMe(-1L);
@@ -19940,7 +20140,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
       case 3:
         J_DAT_MM.set(2L);
         // The same seven years as in DATREC_NAETA_000 get the 29th. The break skips the 29 below.
-        if( J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$664$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$665$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$666$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$667$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$668$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue ){
+        if( J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_11.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_12.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_13.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_14.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_15.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue ){
           J_DAT_TT.set(28L);
           break;
         }
@@ -19965,7 +20165,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
   private final int ASCI_LASCI_000() throws GotoException
   {
     // An all-blank record has length zero, so ASCI_IX becomes 1 without scanning.
-    if( Factory.cmp(ASCI_SATZ.getMemory(),(0),(32000),$450$.getMemory(),0,1)==0 ){
+    if( Factory.cmp(ASCI_SATZ.getMemory(),(0),(32000),BLANK.getMemory(),0,1)==0 ){
       ASCI_IX.set(1L);
       return 580; //ASCI_LASCI_END;
     }
@@ -19978,7 +20178,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
     // incoming ASCI_IX is only a start hint. A run of 80 blanks inside the text ends the search
     // there, and later text is ignored.
     ASCI_IX.addToMe(10L);
-    if( Factory.cmp(ASCI_SATZ.getMemory(),(0+ASCI_IX.theValue.intValue()-1),(80),$450$.getMemory(),0,1)!=0 ){
+    if( Factory.cmp(ASCI_SATZ.getMemory(),(0+ASCI_IX.theValue.intValue()-1),(80),BLANK.getMemory(),0,1)!=0 ){
       return 578;//ASCI_LASCI_010;
     }
     return 0;
@@ -19989,7 +20189,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
     // Steps back to the last non-blank, then one forward. For example, with record "ABC" and
     // ASCI_IX 0, the scan stops at 10, steps back to 3 and leaves 4.
     ASCI_IX.addToMe(-1L);
-    if( Factory.cmp(ASCI_SATZ.getMemory(),(0+ASCI_IX.theValue.intValue()-1),(1),$450$.getMemory(),0,1)==0 ){
+    if( Factory.cmp(ASCI_SATZ.getMemory(),(0+ASCI_IX.theValue.intValue()-1),(1),BLANK.getMemory(),0,1)==0 ){
       return 579;//ASCI_LASCIL_LOOP;
     }
     ASCI_IX.addToMe(1L);
@@ -20009,7 +20209,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
   private final int ASCI_SEMIK_000() throws GotoException
   {
     // For an empty record the separator goes to byte 1, so the next free position is 2.
-    if( Factory.cmp(ASCI_SATZ.getMemory(),(0),(32000),$450$.getMemory(),0,1)==0 ){
+    if( Factory.cmp(ASCI_SATZ.getMemory(),(0),(32000),BLANK.getMemory(),0,1)==0 ){
       ASCI_SATZ.getMemory().put(0, ASCI_TRENNZ.getMemory().get(31503) );
       ASCI_SATZ.getMemory().fill((1),(32000),Factory.SPACE);
       ASCI_IX.set(2L);
@@ -20035,15 +20235,15 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 
   private final int ASCI_HOCHK_000() throws GotoException
   {
-    if( Factory.cmp(ASCI_SATZ.getMemory(),(0),(32000),$450$.getMemory(),0,1)==0 ){
-      // The whole 32000-byte record becomes $684$, and the next position is taken as 2.
-      Factory.cp($684$.getMemory(),ASCI_SATZ.getMemory(),0,32000);
+    if( Factory.cmp(ASCI_SATZ.getMemory(),(0),(32000),BLANK.getMemory(),0,1)==0 ){
+      // The whole 32000-byte record becomes QUOTE_RECORD, and the next position is taken as 2.
+      Factory.cp(QUOTE_RECORD.getMemory(),ASCI_SATZ.getMemory(),0,32000);
       ASCI_IX.set(2L);
       return 586;//ASCI_HOCHK_END
     }
     perform(576,580);
-    // Only the first byte of $684$ is appended.
-    Factory.subMv($684$,(1),(0),true,ASCI_SATZ,(ASCI_IX.theValue.intValue()),(1),false);
+    // Only the first byte of QUOTE_RECORD is appended.
+    Factory.subMv(QUOTE_RECORD,(1),(0),true,ASCI_SATZ,(ASCI_IX.theValue.intValue()),(1),false);
     ASCI_IX.addToMe(1L);
     return 0;
   }
@@ -20060,10 +20260,10 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 
   private final int ASCI_LENNR_000() throws GotoException
   {
-    if( ASCI_NR.compareTo($450$)==0 ){
+    if( ASCI_NR.compareTo(BLANK)==0 ){
       ASCI_NR.setAllZero();
     }
-    // Scans right to left from one left of 16 and stops at a blank or at $80$.
+    // Scans right to left from one left of 16 and stops at a blank or at POSNR_LOWER_BOUND.
     // ASCI_POSNR ends on the first counted character.
     ASCI_POSNR.set(16L);
     ASCI_LENNR.setAllZero();
@@ -20074,17 +20274,17 @@ private final int PROC_DELETE_FIELD() throws GotoException {
   {
     // For example, 10 blanks then "12345" gives ASCI_POSNR 11 and ASCI_LENNR 5.
     ASCI_POSNR.addToMe(-1L);
-    if( ASCI_NR.sub(ASCI_POSNR.theValue.intValue(),1).compareTo($450$)==0 ){
+    if( ASCI_NR.sub(ASCI_POSNR.theValue.intValue(),1).compareTo(BLANK)==0 ){
       ASCI_POSNR.addToMe(1L);
     } else {
       ASCI_LENNR.addToMe(1L);
-      if( ASCI_POSNR.theValue.lnUnscValue>$80$.theValue.lnUnscValue ){
+      if( ASCI_POSNR.theValue.lnUnscValue>POSNR_LOWER_BOUND.theValue.lnUnscValue ){
         return 589;//ASCI_LENNR_LOOP
       }
     }
     // If position 15 is blank, length 1 at position 15 is reported, so the caller never gets an
     // empty slice.
-    if( ASCI_LENNR.theValue.lnUnscValue==$344$.theValue.lnUnscValue ){
+    if( ASCI_LENNR.theValue.lnUnscValue==ZERO.theValue.lnUnscValue ){
       ASCI_LENNR.set(1L);
       ASCI_POSNR.addToMe(-1L);
     }
@@ -20104,7 +20304,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
   private final int ASCI_LENNRK_000() throws GotoException
   {
     // The 18 bytes at ASCI_NRKA's offset are tested. A blank value is zeroed before counting.
-    if( Factory.cmp(ASCI_NRKA.getMemory(),(31464),(18),$450$.getMemory(),0,1)==0 ){
+    if( Factory.cmp(ASCI_NRKA.getMemory(),(31464),(18),BLANK.getMemory(),0,1)==0 ){
       ASCI_NRK.setAllZero();
     }
     // Counts leading blanks. ASCI_LENNR ends as 18 minus the blanks. For example, 13 blanks then 5
@@ -20118,7 +20318,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
   {
     ASCI_POSNR.addToMe(1L);
     // There is no upper stop here, so the loop relies on a non-blank within the 18 positions.
-    if( ASCI_NRK.sub(ASCI_POSNR.theValue.intValue(),1).compareTo($450$)==0 ){
+    if( ASCI_NRK.sub(ASCI_POSNR.theValue.intValue(),1).compareTo(BLANK)==0 ){
       ASCI_LENNR.addToMe(-1L);
       return 593;//ASCI_LENNRK_LOOP
     }
@@ -20137,14 +20337,14 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 
   private final int ASCI_CSVHK_000() throws GotoException
   {
-    // A blank field stores $685$ in entry ASCI_CSV_IX0 instead of a quoted value.
-    if( Factory.cmp(ASCI_H_FELD.getMemory(),(31506),(3100),$450$.getMemory(),0,1)==0 ){
-      Factory.cp($685$.getMemory(),ASCI_CSV_FELD.atNC(ASCI_CSV_IX0.theValue.intValue()),(3010));
+    // A blank field stores FIELD_BUFFER in entry ASCI_CSV_IX0 instead of a quoted value.
+    if( Factory.cmp(ASCI_H_FELD.getMemory(),(31506),(3100),BLANK.getMemory(),0,1)==0 ){
+      Factory.cp(FIELD_BUFFER.getMemory(),ASCI_CSV_FELD.atNC(ASCI_CSV_IX0.theValue.intValue()),(3010));
       return 597;//ASCI_CSVHK_LEER
     }
-    // The $808$ / $686$ inspection runs before the field is wrapped in quotes.
-    ASCI_H_FELD.inspectByteOpt(1, $808$, $686$);
-    Factory.cp($684$.getMemory(),ASCI_SATZ.getMemory(),0,32000);
+    // The QUOTE_ALL_LITERAL / QUOTE_ESCAPE inspection runs before the field is wrapped in quotes.
+    ASCI_H_FELD.inspectByteOpt(1, QUOTE_ALL_LITERAL, QUOTE_ESCAPE);
+    Factory.cp(QUOTE_RECORD.getMemory(),ASCI_SATZ.getMemory(),0,32000);
     // The text goes after the opening quote, and everything past 3101 is blanked, so the length
     // scan sees only the quoted text.
     ASCI_H_FELD.getMemory().copy(31506,ASCI_SATZ.getMemory(),1,3100);
@@ -20152,7 +20352,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
     // This is the start hint for the length scan, whose first window begins at 40.
     ASCI_IX.set(30L);
     perform(576,580);
-    Factory.subMv($684$,(1),(0),true,ASCI_SATZ,(ASCI_IX.theValue.intValue()),(1),false);
+    Factory.subMv(QUOTE_RECORD,(1),(0),true,ASCI_SATZ,(ASCI_IX.theValue.intValue()),(1),false);
     // Only 3010 bytes reach the entry, so text longer than 3008 characters loses its closing
     // quote.
     ASCI_SATZ.getMemory().copy(0,ASCI_CSV_FELD.getMemory(),ASCI_CSV_FELD.getOffset(ASCI_CSV_IX0.theValue.intValue()),3010);
@@ -20532,6 +20732,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	//-- Konstanten (Literale, werden im statischen Initialisierer belegt)
 	//--------------------------------------------------------	
 	static final PicX $685$;
+    static final PicX FIELD_BUFFER = $685$;
 	static final PicX $697$;
 	static final PicX $699$;
 	static final PicX $700$;
@@ -20543,6 +20744,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 	static final NumericVar $701$;
 	static final PicX $695$;
 	static final PicX $684$;
+    static final PicX QUOTE_RECORD = $684$;
 
 	/**
 	 * One step per character: ASCI_CSV_IX0 reads from ASCI_H_FELD1, ASCI_CSV_IX1 writes into entry
@@ -20966,10 +21168,15 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 
 	// ---- literals
 	static final PicX $617$;
+    static final PicX CHAR_B = $617$;
+    static final PicX DASCH_CODE_9 = $617$;
+    static final PicX ZERO_TEXT = $617$;
 	static final LiteralAll $811$;
 	static final PicX $709$;
 	static final PicX $686$;
+    static final PicX QUOTE_ESCAPE = $686$;
 	static final NumericVar $6$;
+    static final NumericVar MAX_LOOP = $6$;
 	static final PicX $703$;
 	static final NumericVar $0$;
 

@@ -2707,6 +2707,20 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
     static final com.iscobol.types_n.PicX $629$;
     static final com.iscobol.types_n.PicX $336$;
     static final com.iscobol.types_n.NumericVar $134$;
+	static final PicX $524$;
+	static final PicX $526$;
+	static final PicX $527$;
+	static final PicX $528$;
+	static final PicX $529$;
+	static final PicX $530$;
+	static final PicX $532$;
+	static final PicX $533$;
+	static final PicX $534$;
+	static final PicX $542$;
+	static final PicX $538$;
+	static final PicX $522$;
+	static final PicX $540$;
+	static final PicX $535$;
 
     static {
         try {
@@ -2916,17 +2930,17 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         // Four backslashes in the source give two in the value.
         $561$ = Factory.getStrLiteral("\\\\");
         $468$ = Factory.getStrLiteral("1");
-        EXCL_NAME_02 = Factory.getStrLiteral("103FOL");
+        $528$ = Factory.getStrLiteral("103FOL");
         $795$ = Factory.getAllLiteral(new byte[]{-75});
         $592$ = Factory.getStrLiteral(new byte[]{34, 34});
-        EXCL_NAME_08 = Factory.getStrLiteral("SELSET");
+        $534$ = Factory.getStrLiteral("SELSET");
         $632$ = Factory.getStrLiteral(new byte[]{-59});
         $517$ = Factory.getStrLiteral("b");
         $793$ = Factory.getAllLiteral(new byte[]{-1});
         $729$ = Factory.getAllLiteral(new byte[]{-100});
         $19$ = Factory.getNumLiteral(150L, 3, 0, true);
         $610$ = Factory.getStrLiteral(new byte[]{-84});
-        EXCL_NAME_01 = Factory.getStrLiteral("301KFD");
+        $527$ = Factory.getStrLiteral("301KFD");
         $776$ = Factory.getAllLiteral(new byte[]{-26});
         $754$ = Factory.getAllLiteral(new byte[]{-125});
         $689$ = Factory.getStrLiteral(new byte[]{-61, -92});
@@ -2936,7 +2950,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         // This value is four characters: a backslash and TMP. Unlike $450$, it has no trailing
         // backslash.
         $569$ = Factory.getStrLiteral("\\TMP");
-        PR_KEY_PANEL = Factory.getStrLiteral("PN-0003800002N");
+        $535$ = Factory.getStrLiteral("PN-0003800002N");
         $331$ = Factory.getStrLiteral(new byte[]{-60});
         $473$ = Factory.getAllLiteral(new byte[]{0});
         $124$ = Factory.getNumLiteral(106L, 3, 0, true);
@@ -2950,7 +2964,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $482$ = Factory.getStrLiteral("der KFZ-Reparaturbedingungen, die ");
         $621$ = Factory.getStrLiteral(new byte[]{-36});
         $514$ = Factory.getStrLiteral("y");
-        EXCL_NAME_06 = Factory.getStrLiteral("618FOL");
+        $532$ = Factory.getStrLiteral("618FOL");
         $439$ = Factory.getStrLiteral("gDel753-03");
         $713$ = Factory.getAllLiteral(new byte[]{-3});
         $731$ = Factory.getAllLiteral(new byte[]{-102});
@@ -2960,14 +2974,14 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $756$ = Factory.getAllLiteral(new byte[]{-127});
         $628$ = Factory.getStrLiteral(new byte[]{-12});
         $667$ = Factory.getStrLiteral(new byte[]{-111});
-        DELIM_1 = Factory.getStrLiteral(".");
+        $524$ = Factory.getStrLiteral(".");
         $444$ = Factory.getStrLiteral(" in ");
         $685$ = Factory.getStrLiteral(new byte[]{21});
         $428$ = Factory.getStrLiteral("VTAB-");
         $568$ = Factory.getStrLiteral("file.indexed_file_prefix");
         $567$ = Factory.getStrLiteral("JPG     ");
         $759$ = Factory.getAllLiteral(new byte[]{-78});
-        DELIM_2 = Factory.getStrLiteral(" / ");
+        $526$ = Factory.getStrLiteral(" / ");
         $792$ = Factory.getAllLiteral(new byte[]{-4});
         $732$ = Factory.getAllLiteral(new byte[]{-103});
         $182$ = Factory.getStrLiteral("F");
@@ -3014,7 +3028,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $384$ = Factory.getStrLiteral("99");
         $650$ = Factory.getStrLiteral(new byte[]{-90});
         $563$ = Factory.getStrLiteral("ROOT");
-        EXCL_NAME_07 = Factory.getStrLiteral("SELFEL");
+        $533$ = Factory.getStrLiteral("SELFEL");
         $590$ = Factory.getNumLiteral(2040L, 4, 0, true);
         $187$ = Factory.getStrLiteral("C");
         $460$ = Factory.getNumLiteral(1000L, 4, 0, true);
@@ -3023,7 +3037,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $437$ = Factory.getStrLiteral("S-CPSY-");
         $673$ = Factory.getStrLiteral(new byte[]{-115});
         $702$ = Factory.getStrLiteral(new byte[]{-28, -10, -4, -60, -42, -36, -33, -89, -89});
-        EXCL_NAME_03 = Factory.getStrLiteral("301ST7");
+        $529$ = Factory.getStrLiteral("301ST7");
         $474$ = Factory.getStrLiteral("t");
         $342$ = Factory.getStrLiteral(new byte[]{13, 10});
         $430$ = Factory.getStrLiteral("ASCII");
@@ -3031,7 +3045,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $501$ = Factory.getStrLiteral("Kleinmaterial");
         $589$ = Factory.getNumLiteral(2036L, 4, 0, true);
         $711$ = Factory.getAllLiteral(new byte[]{-8});
-        EXCL_NAME_10 = Factory.getStrLiteral("082ALL");
+        $542$ = Factory.getStrLiteral("082ALL");
         $736$ = Factory.getAllLiteral(new byte[]{-107});
         $398$ = Factory.getNumLiteral(400L, 3, 0, true);
         // Here 195583 has six digits, given as 1 and 5. The only other call with a non-zero third
@@ -3099,7 +3113,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $573$ = Factory.getNumLiteral(2012L, 4, 0, true);
         $619$ = Factory.getStrLiteral(new byte[]{-93});
         $483$ = Factory.getStrLiteral("an der Auftragsannahme zu Ihrer ");
-        MENU_PANEL_OFF = Factory.getStrLiteral("001NGW");
+        $522$ = Factory.getStrLiteral("001NGW");
         $617$ = Factory.getStrLiteral(new byte[]{-19});
         $451$ = Factory.getStrLiteral("LOHNAR");
         $669$ = Factory.getStrLiteral(new byte[]{-118});
@@ -3165,7 +3179,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $114$ = Factory.getNumLiteral(68L, 2, 0, true);
         $328$ = Factory.getStrLiteral("o");
         $109$ = Factory.getNumLiteral(67L, 2, 0, true);
-        MENU_PANEL_ALT = Factory.getStrLiteral("001ADM");
+        $538$ = Factory.getStrLiteral("001ADM");
         $158$ = Factory.getNumLiteral(66L, 2, 0, true);
         $51$ = Factory.getNumLiteral(32L, 2, 0, true);
         $157$ = Factory.getNumLiteral(64L, 2, 0, true);
@@ -3182,7 +3196,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $638$ = Factory.getStrLiteral(new byte[]{-22});
         $498$ = Factory.getNumLiteral(40000L, 5, 0, true);
         $668$ = Factory.getStrLiteral(new byte[]{-121});
-        EXCL_NAME_04 = Factory.getStrLiteral("301AKT");
+        $530$ = Factory.getStrLiteral("301AKT");
         // These have the same value and width as $117$ (29) and $116$ (28) but are separate
         // objects. Editing one pair does not affect the other.
         $576$ = Factory.getNumLiteral(29L, 2, 0, true);
@@ -3244,7 +3258,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $131$ = Factory.getNumLiteral(41L, 2, 0, true);
         $603$ = Factory.getStrLiteral(new byte[]{-73});
         $130$ = Factory.getNumLiteral(40L, 2, 0, true);
-        PR_KEY_FONT2 = Factory.getStrLiteral("PC-0001700001D");
+        $540$ = Factory.getStrLiteral("PC-0001700001D");
         $709$ = Factory.getAllLiteral(new byte[]{-15});
         $743$ = Factory.getAllLiteral(new byte[]{-114});
         $497$ = Factory.getNumLiteral(30000L, 5, 0, true);
@@ -3285,6 +3299,15 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         $125$ = Factory.getNumLiteral(30L, 2, 0, true);
         $445$ = Factory.getStrLiteral("VERSION");
     }
+	static final com.iscobol.types_n.LiteralAll TITLE_CLOSE_ALL = $705$;
+	static final com.iscobol.types_n.PicX BOR_TYPE_SUB_CHECK = $521$;
+	static final com.iscobol.types_n.PicX EXCL_NAME_09 = $541$;
+	static final com.iscobol.types_n.PicX FONT_B = $185$;
+	static final com.iscobol.types_n.PicX FONT_C = $537$;
+	static final com.iscobol.types_n.PicX FONT_NONE = $186$;
+	static final com.iscobol.types_n.PicX ICON_INFO = $519$;
+	static final com.iscobol.types_n.PicX PR_KEY_FONT = $539$;
+	static final com.iscobol.types_n.PicX SEP_TITLE = $442$;
 
 /**
  * Unused-member warnings are suppressed because within this class most working fields are only
@@ -6592,11 +6615,13 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 
 	static final PicX $444$;
 	static final PicX $182$;
+	static final PicX PROG_FIBU_VALUE = $182$;
 	static final PicX $447$;
 	static final PicX $449$;
 	static final PicX $384$;
 	static final PicX $391$;
 	static final PicX $40$;
+	static final PicX MAINPOS_VALUE = $40$;
 	static final NumericLiteralAll $340$;
 	static final PicX $386$;
 	static final NumericVar $11$;
@@ -6605,6 +6630,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 	static final NumericVar $42$;
 	static final NumericVar $18$;
 	static final PicX $443$;
+	static final PicX FILL_BYTE = $443$;
 	static final PicX $445$;
 
 
@@ -8088,6 +8114,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 
   // literal constants, initialized in the class's static initializer
   static final PicX $195$;
+	static final PicX FONT_A = $195$;
   static final PicX $189$;
   static final PicX $456$;
   static final PicX $451$;
@@ -9905,6 +9932,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 	static final PicX $475$;
 	static final PicX $468$;
 	static final PicX $474$;
+	static final PicX BOR_TYPE_MAIN_CHECK = $474$;
 	static final PicX $342$;
 
 	/**
@@ -10754,6 +10782,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 
     static final PicX $504$;
     static final PicX $187$;
+	static final PicX COLR_NACH_FONT = $187$;
     static final PicX $501$;
     static final NumericVar $502$;
     static final PicX $503$;
@@ -11816,6 +11845,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 	static final PicX $514$;
 	static final PicX $508$;
 	static final LiteralAll $706$;
+	static final LiteralAll TITLE_OPEN_ALL = $706$;
 	static final NumericVar $21$;
 
 	private final int REW_PPGB_000() throws GotoException {
@@ -12402,21 +12432,22 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
     private PicX PP_BED;
     private NumericVar PP_MAIN_WINDOW_ID;
     private PicX PP_GROSS_FONT;
-    static final PicX DELIM_1;
+    static final PicX DELIM_1 = $524$;
     static final PicX $425$;
-    static final PicX MENU_PANEL_OFF;
-    static final PicX DELIM_2;
-    static final PicX EXCL_NAME_01;
-    static final PicX EXCL_NAME_02;
-    static final PicX EXCL_NAME_03;
-    static final PicX EXCL_NAME_04;
-    static final PicX EXCL_NAME_06;
-    static final PicX EXCL_NAME_07;
-    static final PicX EXCL_NAME_08;
-    static final PicX MENU_PANEL_ALT;
-    static final PicX PR_KEY_PANEL;
-    static final PicX PR_KEY_FONT2;
-    static final PicX EXCL_NAME_10;
+	static final PicX TITLE_INSERT_SEP = $425$;
+    static final PicX MENU_PANEL_OFF = $522$;
+    static final PicX DELIM_2 = $526$;
+    static final PicX EXCL_NAME_01 = $527$;
+    static final PicX EXCL_NAME_02 = $528$;
+    static final PicX EXCL_NAME_03 = $529$;
+    static final PicX EXCL_NAME_04 = $530$;
+    static final PicX EXCL_NAME_06 = $532$;
+    static final PicX EXCL_NAME_07 = $533$;
+    static final PicX EXCL_NAME_08 = $534$;
+    static final PicX MENU_PANEL_ALT = $538$;
+    static final PicX PR_KEY_PANEL = $535$;
+    static final PicX PR_KEY_FONT2 = $540$;
+    static final PicX EXCL_NAME_10 = $542$;
 
     private final int PROC_SANDUHR() throws GotoException {
         return 0;
@@ -12467,9 +12498,9 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         // remains. The line count is always 1.
         Factory.lvl(SP2_MS_DATA.getMemory(), SP2_MS_DATA.getOffset(), 166);
         SP2_MS_LINE_CNT.set(1L);
-        Factory.cp($517$.getMemory(), SP2_MS_ICON.getMemory(), 888);
-        Factory.cp($328$.getMemory(), SP2_MS_BUTTON.getMemory(), 889);
-        Factory.cp($518$.getMemory(), SP2_MS_TITLE.getMemory(), 892, 80);
+        Factory.cp(ICON_ERR.getMemory(), SP2_MS_ICON.getMemory(), 888);
+        Factory.cp(BUTTON_OK.getMemory(), SP2_MS_BUTTON.getMemory(), 889);
+        Factory.cp(TITLE_ERR.getMemory(), SP2_MS_TITLE.getMemory(), 892, 80);
         // Only the first 80 bytes of H_MS_TEXT are shown, and longer text is cut off.
         H_MS_TEXT.getMemory().copy(20885, SP2_MS_TEXT.getMemory(), 972, 80);
         try {
@@ -12510,9 +12541,9 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
     private final int PROC_DIM_000() throws GotoException {
         Factory.lvl(SP2_MS_DATA.getMemory(), SP2_MS_DATA.getOffset(), 166);
         SP2_MS_LINE_CNT.set(1L);
-        Factory.cp($519$.getMemory(), SP2_MS_ICON.getMemory(), 888);
-        Factory.cp($328$.getMemory(), SP2_MS_BUTTON.getMemory(), 889);
-        Factory.cp($520$.getMemory(), SP2_MS_TITLE.getMemory(), 892, 80);
+        Factory.cp(ICON_INFO.getMemory(), SP2_MS_ICON.getMemory(), 888);
+        Factory.cp(BUTTON_OK.getMemory(), SP2_MS_BUTTON.getMemory(), 889);
+        Factory.cp(TITLE_INFO.getMemory(), SP2_MS_TITLE.getMemory(), 892, 80);
         H_MS_TEXT.getMemory().copy(20885, SP2_MS_TEXT.getMemory(), 972, 80);
         try {
             RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {SP2_DISPLAY_MESSAGE.byRef(), SP2_MESSAGE_DATA.byRef()}));
@@ -12554,19 +12585,19 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             throw new WrapperException(e);
         }
         // A window of the main border type skips all repositioning and retitling below.
-        if(Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687,1, $474$.getMemory(), 0,1)==0) {
+        if(Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687,1, BOR_TYPE_MAIN_CHECK.getMemory(), 0,1)==0) {
             // a non-zero result selects the paragraph to continue with
             return 342;
         }
         // The defaults 60/10 are set only on this match. Otherwise PP_MAIN_COL and PP_MAIN_ROW
         // keep whatever values they already hold.
-        if(Factory.cmp(PP_MAINPOS.getMemory(), 12087,6, $40$.getMemory(), 0,1)==0) {
+        if(Factory.cmp(PP_MAINPOS.getMemory(), 12087,6, MAINPOS_VALUE.getMemory(), 0,1)==0) {
             PP_MAIN_COL.set(60L);
             PP_MAIN_ROW.set(10L);
         }
         // Only sub-type windows owned by a window other than the main one are moved.
         if(
-        Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687,1, $521$.getMemory(), 0,1)==0&&
+        Factory.cmp(SP2_WD_BOR_TYPE.getMemory(), 687,1, BOR_TYPE_SUB_CHECK.getMemory(), 0,1)==0&&
         SP2_WD_OWNR_ID.tolong() != PP_MAIN_WINDOW_ID.tolong()
         ) {
             if(Factory.cmp(PP_MENU_PANEL.getMemory(), 10972,8, MENU_PANEL_OFF.getMemory(), 0,6)!=0) {
@@ -12596,39 +12627,39 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         DELIM_1,
         P_V.sub(6,1), DELIM_1,
         P_V.sub(7,1), DELIM_1,
-        $525$, P_V.sub(9,2)
+        P_FLAG, P_V.sub(9,2)
         },new CobolVar[]{
-        $443$, $443$, $443$, $443$, $443$, $443$,
-        $443$, $443$, $443$
+        FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE,
+        FILL_BYTE, FILL_BYTE, FILL_BYTE
         }, new boolean[]{
         false, false, false, false, false, false,
         false, false, false
         },null,false);
-        SP2_WD_TITLE.inspectByteOpt(1,$706$,$442$);
+        SP2_WD_TITLE.inspectByteOpt(1,TITLE_OPEN_ALL,SEP_TITLE);
         // Turning the trailing $442$ run into $443$ ends the old title at its padding. A suffix
         // appended by an earlier run therefore stays, and the new one follows it.
         // WD_TITLE_INSERT gets the same treatment so its padding stays out of the new title.
-        SP2_WD_TITLE.inspectByte($442$,$443$);
-        WD_TITLE_INSERT.inspectByte($442$,$443$);
+        SP2_WD_TITLE.inspectByte(SEP_TITLE,FILL_BYTE);
+        WD_TITLE_INSERT.inspectByte(SEP_TITLE,FILL_BYTE);
         // The two branches differ only in which part of P_V follows the third DELIM_1: byte 10
         // alone here, bytes 9-10 in the else branch.
-        if(Factory.cmp(P_V.getMemory(), 948927,1, $525$.getMemory(), 0,1)==0) {
+        if(Factory.cmp(P_V.getMemory(), 948927,1, P_FLAG.getMemory(), 0,1)==0) {
             // The old title is cut at its first $443$, which is where its trailing blanks were turned
-            // into $443$ just above. copy() takes a separate snapshot of the title to read
+            // into FILL_BYTE just above. copy() takes a separate snapshot of the title to read
             // from, because the same field is also the receiver of this STRING.
             SP2_WD_TITLE.stringByte(new CobolVar[]{
-            SP2_WD_TITLE.copy(), $442$,
-            WD_TITLE_INSERT, $425$,
-            P_V.sub(1,4), $442$,
+            SP2_WD_TITLE.copy(), SEP_TITLE,
+            WD_TITLE_INSERT, TITLE_INSERT_SEP,
+            P_V.sub(1,4), SEP_TITLE,
             P_V.sub(5,1), DELIM_1,
             P_V.sub(6,1), DELIM_1,
             P_V.sub(7,1), DELIM_1,
             P_V.sub(10,1), DELIM_2,
             PP_BED
             },new CobolVar[]{
-            $443$, $443$, $443$, $443$, $443$,
-            $443$, $443$, $443$, $443$, $443$,
-            $443$, $443$, $443$, $443$, $443$
+            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE,
+            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE,
+            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE
             }, new boolean[]{
             false, false, false, false, false,
             false, false, false, false, false,
@@ -12636,25 +12667,25 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             },null,false);
         }else {
             SP2_WD_TITLE.stringByte(new CobolVar[]{
-            SP2_WD_TITLE.copy(), $442$,
-            WD_TITLE_INSERT, $425$,
-            P_V.sub(1,4), $442$,
+            SP2_WD_TITLE.copy(), SEP_TITLE,
+            WD_TITLE_INSERT, TITLE_INSERT_SEP,
+            P_V.sub(1,4), SEP_TITLE,
             P_V.sub(5,1), DELIM_1,
             P_V.sub(6,1), DELIM_1,
             P_V.sub(7,1), DELIM_1,
             P_V.sub(9,2), DELIM_2,
             PP_BED
             },new CobolVar[]{
-            $443$, $443$, $443$, $443$, $443$,
-            $443$, $443$, $443$, $443$, $443$,
-            $443$, $443$, $443$, $443$, $443$
+            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE,
+            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE,
+            FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE, FILL_BYTE
             }, new boolean[]{
             false, false, false, false, false,
             false, false, false, false, false,
             false, false, false, false, false
             },null,false);
         }
-        SP2_WD_TITLE.inspectByteOpt(1,$705$,$40$);
+        SP2_WD_TITLE.inspectByteOpt(1,TITLE_CLOSE_ALL,MAINPOS_VALUE);
         try {
             RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {SP2_SET_WINDOW_DEF.byRef(), SP2_WINDOW_DEF.byRef()}));
         } catch(CallOverflowException e) {
@@ -12672,7 +12703,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 
     private final int PROC_SEPV_PANEL() throws GotoException {
         if(
-        Factory.cmp(PP_GROSS_FONT.getMemory(), 11292,1, $186$.getMemory(), 0,1)!=0&&
+        Factory.cmp(PP_GROSS_FONT.getMemory(), 11292,1, FONT_NONE.getMemory(), 0,1)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_01.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_02.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_03.getMemory(), 0,6)!=0&&
@@ -12684,19 +12715,19 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         ) {
             Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
             Factory.cp(PR_KEY_PANEL.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
-            // $195$ is the only case that does not copy $395$. Its value field keeps
+            // FONT_A is the only case that does not copy PROP_VALUE_DEFAULT. Its value field keeps
             // the state left by the initialization above.
-            if(PP_GROSS_FONT.compareTo($195$)==0) {
+            if(PP_GROSS_FONT.compareTo(FONT_A)==0) {
                 SP2_PR_NUM_VALUE.set(47L);
-            } else if(PP_GROSS_FONT.compareTo($537$) == 0) {
+            } else if(PP_GROSS_FONT.compareTo(FONT_C) == 0) {
                 SP2_PR_NUM_VALUE.set(4L);
-                Factory.cp($395$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
-            } else if(PP_GROSS_FONT.compareTo($185$) == 0) {
+                Factory.cp(PROP_VALUE_DEFAULT.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+            } else if(PP_GROSS_FONT.compareTo(FONT_B) == 0) {
                 SP2_PR_NUM_VALUE.set(3L);
-                Factory.cp($395$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+                Factory.cp(PROP_VALUE_DEFAULT.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
             } else {
                 SP2_PR_NUM_VALUE.set(5L);
-                Factory.cp($395$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+                Factory.cp(PROP_VALUE_DEFAULT.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
             }
             // A panel setting of OFF or ALT overrides the per-font value with 5, whatever font was
             // chosen.
@@ -12706,7 +12737,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             ) {
                 SP2_PR_NUM_VALUE.setAllZero();
                 SP2_PR_NUM_VALUE.set(5L);
-                Factory.cp($395$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+                Factory.cp(PROP_VALUE_DEFAULT.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
             }
             try {
                 RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {SP2_SET_PROPERTY.byRef(), SP2_PROPERTY.byRef()}));
@@ -12715,7 +12746,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             }
         }
         // This block does not depend on PP_GROSS_FONT, so OFF/ALT panels get the value 5 even when
-        // the font is $186$. When the first block also ran, the property is sent a second time
+        // the font is FONT_NONE. When the first block also ran, the property is sent a second time
         // with the same value.
         if(
         (
@@ -12734,7 +12765,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
             Factory.cp(PR_KEY_PANEL.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
             SP2_PR_NUM_VALUE.set(5L);
-            Factory.cp($395$.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
+            Factory.cp(PROP_VALUE_DEFAULT.getMemory(), SP2_PR_VALUE.getMemory(), 8446);
             try {
                 RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {SP2_SET_PROPERTY.byRef(), SP2_PROPERTY.byRef()}));
             } catch(CallOverflowException e) {
@@ -12747,7 +12778,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
     private final int PROC_SEPV_NACH_FONT() throws GotoException {
         // The colour goes into the window definition for every window. Only the property call
         // below is limited by the name exclusions.
-        Factory.cp($187$.getMemory(), SP2_WD_COLR.getMemory(), 686);
+        Factory.cp(COLR_NACH_FONT.getMemory(), SP2_WD_COLR.getMemory(), 686);
         try {
             RETURN_CODE.set((Object) Factory.call("SP2", null, new CobolVar[] {SP2_SET_WINDOW_DEF.byRef(), SP2_WINDOW_DEF.byRef()}));
         } catch(CallOverflowException e) {
@@ -12756,8 +12787,8 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         // The property area is re-initialized before each property is built, so nothing from an
         // earlier key or value carries over.
         Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
-        Factory.cp($539$.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
-        Factory.cp($187$.getMemory(), SP2_PR_VALUE.getMemory(), 8441, 2000);
+        Factory.cp(PR_KEY_FONT.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
+        Factory.cp(COLR_NACH_FONT.getMemory(), SP2_PR_VALUE.getMemory(), 8441, 2000);
         if(
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_01.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_02.getMemory(), 0,6)!=0&&
@@ -12774,13 +12805,13 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             }
         }
         // On this PROG_FIBU value the second font property is never sent.
-        if(Factory.cmp(PP_PROG_FIBU.getMemory(), 10971,1, $182$.getMemory(), 0,1)==0) {
+        if(Factory.cmp(PP_PROG_FIBU.getMemory(), 10971,1, PROG_FIBU_VALUE.getMemory(), 0,1)==0) {
             return 344;
         }
         Factory.lvl(SP2_PR_DATA.getMemory(), SP2_PR_DATA.getOffset(), 2026);
         Factory.cp(PR_KEY_FONT2.getMemory(), SP2_PR_KEY.getMemory(), 8421, 16);
         SP2_PR_NUM_VALUE.set(200L);
-        // This exclusion list is longer than the one above, because $541$ and EXCL_NAME_10
+        // This exclusion list is longer than the one above, because EXCL_NAME_09 and EXCL_NAME_10
         // also skip the call.
         if(
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_01.getMemory(), 0,6)!=0&&
@@ -12790,7 +12821,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_04.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_06.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_07.getMemory(), 0,6)!=0&&
-        Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, $541$.getMemory(), 0,6)!=0&&
+        Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_09.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_10.getMemory(), 0,6)!=0&&
         Factory.cmp(SP2_WD_NAME.getMemory(), 662,8, EXCL_NAME_08.getMemory(), 0,6)!=0
         ) {
@@ -12849,10 +12880,14 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 
 
 	static final PicX $517$;
+	static final PicX ICON_ERR = $517$;
 	static final PicX $518$;
+	static final PicX TITLE_ERR = $518$;
 	static final PicX $520$;
+	static final PicX TITLE_INFO = $520$;
 	static final PicX $543$;
 	static final PicX $328$;
+	static final PicX BUTTON_OK = $328$;
 
 	private final int PROC_SEPV_END() throws GotoException {
 		return 0;
@@ -14240,6 +14275,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
     private NumericVar PP_MO;
     final static NumericVar $19$;
     final static PicX $525$;
+	static final PicX P_FLAG = $525$;
     final static LiteralAll $473$;
     final static NumericVar $554$;
     final static NumericVar $552$;
@@ -15311,6 +15347,7 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 
     
     static final PicX $395$;
+	static final PicX PROP_VALUE_DEFAULT = $395$;
     static final NumericVar $590$;
     static final NumericVar $589$;
     static final NumericVar $588$;

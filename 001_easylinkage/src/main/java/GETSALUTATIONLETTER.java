@@ -671,6 +671,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
    */
   static final PicX $649$ = Factory.getStrLiteral(new byte[]{-99});
   static final PicX $341$ = Factory.getStrLiteral(":");
+  static final PicX CD_RESET_VALUE = $341$;
   static final PicX $639$ = Factory.getStrLiteral(new byte[]{-25});
   static final PicX $665$ = Factory.getStrLiteral(new byte[]{-124});
   static final PicX $493$ = Factory.getStrLiteral("7.4.2");
@@ -707,6 +708,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
 * Konstanten
 */
   static final PicX $442$ = Factory.getStrLiteral(" ");
+  static final PicX CSV_QUOTE_REPL = $442$;
   static final LiteralAll $763$ = Factory.getAllLiteral(new byte[]{-67});
   static final NumericVar $80$ = Factory.getNumLiteral(19L, 2, 0, true);
   static final NumericVar $170$ = Factory.getNumLiteral(18L, 2, 0, true);
@@ -723,6 +725,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
   static final NumericVar $78$ = Factory.getNumLiteral(12L, 2, 0, true);
   static final NumericVar $84$ = Factory.getNumLiteral(11L, 2, 0, true);
   static final NumericVar $113$ = Factory.getNumLiteral(10L, 2, 0, true);
+  static final NumericVar DIGIT_BASE = $113$;
   static final NumericVar $582$ = Factory.getNumLiteral(1976L, 4, 0, true);
   static final LiteralAll $784$ = Factory.getAllLiteral(new byte[]{-18});
   static final LiteralAll $746$ = Factory.getAllLiteral(new byte[]{-117});
@@ -731,7 +734,9 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
   static final PicX $551$ = Factory.getStrLiteral("8");
   static final PicX $566$ = Factory.getStrLiteral("CPSDOKUVERZ");
   static final PicX $484$ = Factory.getStrLiteral("Einsichtnahme aush\u00e4ngen bzw. Ihnen ");
+  static final PicX REP_BED_TEXT_4 = $484$;
   static final PicX $506$ = Factory.getStrLiteral("CPSTITELVORN");
+  static final PicX ENV_VAR_WINDOW = $506$;
   static final PicX $640$ = Factory.getStrLiteral(new byte[]{-27});
   static final PicX $531$ = Factory.getStrLiteral("301FR7");
   /**
@@ -740,9 +745,11 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
    * bytes.
    */
   static final PicX $465$ = Factory.getStrLiteral(new byte[]{48, 48, 0});
+  static final PicX FIST_READ_CODE = $465$;
   static final PicX $670$ = Factory.getStrLiteral(new byte[]{-126});
   static final PicX $462$ = Factory.getStrLiteral("001NAC");
   static final NumericVar $459$ = Factory.getNumLiteral(10000L, 5, 0, true);
+  static final NumericVar TEN_THOUSAND = $459$;
   static final LiteralAll $762$ = Factory.getAllLiteral(new byte[]{-68});
   static final PicX $519$ = Factory.getStrLiteral("i");
   static final LiteralAll $725$ = Factory.getAllLiteral(new byte[]{-93});
@@ -778,14 +785,19 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
   static final PicX $453$ = Factory.getStrLiteral("6");
   static final NumericVar $400$ = Factory.getNumLiteral(1200L, 4, 0, true);
   static final PicX $507$ = Factory.getStrLiteral("DMSLOGLEVEL");
+  static final PicX ENV_VAR_LOG_LEVEL = $507$;
   static final LiteralAll $760$ = Factory.getAllLiteral(new byte[]{-70});
   static final NumericVar $112$ = Factory.getNumLiteral(9L, 1, 0, true);
   static final NumericVar $106$ = Factory.getNumLiteral(8L, 1, 0, true);
   static final NumericVar $105$ = Factory.getNumLiteral(7L, 1, 0, true);
+  static final NumericVar NACH6_RECORD_NR = $105$;
   static final NumericVar $94$ = Factory.getNumLiteral(6L, 1, 0, true);
+  static final NumericVar NACH5_RECORD_NR = $94$;
   static final NumericVar $93$ = Factory.getNumLiteral(5L, 1, 0, true);
+  static final NumericVar NACH4_RECORD_NR = $93$;
   static final NumericVar $92$ = Factory.getNumLiteral(4L, 1, 0, true);
   static final NumericVar $83$ = Factory.getNumLiteral(3L, 1, 0, true);
+  static final NumericVar NACH2_RECORD_NR = $83$;
   static final NumericVar $91$ = Factory.getNumLiteral(2L, 1, 0, true);
   static final LiteralAll $727$ = Factory.getAllLiteral(new byte[]{-95});
   /**
@@ -802,11 +814,15 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
    * into VERW-ZURUECKGESETZT by VERW-IN-KREIS-000.
    */
   static final PicX $186$ = Factory.getStrLiteral("N");
+  static final PicX ANR8_DEFAULT = $186$;
+  static final PicX FLAG_DEFAULT = $186$;
+  static final PicX GEBMELD_DEFAULT = $186$;
   static final PicX $419$ = Factory.getStrLiteral("S-PPMO-0");
   static final LiteralAll $781$ = Factory.getAllLiteral(new byte[]{-21});
   static final LiteralAll $749$ = Factory.getAllLiteral(new byte[]{-120});
   static final PicX $625$ = Factory.getStrLiteral(new byte[]{-5});
   static final NumericVar $458$ = Factory.getNumLiteral(100000L, 6, 0, true);
+  static final NumericVar HUNDRED_THOUSAND = $458$;
   static final PicX $684$ = Factory.getStrLiteral(new byte[]{-104});
   static final PicX $472$ = Factory.getStrLiteral("5");
   static final PicX $455$ = Factory.getStrLiteral("BELBEZ");
@@ -830,6 +846,8 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
   static final NumericVar $165$ = Factory.getNumLiteral(141L, 3, 0, true);
   static final PicX $653$ = Factory.getStrLiteral(new byte[]{-81});
   static final PicX $446$ = Factory.getStrLiteral("00");
+  static final PicX FILE_STATUS_OK = $446$;
+  static final PicX STATUS_CHECK = $446$;
   static final PicX $185$ = Factory.getStrLiteral("L");
   static final LiteralAll $779$ = Factory.getAllLiteral(new byte[]{-23});
   static final LiteralAll $751$ = Factory.getAllLiteral(new byte[]{-122});
@@ -851,12 +869,14 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
    * one quote and $592$ holds two.
    */
   static final LiteralAll $708$ = Factory.getAllLiteral(new byte[]{34});
+  static final LiteralAll CSV_INSPECT_FROM_3 = $708$;
   static final PicX $651$ = Factory.getStrLiteral(new byte[]{-8});
   static final PicX $678$ = Factory.getStrLiteral(new byte[]{-107});
   static final PicX $469$ = Factory.getStrLiteral("2");
   static final LiteralAll $705$ = Factory.getAllLiteral(new byte[]{9});
   static final PicX $605$ = Factory.getStrLiteral(new byte[]{-33});
   static final NumericVar $464$ = Factory.getNumLiteral(200L, 3, 0, true);
+  static final NumericVar CALL_FLAG = $464$;
   static final NumericVar $104$ = Factory.getNumLiteral(128L, 3, 0, true);
   /**
    * This string and $560$ are both 29 characters long: the 26 letters plus three more. If they are
@@ -886,6 +906,25 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
       $438$, $421$, $619$, $617$, $669$, $426$, $606$, $477$, $620$, $633$, $672$, $611$, $674$, $436$,
       $637$, $701$, $671$, $663$, $638$, $668$, $476$, $613$, $429$, $644$, $666$, $603$, $687$, $636$,
       $662$, $420$;
+  static final PicX $494$;
+  static final PicX $495$;
+  static final PicX $696$;
+  static final PicX $699$;
+  static final PicX $508$;
+  static final PicX $697$;
+  static final PicX $700$;
+  static final PicX $514$;
+  static final PicX $491$;
+  static final PicX $504$;
+  static final PicX $501$;
+  static final PicX $481$;
+  static final PicX $482$;
+  static final PicX $483$;
+  static final PicX $485$;
+  static final PicX $486$;
+  static final PicX $503$;
+  static final NumericVar $21$;
+  static final PicX $703$;
   // literals of fields declared in the other parts of the class
   static {
     // This block follows all field initializers above in textual order. So its assignments also
@@ -926,24 +965,24 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     // same value under a separate name.
     $473$ = Factory.getAllLiteral(new byte[]{0});
     $124$ = Factory.getNumLiteral(106L, 3, 0, true);
-    // $492$ is the same text without the final period. Both are meant to follow FTEXT3_TEXT_1, which ends
+    // $492$ is the same text without the final period. Both are meant to follow $491$, which ends
     // in a blank.
-    FTEXT3_TEXT_2 = Factory.getStrLiteral("wird von Ihrem Konto eingezogen.");
+    $504$ = Factory.getStrLiteral("wird von Ihrem Konto eingezogen.");
     $730$ = Factory.getAllLiteral(new byte[]{-101});
     $691$ = Factory.getStrLiteral(new byte[]{-61, -68});
     $654$ = Factory.getStrLiteral(new byte[]{-85});
     $775$ = Factory.getAllLiteral(new byte[]{-27});
     $755$ = Factory.getAllLiteral(new byte[]{-126});
     $658$ = Factory.getStrLiteral(new byte[]{-110});
-    REP_BED_TEXT_2 = Factory.getStrLiteral("der KFZ-Reparaturbedingungen, die ");
+    $482$ = Factory.getStrLiteral("der KFZ-Reparaturbedingungen, die ");
     $621$ = Factory.getStrLiteral(new byte[]{-36});
-    FI_SHARE_DEFAULT = Factory.getStrLiteral("y");
+    $514$ = Factory.getStrLiteral("y");
     $532$ = Factory.getStrLiteral("618FOL");
     $439$ = Factory.getStrLiteral("gDel753-03");
     $713$ = Factory.getAllLiteral(new byte[]{-3});
     $731$ = Factory.getAllLiteral(new byte[]{-102});
     $612$ = Factory.getStrLiteral(new byte[]{-86});
-    REP_BED_TEXT_6 = Factory.getStrLiteral("Unterschrift :  ____________________");
+    $486$ = Factory.getStrLiteral("Unterschrift :  ____________________");
     $774$ = Factory.getAllLiteral(new byte[]{-28});
     $756$ = Factory.getAllLiteral(new byte[]{-127});
     $628$ = Factory.getStrLiteral(new byte[]{-12});
@@ -1017,7 +1056,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $342$ = Factory.getStrLiteral(new byte[]{13, 10});
     $430$ = Factory.getStrLiteral("ASCII");
     $6$ = Factory.getNumLiteral(80L, 2, 0, true);
-    KLM_TEXT_INIT = Factory.getStrLiteral("Kleinmaterial");
+    $501$ = Factory.getStrLiteral("Kleinmaterial");
     $589$ = Factory.getNumLiteral(2036L, 4, 0, true);
     $711$ = Factory.getAllLiteral(new byte[]{-8});
     $542$ = Factory.getStrLiteral("082ALL");
@@ -1035,14 +1074,14 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $794$ = Factory.getAllLiteral(new byte[]{-33});
     $635$ = Factory.getStrLiteral(new byte[]{-17});
     $675$ = Factory.getStrLiteral(new byte[]{-116});
-    ENV_VAR_AUSPROG = Factory.getStrLiteral("DMSLOGMENU");
+    $508$ = Factory.getStrLiteral("DMSLOGMENU");
     $488$ = Factory.getStrLiteral("7.2");
     $767$ = Factory.getAllLiteral(new byte[]{-58});
     $706$ = Factory.getAllLiteral(new byte[]{0});
     $686$ = Factory.getStrLiteral(new byte[]{-61, -124});
     $622$ = Factory.getStrLiteral(new byte[]{-42});
     $555$ = Factory.getStrLiteral("ALLE");
-    YEAR_PIVOT = Factory.getNumLiteral(70L, 2, 0, true);
+    $21$ = Factory.getNumLiteral(70L, 2, 0, true);
     $609$ = Factory.getStrLiteral(new byte[]{-67});
     $587$ = Factory.getNumLiteral(2028L, 4, 0, true);
     $695$ = Factory.getStrLiteral(new byte[]{-30, -126, -84});
@@ -1051,7 +1090,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $586$ = Factory.getNumLiteral(2024L, 4, 0, true);
     $343$ = Factory.getStrLiteral(new byte[]{9, 9});
     $677$ = Factory.getStrLiteral(new byte[]{-92});
-    ENV_LANG_NAME = Factory.getStrLiteral("DLL-CONVENTION");
+    $699$ = Factory.getStrLiteral("DLL-CONVENTION");
     $575$ = Factory.getNumLiteral(2020L, 4, 0, true);
     $189$ = Factory.getStrLiteral("A");
     $688$ = Factory.getStrLiteral(new byte[]{-61, -100});
@@ -1061,8 +1100,8 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $766$ = Factory.getAllLiteral(new byte[]{-59});
     $392$ = Factory.getStrLiteral("IN");
     $163$ = Factory.getNumLiteral(97L, 2, 0, true);
-    // This piece ends in a blank so it runs straight on into ANK_TEXT_2.
-    ANK_TEXT_1 = Factory.getStrLiteral("Der Verk\u00e4ufer ist nicht zum ");
+    // This piece ends in a blank so it runs straight on into $495$.
+    $494$ = Factory.getStrLiteral("Der Verk\u00e4ufer ist nicht zum ");
     $456$ = Factory.getStrLiteral("000000N0");
     $716$ = Factory.getAllLiteral(new byte[]{-84});
     $162$ = Factory.getNumLiteral(93L, 2, 0, true);
@@ -1079,7 +1118,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $738$ = Factory.getAllLiteral(new byte[]{-109});
     $573$ = Factory.getNumLiteral(2012L, 4, 0, true);
     $619$ = Factory.getStrLiteral(new byte[]{-93});
-    REP_BED_TEXT_3 = Factory.getStrLiteral("an der Auftragsannahme zu Ihrer ");
+    $483$ = Factory.getStrLiteral("an der Auftragsannahme zu Ihrer ");
     $704$ = Factory.getStrLiteral("ANR-B");
     $522$ = Factory.getStrLiteral("001NGW");
     $617$ = Factory.getStrLiteral(new byte[]{-19});
@@ -1111,7 +1150,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $565$ = Factory.getStrLiteral("DOKUMENT");
     $509$ = Factory.getNumLiteral(2000L, 4, 0, true);
     $771$ = Factory.getAllLiteral(new byte[]{-36});
-    FELDTITEL_LINE = Factory.getStrLiteral("ID;Briefanrede");
+    $700$ = Factory.getStrLiteral("ID;Briefanrede");
     $633$ = Factory.getStrLiteral(new byte[]{-20});
     $672$ = Factory.getStrLiteral(new byte[]{-119});
     $152$ = Factory.getNumLiteral(79L, 2, 0, true);
@@ -1136,10 +1175,10 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $436$ = Factory.getStrLiteral("0  ");
     $757$ = Factory.getAllLiteral(new byte[]{21});
     $637$ = Factory.getStrLiteral(new byte[]{-21});
-    WAEHRUNG_INIT = Factory.getStrLiteral("DEM");
+    $503$ = Factory.getStrLiteral("DEM");
     $701$ = Factory.getStrLiteral(new byte[]{-124, -108, -127, -114, -103, -102, -31, -11, 21});
     $671$ = Factory.getStrLiteral(new byte[]{-120});
-    FTEXT3_TEXT_1 = Factory.getStrLiteral("Der f\u00e4llige Rechnungsbetrag ");
+    $491$ = Factory.getStrLiteral("Der f\u00e4llige Rechnungsbetrag ");
     $119$ = Factory.getNumLiteral(69L, 2, 0, true);
     $114$ = Factory.getNumLiteral(68L, 2, 0, true);
     $328$ = Factory.getStrLiteral("o");
@@ -1181,7 +1220,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $142$ = Factory.getNumLiteral(52L, 2, 0, true);
     $141$ = Factory.getNumLiteral(51L, 2, 0, true);
     $172$ = Factory.getNumLiteral(50L, 2, 0, true);
-    ANSI_MARKER = Factory.getStrLiteral("U");
+    $696$ = Factory.getStrLiteral("U");
     $786$ = Factory.getAllLiteral(new byte[]{-14});
     $742$ = Factory.getAllLiteral(new byte[]{-113});
     $11$ = Factory.getNumLiteral(9L, 1, 0, true);
@@ -1194,7 +1233,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $13$ = Factory.getNumLiteral(2L, 1, 0, true);
     $18$ = Factory.getNumLiteral(1L, 1, 0, true);
     $429$ = Factory.getStrLiteral("VERW-");
-    ZBEZ_DEFAULT_TEXT = Factory.getStrLiteral("Ohne Anrede");
+    $703$ = Factory.getStrLiteral("Ohne Anrede");
     $0$ = Factory.getNumLiteral(0L, 1, 0, true);
     $644$ = Factory.getStrLiteral(new byte[]{-23});
     $666$ = Factory.getStrLiteral(new byte[]{-122});
@@ -1215,9 +1254,9 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $45$ = Factory.getNumLiteral(11L, 2, 0, true);
     $99$ = Factory.getNumLiteral(43L, 2, 0, true);
     // The text here is split across several literals. Each piece ends in a blank, so joining them
-    // keeps the word breaks. Read in order, REP_BED_TEXT_1 through REP_BED_TEXT_5 form one sentence, and the last
+    // keeps the word breaks. Read in order, $481$ through $485$ form one sentence, and the last
     // piece carries five trailing blanks.
-    REP_BED_TEXT_1 = Factory.getStrLiteral("Der Auftrag wird unter Anerkenung ");
+    $481$ = Factory.getStrLiteral("Der Auftrag wird unter Anerkenung ");
     $15$ = Factory.getNumLiteral(10L, 2, 0, true);
     $98$ = Factory.getNumLiteral(42L, 2, 0, true);
     $131$ = Factory.getNumLiteral(41L, 2, 0, true);
@@ -1241,7 +1280,7 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $405$ = Factory.getNumLiteral(6L, 2, 0, true);
     $138$ = Factory.getNumLiteral(38L, 2, 0, true);
     $4$ = Factory.getNumLiteral(5L, 2, 0, true);
-    REP_BED_TEXT_5 = Factory.getStrLiteral("ausgeh\u00e4ndigt wurden, erteilt.     ");
+    $485$ = Factory.getStrLiteral("ausgeh\u00e4ndigt wurden, erteilt.     ");
     $122$ = Factory.getNumLiteral(37L, 2, 0, true);
     $404$ = Factory.getNumLiteral(4L, 2, 0, true);
     $443$ = Factory.getStrLiteral(new byte[]{9});
@@ -1256,8 +1295,8 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
     $86$ = Factory.getNumLiteral(33L, 2, 0, true);
     $127$ = Factory.getNumLiteral(32L, 2, 0, true);
     $126$ = Factory.getNumLiteral(31L, 2, 0, true);
-    ANK_TEXT_2 = Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.");
-    ERR_PREFIX = Factory.getStrLiteral("Fehler beim OPEN VTAB");
+    $495$ = Factory.getStrLiteral("Umsatzsteuer-Ausweis berechtigt.");
+    $697$ = Factory.getStrLiteral("Fehler beim OPEN VTAB");
     $125$ = Factory.getNumLiteral(30L, 2, 0, true);
     $445$ = Factory.getStrLiteral("VERSION");
   }
@@ -5782,8 +5821,12 @@ return RETURN_CODE;
    * File status that sends VERW-KREIS-READ to paragraph 379.
    */
 	static final PicX $384$;
+  static final PicX STATUS_VALUE_2 = $384$;
 	static final PicX $391$;
 	static final PicX $40$;
+  static final PicX EMPTY_ZBEZ = $40$;
+  static final PicX HANDLE_NONE = $40$;
+  static final PicX PAD_LITERAL = $40$;
   /**
    * Wrap value. Counters equal to it after the add restart at 1.
    */
@@ -5791,15 +5834,24 @@ return RETURN_CODE;
 	 * The comparisons use its unscaled long value, so entries are matched on their raw digits.
 	 */
 	static final NumericLiteralAll $340$;
+  static final NumericLiteralAll NEGATION_BASE = $340$;
+  static final NumericLiteralAll SENTINEL_VALUE = $340$;
+  static final NumericLiteralAll ZERO_VALUE = $340$;
   /**
    * File status that sends VERW-IN-KREIS-OPEN to paragraph 384.
    */
 	static final PicX $386$;
+  static final PicX FILE_STATUS_FAIL = $386$;
 	static final NumericVar $11$;
+  static final NumericVar BITMAP_BASE_INDEX = $11$;
 	static final NumericVar $8$;
 	static final NumericVar $12$;
+  static final NumericVar NACH3_RECORD_NR = $12$;
 	static final NumericVar $42$;
 	static final NumericVar $18$;
+  static final NumericVar BANR_START_INDEX = $18$;
+  static final NumericVar BASE_INDEX = $18$;
+  static final NumericVar BASE_RECORD_NR = $18$;
 	static final PicX $443$;
 	static final PicX $445$;
 
@@ -6413,7 +6465,12 @@ return RETURN_CODE;
    * File status that sends VERW-KREIS-READ to paragraph 380.
    */
     static final PicX $392$;
+  static final PicX ERROR_STATUS = $392$;
+  static final PicX FILE_STATUS_EOF = $392$;
+  static final PicX FILE_STATUS_INVALID = $392$;
+  static final PicX STATUS_VALUE_1 = $392$;
     static final NumericVar $13$;
+  static final NumericVar NACH1_RECORD_NR = $13$;
 
     private final int STA_FEHL_000() throws GotoException {
         // Copies the 10-byte FEHL_NAME into the start of DATEI_NAME at offset 20512, then blanks
@@ -7038,7 +7095,10 @@ return RETURN_CODE;
    * Value KREIS-BUCHEN takes on every read before any branch runs.
    */
 	static final PicX $195$; // program literal
+  static final PicX RESET_MARK = $195$;
+  static final PicX WBUCHEN_INIT = $195$;
 	static final PicX $189$; // program literal
+  static final PicX NRA_INIT = $189$;
 	static final PicX $456$; // program literal
 	static final PicX $451$; // program literal
 	
@@ -7688,7 +7748,9 @@ return RETURN_CODE;
 
 	static final NumericVar $457$;
 	static final NumericVar $22$;
+  static final NumericVar HUNDRED = $22$;
 	static final NumericVar $460$;
+  static final NumericVar THOUSAND = $460$;
 	static final NumericVar $15$;
 
 	private final int LAEB_PPMO_000() throws GotoException {
@@ -8665,8 +8727,11 @@ private final int LOESCH_PPVE() throws GotoException {
 
   private PicX                PP_VORORT;
   static final PicX           $475$;
+  static final PicX EMAIL_INIT = $475$;
   static final PicX           $468$;
+  static final PicX ENV_VALUE_ON = $468$;
   static final PicX           $474$;
+  static final PicX FG_TYPE_INIT = $474$;
   static final PicX           $342$;
 
   /**
@@ -9568,32 +9633,32 @@ private final int LOESCH_PPVE() throws GotoException {
 
 /**
  * Record steps for the VERW file: LOE_ resets fields, REA_ reads by VERW_KEY. Each step returns an
- * int, either 0 or a fixed step number. When VERW_DATEI_HANDLE differs from $40$, reads are
+ * int, either 0 or a fixed step number. When VERW_DATEI_HANDLE differs from HANDLE_NONE, reads are
  * reported through cltcomm_file_io_operation.
  */
 
-	static final PicX FTEXT3_TEXT_2;
-	static final PicX REP_BED_TEXT_2;
-	static final PicX REP_BED_TEXT_6;
-	static final PicX KLM_TEXT_INIT;
-	static final PicX ANK_TEXT_1;
-	static final PicX REP_BED_TEXT_3;
-	static final PicX WAEHRUNG_INIT;
-	static final PicX FTEXT3_TEXT_1;
-	static final PicX REP_BED_TEXT_1;
-	static final PicX REP_BED_TEXT_5;
-	static final PicX ANK_TEXT_2;
+	static final PicX FTEXT3_TEXT_2 = $504$;
+	static final PicX REP_BED_TEXT_2 = $482$;
+	static final PicX REP_BED_TEXT_6 = $486$;
+	static final PicX KLM_TEXT_INIT = $501$;
+	static final PicX ANK_TEXT_1 = $494$;
+	static final PicX REP_BED_TEXT_3 = $483$;
+	static final PicX WAEHRUNG_INIT = $503$;
+	static final PicX FTEXT3_TEXT_1 = $491$;
+	static final PicX REP_BED_TEXT_1 = $481$;
+	static final PicX REP_BED_TEXT_5 = $485$;
+	static final PicX ANK_TEXT_2 = $495$;
 
 	private final int LOE_VERW_000() throws GotoException {
 		VERW_SATZ_1.setSpace();
-		if (VERW_NR.tolong() == $44$.theValue.lnUnscValue) {
+		if (VERW_NR.tolong() == SATZ8_RECORD_NR.theValue.lnUnscValue) {
 			LOESCH_VERW_SATZ8();
 			LOE_VERW8_000();
 			LOE_VERW8_END();
 		}
 		// Only the base record gets the defaults below. Any other number returns 204 after the
 		// SATZ8 steps (if they matched) and the blanking above.
-		if (VERW_NR.tolong() != $18$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != BASE_RECORD_NR.theValue.lnUnscValue)
 			return 204;
 		VERW_RECHNR.setAllZero();
 		// The five order-number slots are seeded 10000 apart: 10000, 20000, 30000, 40000, 50000.
@@ -9648,10 +9713,10 @@ private final int LOESCH_PPVE() throws GotoException {
 		VERW_INTR_NR.atNC(5).setAllZero();
 		// VERW_FIRMA and VERW_SKR51_BNR both start from PP_FIRMA.
 		PP_FIRMA.moveTo(VERW_FIRMA);
-		Factory.cp($475$.getMemory(), VERW_EMAIL_FERNAU.getMemory(), 454, 60);
-		Factory.cp($186$.getMemory(), VERW_ADRLEER.getMemory(), 514);
-		Factory.cp($186$.getMemory(), VERW_FARBE.getMemory(), 515);
-		Factory.cp($186$.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
+		Factory.cp(EMAIL_INIT.getMemory(), VERW_EMAIL_FERNAU.getMemory(), 454, 60);
+		Factory.cp(FLAG_DEFAULT.getMemory(), VERW_ADRLEER.getMemory(), 514);
+		Factory.cp(FLAG_DEFAULT.getMemory(), VERW_FARBE.getMemory(), 515);
+		Factory.cp(FLAG_DEFAULT.getMemory(), VERW_KEINE_BILDER.getMemory(), 518);
 		VERW_INTKDNR.atNC(1).setAllZero();
 		VERW_INTKDNR.atNC(2).setAllZero();
 		VERW_INTKDNR.atNC(3).setAllZero();
@@ -9671,36 +9736,36 @@ private final int LOESCH_PPVE() throws GotoException {
 		VERW_ABRM.setAllZero();
 		VERW_MOWE_AUFWAND.setAllZero();
 		VERW_ABRDAT.setAllZero();
-		$502$.moveTo(VERW_WFAKTOR);
-		Factory.cp($187$.getMemory(), VERW_EUROSTUFE.getMemory(), 660);
+		WFAKTOR_INIT.moveTo(VERW_WFAKTOR);
+		Factory.cp(EUROSTUFE_INIT.getMemory(), VERW_EUROSTUFE.getMemory(), 660);
 		VERW_GES_JAHR.set(1L);
 		Factory.cp(WAEHRUNG_INIT.getMemory(), VERW_WAEHRUNG.getMemory(), 663, 4);
 		VERW_STANDBER.set(1L);
-		Factory.cp($186$.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
+		Factory.cp(FLAG_DEFAULT.getMemory(), VERW_DASCH_ABLAUF.getMemory(), 669);
 		VERW_BEDDAT.setAllZero();
 		VERW_BED.setSpace();
 		// All nine WBUCHEN/WRECHNR pairs get the same start state.
-		Factory.cp($195$.getMemory(), VERW_WBUCHEN.atNC(1));
+		Factory.cp(WBUCHEN_INIT.getMemory(), VERW_WBUCHEN.atNC(1));
 		VERW_WRECHNR.atNC(1).setAllZero();
-		Factory.cp($195$.getMemory(), VERW_WBUCHEN.atNC(2));
+		Factory.cp(WBUCHEN_INIT.getMemory(), VERW_WBUCHEN.atNC(2));
 		VERW_WRECHNR.atNC(2).setAllZero();
-		Factory.cp($195$.getMemory(), VERW_WBUCHEN.atNC(3));
+		Factory.cp(WBUCHEN_INIT.getMemory(), VERW_WBUCHEN.atNC(3));
 		VERW_WRECHNR.atNC(3).setAllZero();
-		Factory.cp($195$.getMemory(), VERW_WBUCHEN.atNC(4));
+		Factory.cp(WBUCHEN_INIT.getMemory(), VERW_WBUCHEN.atNC(4));
 		VERW_WRECHNR.atNC(4).setAllZero();
-		Factory.cp($195$.getMemory(), VERW_WBUCHEN.atNC(5));
+		Factory.cp(WBUCHEN_INIT.getMemory(), VERW_WBUCHEN.atNC(5));
 		VERW_WRECHNR.atNC(5).setAllZero();
-		Factory.cp($195$.getMemory(), VERW_WBUCHEN.atNC(6));
+		Factory.cp(WBUCHEN_INIT.getMemory(), VERW_WBUCHEN.atNC(6));
 		VERW_WRECHNR.atNC(6).setAllZero();
-		Factory.cp($195$.getMemory(), VERW_WBUCHEN.atNC(7));
+		Factory.cp(WBUCHEN_INIT.getMemory(), VERW_WBUCHEN.atNC(7));
 		VERW_WRECHNR.atNC(7).setAllZero();
-		Factory.cp($195$.getMemory(), VERW_WBUCHEN.atNC(8));
+		Factory.cp(WBUCHEN_INIT.getMemory(), VERW_WBUCHEN.atNC(8));
 		VERW_WRECHNR.atNC(8).setAllZero();
-		Factory.cp($195$.getMemory(), VERW_WBUCHEN.atNC(9));
+		Factory.cp(WBUCHEN_INIT.getMemory(), VERW_WBUCHEN.atNC(9));
 		VERW_WRECHNR.atNC(9).setAllZero();
-		Factory.cp($186$.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(), 783);
+		Factory.cp(FLAG_DEFAULT.getMemory(), VERW_EIGENE_CUR_FARBE.getMemory(), 783);
 		Factory.lvl(VERW_CUR_FARBE.getMemory(), VERW_CUR_FARBE.getOffset(), 14);
-		Factory.cp($474$.getMemory(), VERW_FG_TYPE.getMemory(), 785);
+		Factory.cp(FG_TYPE_INIT.getMemory(), VERW_FG_TYPE.getMemory(), 785);
 		Factory.lvs(VERW_FG_TEXT.getMemory(), VERW_FG_TEXT.getOffset(), 1);
 		return 211;
 	}
@@ -9710,29 +9775,29 @@ private final int LOESCH_PPVE() throws GotoException {
 	 * a change, here with 205 and in the later steps with 206 to 210.
 	 */
 	private final int LOE_VERW_NACH1() throws GotoException {
-		if (VERW_NR.tolong() != $13$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != NACH1_RECORD_NR.theValue.lnUnscValue)
 			return 205;
-		Factory.cp($186$.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
+		Factory.cp(FLAG_DEFAULT.getMemory(), VERW_MANDAT_AUTO.getMemory(), 613);
 		return 0;
 	}
 
 	private final int LOE_VERW_NACH2() throws GotoException {
-		if (VERW_NR.tolong() != $83$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != NACH2_RECORD_NR.theValue.lnUnscValue)
 			return 206;
 		// NACH2 changes no field; it only tests the record number.
 		return 0;
 	}
 
 	private final int LOE_VERW_NACH3() throws GotoException {
-		if (VERW_NR.tolong() != $12$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != NACH3_RECORD_NR.theValue.lnUnscValue)
 			return 207;
 		VERW_GEBURT_TERMINE.setSpace();
-		Factory.cp($186$.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
+		Factory.cp(FLAG_DEFAULT.getMemory(), VERW_GB_AP_BED.getMemory(), 645);
 		return 211;
 	}
 
 	private final int LOE_VERW_NACH4() throws GotoException {
-		if (VERW_NR.tolong() != $93$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != NACH4_RECORD_NR.theValue.lnUnscValue)
 			return 208;
 		// NACH4 and NACH5 blank the whole record area before filling their fields, so every other
 		// field of these records starts as spaces. NACH1, NACH3 and NACH6 do not blank it.
@@ -9740,7 +9805,7 @@ private final int LOESCH_PPVE() throws GotoException {
 		// REP_BED becomes the six REP_BED_TEXT parts joined in order, each taken whole with no
 		// delimiter.
 		VERW_REP_BED.stringByte(new CobolVar[] { REP_BED_TEXT_1, REP_BED_TEXT_2,
-				REP_BED_TEXT_3, $484$, REP_BED_TEXT_5, REP_BED_TEXT_6 },
+				REP_BED_TEXT_3, REP_BED_TEXT_4, REP_BED_TEXT_5, REP_BED_TEXT_6 },
 				new CobolVar[] { null, null, null, null, null, null },
 				new boolean[] { false, false, false, false, false, false }, null,
 				false);
@@ -9748,7 +9813,7 @@ private final int LOESCH_PPVE() throws GotoException {
 	}
 
 	private final int LOE_VERW_NACH5() throws GotoException {
-		if (VERW_NR.tolong() != $94$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != NACH5_RECORD_NR.theValue.lnUnscValue)
 			return 209;
 		VERW_SATZ_1.setSpace();
 		// Both FTEXT3 slots receive the same two-part text.
@@ -9758,12 +9823,12 @@ private final int LOESCH_PPVE() throws GotoException {
 		VERW_FTEXT3.at(2).stringByte(new CobolVar[] { FTEXT3_TEXT_1, FTEXT3_TEXT_2 },
 				new CobolVar[] { null, null }, new boolean[] { false, false }, null,
 				false);
-		Factory.cp($487$.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
+		Factory.cp(FT2_VERSION_INIT.getMemory(), VERW_FT2_VERSION.getMemory(), 761, 10);
 		return 211;
 	}
 
 	private final int LOE_VERW_NACH6() throws GotoException {
-		if (VERW_NR.tolong() != $105$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != NACH6_RECORD_NR.theValue.lnUnscValue)
 			return 210;
 		VERW_ANK_NOMWST.stringByte(new CobolVar[] { ANK_TEXT_1, ANK_TEXT_2 },
 				new CobolVar[] { null, null }, new boolean[] { false, false }, null,
@@ -9784,28 +9849,28 @@ private final int LOESCH_PPVE() throws GotoException {
 	}
 
 	private final int REA_VERW_000() throws GotoException {
-		if (VERW_NR.tolong() != $18$.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != BASE_RECORD_NR.theValue.lnUnscValue)
 			return 215;
 		// The number is saved so REA_VERW_A can restore it after the read.
 		VERW_NR.moveTo(H_VERW_NR);
-		Factory.cp($189$.getMemory(), VERW_NRA.getMemory(), 0);
+		Factory.cp(NRA_INIT.getMemory(), VERW_NRA.getMemory(), 0);
 		return 0;
 	}
 
 	private final int REA_VERW_A() throws GotoException {
 		// report the file operation to the client when a handle is set
-		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 31026, 10, $40$.getMemory(), 0, 1) != 0) {
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 31026, 10, HANDLE_NONE.getMemory(), 0, 1) != 0) {
 			// DF_DATEI_NAME carries the single NRA byte, then spaces, with a zero byte at position
 			// 4.
 			DF_DATEI_NAME.getMemory().put(23102, VERW_NRA.getMemory().get(0));
 			DF_DATEI_NAME.getMemory().fill(23103, 23203, Factory.SPACE);
 			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
-			Factory.cp($465$.getMemory(), DF_FIST.getMemory(), 23504, 3);
+			Factory.cp(FIST_READ_CODE.getMemory(), DF_FIST.getMemory(), 23504, 3);
 			try {
 				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
-						new Object[] { VERW_DATEI_HANDLE.byRef(), $12$.byVal(),
-								$18$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
-								DF_RETURNSTR.byRef(), $464$.byVal() })).moveTo(FERROR_STATUS);
+						new Object[] { VERW_DATEI_HANDLE.byRef(), NACH3_RECORD_NR.byVal(),
+								BASE_RECORD_NR.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
+								DF_RETURNSTR.byRef(), CALL_FLAG.byVal() })).moveTo(FERROR_STATUS);
 			} catch (CallOverflowException e) {
 				// A call overflow is only recorded in EXCEPTION_OBJECT. FERROR_STATUS keeps its
 				// previous value and the read still goes ahead.
@@ -9825,9 +9890,9 @@ private final int LOESCH_PPVE() throws GotoException {
 				VERW_ANZ_ALTE_MWST.setAllZero();
 				H_VERW_LESMERK.setAllZero();
 				// A missing record does not stop this method. The status is forced to
-				// $446$, so the test below lets it continue with VERW_ANZ_ALTE_MWST and
+				// STATUS_CHECK, so the test below lets it continue with VERW_ANZ_ALTE_MWST and
 				// H_VERW_LESMERK zeroed.
-				Factory.cp($446$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+				Factory.cp(STATUS_CHECK.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 			}
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$VERW.getFileStatus());
@@ -9835,26 +9900,26 @@ private final int LOESCH_PPVE() throws GotoException {
 			// The status is then tested below like any other.
 			declaratives(1, 5);
 		}
-		// Any status other than $446$ returns 216. That skips the after-read report, the
+		// Any status other than STATUS_CHECK returns 216. That skips the after-read report, the
 		// copy to H_VERW_ALTE_MWST_SATZ and the restore of VERW_NR.
-		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $446$.getMemory(), 0, 2) != 0)
+		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, STATUS_CHECK.getMemory(), 0, 2) != 0)
 			return 216;
-		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 31026, 10, $40$.getMemory(), 0, 1) != 0) {
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 31026, 10, HANDLE_NONE.getMemory(), 0, 1) != 0) {
 			DF_DATEI_NAME.getMemory().put(23102, VERW_NRA.getMemory().get(0));
 			DF_DATEI_NAME.getMemory().fill(23103, 23203, Factory.SPACE);
 			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
 			DF_RETURNSTR.setSpace();
 			// The after-read report sends the real two-byte file status in DF_FIST, ending in a
-			// zero byte at position 3. It passes $13$ where the before-read call passes
-			// $18$.
+			// zero byte at position 3. It passes NACH1_RECORD_NR where the before-read call passes
+			// BASE_RECORD_NR.
 			FILE_STATUS.getMemory().copy(20495, DF_FIST.getMemory(), 23504, 2);
 			DF_FIST.getMemory().put(23506, Factory.SPACE);
 			Factory.subMv((byte) 0, DF_FIST, 3, 1, false);
 			try {
 				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
-						new Object[] { VERW_DATEI_HANDLE.byRef(), $12$.byVal(),
-								$13$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
-								DF_RETURNSTR.byRef(), $464$.byVal() })).moveTo(FERROR_STATUS);
+						new Object[] { VERW_DATEI_HANDLE.byRef(), NACH3_RECORD_NR.byVal(),
+								NACH1_RECORD_NR.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
+								DF_RETURNSTR.byRef(), CALL_FLAG.byVal() })).moveTo(FERROR_STATUS);
 			} catch (CallOverflowException e) {
 				EXCEPTION_OBJECT = e;
 			}
@@ -9870,17 +9935,17 @@ private final int LOESCH_PPVE() throws GotoException {
 	}
 
 	private final int REA_VERW_RICHTIG() throws GotoException {
-		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 31026, 10, $40$.getMemory(), 0, 1) != 0) {
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 31026, 10, HANDLE_NONE.getMemory(), 0, 1) != 0) {
 			// Here the record number, not the NRA byte, goes into DF_DATEI_NAME before the zero
 			// byte at position 4.
 			VERW_NR.moveTo(DF_DATEI_NAME);
 			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
-			Factory.cp($465$.getMemory(), DF_FIST.getMemory(), 23504, 3);
+			Factory.cp(FIST_READ_CODE.getMemory(), DF_FIST.getMemory(), 23504, 3);
 			try {
 				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
-						new Object[] { VERW_DATEI_HANDLE.byRef(), $12$.byVal(),
-								$18$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
-								DF_RETURNSTR.byRef(), $464$.byVal() })).moveTo(FERROR_STATUS);
+						new Object[] { VERW_DATEI_HANDLE.byRef(), NACH3_RECORD_NR.byVal(),
+								BASE_RECORD_NR.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
+								DF_RETURNSTR.byRef(), CALL_FLAG.byVal() })).moveTo(FERROR_STATUS);
 			} catch (CallOverflowException e) {
 				EXCEPTION_OBJECT = e;
 			}
@@ -9894,17 +9959,17 @@ private final int LOESCH_PPVE() throws GotoException {
 				FILE_STATUS.set(file$VERW.getFileStatus());
 				EXCEPTION_OBJECT = e;
 				perform(202, 211);
-				// Unlike REA_VERW_A, a missing key runs 202 to 211 and sets $392$.
-				// The INI_ chain below runs only when the status equals $446$.
-				Factory.cp($392$.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
+				// Unlike REA_VERW_A, a missing key runs 202 to 211 and sets FILE_STATUS_INVALID.
+				// The INI_ chain below runs only when the status equals STATUS_CHECK.
+				Factory.cp(FILE_STATUS_INVALID.getMemory(), FILE_STATUS.getMemory(), 20495, 2);
 			}
 		} catch (CobolIOException e) {
 			FILE_STATUS.set(file$VERW.getFileStatus());
 			declaratives(1, 5);
 		}
-		// After a read whose status equals $446$, INIT_VERW runs first, then the base
+		// After a read whose status equals STATUS_CHECK, INIT_VERW runs first, then the base
 		// record and NACH1 to NACH8 in order, then INI_VERW_END.
-		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $446$.getMemory(), 0, 2) == 0) {
+		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, STATUS_CHECK.getMemory(), 0, 2) == 0) {
 			INIT_VERW();
 			INI_VERW_000();
 			INI_VERW_NACH1();
@@ -9917,7 +9982,7 @@ private final int LOESCH_PPVE() throws GotoException {
 			INI_VERW_NACH8();
 			INI_VERW_END();
 		}
-		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 31026, 10, $40$.getMemory(), 0, 1) != 0) {
+		if (Factory.cmp(VERW_DATEI_HANDLE.getMemory(), 31026, 10, HANDLE_NONE.getMemory(), 0, 1) != 0) {
 			VERW_NR.moveTo(DF_DATEI_NAME);
 			Factory.subMv((byte) 0, DF_DATEI_NAME, 4, 1, false);
 			DF_RETURNSTR.setSpace();
@@ -9926,9 +9991,9 @@ private final int LOESCH_PPVE() throws GotoException {
 			Factory.subMv((byte) 0, DF_FIST, 3, 1, false);
 			try {
 				((CobolVar) Factory.call("cltcomm_file_io_operation", null,
-						new Object[] { VERW_DATEI_HANDLE.byRef(), $12$.byVal(),
-								$13$.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
-								DF_RETURNSTR.byRef(), $464$.byVal() })).moveTo(FERROR_STATUS);
+						new Object[] { VERW_DATEI_HANDLE.byRef(), NACH3_RECORD_NR.byVal(),
+								NACH1_RECORD_NR.byVal(), DF_FIST.byRef(), DF_DATEI_NAME.byRef(),
+								DF_RETURNSTR.byRef(), CALL_FLAG.byVal() })).moveTo(FERROR_STATUS);
 			} catch (CallOverflowException e) {
 				EXCEPTION_OBJECT = e;
 			}
@@ -10598,9 +10663,9 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
     private PicX PP_AUSPROG;
      private PicX MYSP2_MS_TEXT;
      private PicX P_N;
-     static final PicX FI_SHARE_DEFAULT;
-     static final NumericVar YEAR_PIVOT;
-     static final PicX ENV_VAR_AUSPROG;
+     static final PicX FI_SHARE_DEFAULT = $514$;
+     static final NumericVar YEAR_PIVOT = $21$;
+     static final PicX ENV_VAR_AUSPROG = $508$;
 
     private final int REW_PPGB_000() throws GotoException
     {
@@ -10616,7 +10681,7 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
             catch (InvalidKeyException e) {
                 FILE_STATUS.set(this.file$PPGB.getFileStatus());
                 this.EXCEPTION_OBJECT = e;
-                Factory.cp($392$.getMemory(),FILE_STATUS.getMemory(),20495,2);
+                Factory.cp(ERROR_STATUS.getMemory(),FILE_STATUS.getMemory(),20495,2);
             }
         }
         catch (CobolIOException e2) {
@@ -10649,7 +10714,7 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
             catch (InvalidKeyException e) {
                 FILE_STATUS.set(this.file$PPGB.getFileStatus());
                 this.EXCEPTION_OBJECT = e;
-                Factory.cp($392$.getMemory(),FILE_STATUS.getMemory(),20495,2);
+                Factory.cp(ERROR_STATUS.getMemory(),FILE_STATUS.getMemory(),20495,2);
             }
         }
         catch (CobolIOException e2) {
@@ -10673,7 +10738,7 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
     {
         // The file is closed only while OP_PPGB marks it open. The flag is cleared before the
         // close, so a failing close is not retried by a later call.
-        if (OP_PPGB.theValue.lnUnscValue == $18$.theValue.lnUnscValue) {
+        if (OP_PPGB.theValue.lnUnscValue == BASE_INDEX.theValue.lnUnscValue) {
             OP_PPGB.setAllZero();
             PPGB_NAME.getMemory().copy(30648,DATEI_NAME.getMemory(),20512,12);
             DATEI_NAME.getMemory().fill(20524,20562,Factory.SPACE);
@@ -10710,19 +10775,19 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
         WINAPI_COMPNA_000();
         WINAPI_COMPNA_END();
         // The station id from system information is only a default. It is replaced when the
-        // computer-name lookup left anything but $40$ in the 16 bytes. Only the first 12
+        // computer-name lookup left anything but PAD_LITERAL in the 16 bytes. Only the first 12
         // bytes are taken, so longer names are cut.
-        if (Factory.cmp(COMPUTERNAME.getMemory(),13648,16,$40$.getMemory(),0,1) != 0) {
+        if (Factory.cmp(COMPUTERNAME.getMemory(),13648,16,PAD_LITERAL.getMemory(),0,1) != 0) {
             COMPUTERNAME.getMemory().copy(13648,PP_STATION.getMemory(),11045,12);
         }
         GET_TAGESDATUM();
         GET_TDAT_000();
         GET_TDAT_END();
         ScrFactory.getGUIEnviroment().acceptFromTerminalInfo(TERMINAL_ABILITIES);
-        WINDOW_VORN.set(Factory.acceptFromEnv($506$.toString(),false));
+        WINDOW_VORN.set(Factory.acceptFromEnv(ENV_VAR_WINDOW.toString(),false));
         PP_NEXT_PANEL.setSpace();
         PP_LAST_PANEL.setSpace();
-        PP_LOG_LEVELA.set(Factory.acceptFromEnv($507$.toString(),false));
+        PP_LOG_LEVELA.set(Factory.acceptFromEnv(ENV_VAR_LOG_LEVEL.toString(),false));
         // A non-numeric setting, including an unset variable, falls back to log level 20000.
         if (!PP_LOG_LEVELA.isNumeric()) {
             PP_LOG_LEVEL.set(20000L);
@@ -10736,7 +10801,7 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
         PP_CANCEL.setAllZero();
         // The 20 shared-data bytes become character zeros (byte 48).
         Factory.fl(PP_GEMEINSAME_DATEN.getMemory(),12130,(byte)48,20);
-        Factory.cp($186$.getMemory(),PP_GEBMELD.getMemory(),12094);
+        Factory.cp(GEBMELD_DEFAULT.getMemory(),PP_GEBMELD.getMemory(),12094);
         PP_GEBVOR.setAllZero();
         PP_GEBNACH.setAllZero();
         PP_MENU_PANEL.setSpace();
@@ -10825,7 +10890,7 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
         }
         // On failure the error code is stored in WINAPI_RETURN_VALUE_U only, and execution
         // continues with whatever the buffer holds.
-        if (WINAPI_BOOL.theValue.lnUnscValue == $340$.theValue.lnUnscValue) {
+        if (WINAPI_BOOL.theValue.lnUnscValue == ZERO_VALUE.theValue.lnUnscValue) {
             try {
                 ((CobolVar)Factory.call("GetLastError", null, null)).moveTo(WINAPI_RETURN_VALUE_U);
             }
@@ -10833,9 +10898,9 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
                 this.EXCEPTION_OBJECT = e3;
             }
         }
-        // Every $706$ byte is turned into $40$, so the buffer compares and
+        // Every NAME_JUNK_LITERAL byte is turned into PAD_LITERAL, so the buffer compares and
         // copies like a padded field.
-        COMPUTERNAME.inspectByteOpt(1,$706$,$40$);
+        COMPUTERNAME.inspectByteOpt(1,NAME_JUNK_LITERAL,PAD_LITERAL);
         WINAPI_EXIT();
         WINAPI_EXI_000();
         WINAPI_EXI_END();
@@ -10932,7 +10997,7 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
             throw new WrapperException(e);
         }
         // A close with no window counted leaves the counter at zero, so it never goes negative.
-        if (ANZ_OPEN_WINDOW.theValue.lnUnscValue > $340$.theValue.lnUnscValue) {
+        if (ANZ_OPEN_WINDOW.theValue.lnUnscValue > ZERO_VALUE.theValue.lnUnscValue) {
             ANZ_OPEN_WINDOW.addToMe(-1L);
         }
         return 0;
@@ -11005,8 +11070,8 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
         this.SP2_GFD_000$0();
         this.SP2_GFD_END$0();
         // The variable data holds the format text first and then the caption. With a format length
-        // of 10, the caption starts 10 positions past $18$.
-        SP2_IX1.set($18$.theValue.lnUnscValue + SP2_FD_FORMAT_LEN.tolong(),0,false,false);
+        // of 10, the caption starts 10 positions past BASE_INDEX.
+        SP2_IX1.set(BASE_INDEX.theValue.lnUnscValue + SP2_FD_FORMAT_LEN.tolong(),0,false,false);
         SP2_IX2.set(SP2_FD_CAPTION_LEN.tolong(),0,false,false);
         // MYSP2_MS_TEXT fills exactly the existing caption length, cut or padded as needed. The
         // caption length never changes, so data stored after the caption keeps its position.
@@ -11103,7 +11168,7 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
         this.SP2_GFD_END$0();
         // The bitmap name follows the format and the caption. It is always written as 11 bytes
         // from H_BMP.
-        SP2_IX.set($11$.theValue.lnUnscValue + SP2_FD_FORMAT_LEN.tolong() + SP2_FD_CAPTION_LEN.tolong(),0,false,false);
+        SP2_IX.set(BITMAP_BASE_INDEX.theValue.lnUnscValue + SP2_FD_FORMAT_LEN.tolong() + SP2_FD_CAPTION_LEN.tolong(),0,false,false);
         Factory.subMv(H_BMP,1,0,true,SP2_FD_VAR_DATA,SP2_IX.theValue.intValue(),11,false);
         this.PROC_SET_FIELD_DEF();
         this.SP2_SFD_000$0();
@@ -11251,19 +11316,23 @@ private final int WRI_VERW_000 () throws com.iscobol.rts.GotoException
 	final static PicX $517$;
 	final static PicX $527$;
 	final static PicX $525$;
+  static final PicX ENV_VALUE_OFF = $525$;
 	final static PicX $535$;
 	final static PicX $532$;
 	final static PicX $524$;
 	final static PicX $526$;
 	final static PicX $395$;
+  static final PicX MINUS_SIGN = $395$;
 	final static PicX $518$;
 	final static PicX $425$;
 	final static PicX $533$;
 	final static PicX $187$;
+  static final PicX EUROSTUFE_INIT = $187$;
 	final static PicX $529$;
 	final static PicX $542$;
 	final static PicX $520$;
 	final static LiteralAll $706$;
+  static final LiteralAll NAME_JUNK_LITERAL = $706$;
 	final static PicX $522$;
 	final static PicX $328$;
 	final static PicX $538$;
@@ -11792,6 +11861,7 @@ private PicX H_VERW_KBST_HINT;
 private PicX H_VERW_ANK_NOMWST;
 static final PicX $190$;
 static final PicX $487$;
+  static final PicX FT2_VERSION_INIT = $487$;
 static final PicX $543$;
 private final int PROC_SEPV_END() throws GotoException {
     return 0;
@@ -12780,11 +12850,11 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 		perform(212,216);
 		// Both status checks come before any comparison. When either status is set, no counter is
 		// changed and no mark is written.
-		if (FILE_STATUS.compareTo($392$)==0)
+		if (FILE_STATUS.compareTo(STATUS_VALUE_1)==0)
 		{
 			return 387;
 		}
-		if (FILE_STATUS.compareTo($384$)==0)
+		if (FILE_STATUS.compareTo(STATUS_VALUE_2)==0)
 		{
 			return 385;
 		}
@@ -12800,7 +12870,7 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 				VERW_AUFNR.atNC(1).addToMe(-1L); // RESET 
 				// The reset mark is written only together with a decrement. That lets
 				// VERW_ZURUECKGESETZT record that a counter was stepped back.
-				Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+				Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 			}
 		}
 		else if (VERW_KREIS.num().compareTo(KREIS_AUFNR2.num())==0)
@@ -12808,7 +12878,7 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 			if (VERW_NR_AUS_KREIS.tolong()==VERW_AUFNR.atNC(2).tolong())
 			{
 				VERW_AUFNR.atNC(2).addToMe(-1L); // RESET 
-				Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+				Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 			}
 		}
 		else if (VERW_KREIS.num().compareTo(KREIS_AUFNR3.num())==0)
@@ -12816,7 +12886,7 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 			if (VERW_NR_AUS_KREIS.tolong()==VERW_AUFNR.atNC(3).tolong())
 			{
 					VERW_AUFNR.atNC(3).addToMe(-1L); // RESET 
-					Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+					Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 			}
 		}
 		else if (VERW_KREIS.num().compareTo(KREIS_AUFNR4.num())==0)
@@ -12824,7 +12894,7 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 			if (VERW_NR_AUS_KREIS.tolong()==VERW_AUFNR.atNC(4).tolong())
 			{
 					VERW_AUFNR.atNC(4).addToMe(-1L); // RESET 
-					Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+					Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 			}
 		}
 		else if (VERW_KREIS.num().compareTo(KREIS_AUFNR5.num())==0)
@@ -12832,7 +12902,7 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 			if (VERW_NR_AUS_KREIS.tolong()==VERW_AUFNR.atNC(5).tolong())
 			{
 					VERW_AUFNR.atNC(5).addToMe(-1L); // RESET 
-					Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+					Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 			}
 		}
 		else if (VERW_KREIS.num().compareTo(KREIS_RECHNR.num())==0)
@@ -12844,41 +12914,41 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 				if (VERW_NR_AUS_KREIS.tolong()==VERW_WRECHNR.atNC(1).tolong()) 
 				{
 					VERW_WRECHNR.atNC(1).addToMe(-1L); // RESET 
-					Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+					Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 				}
-				else if (VERW_NV_RECHNR.atNC(1).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(1).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					// Six bytes are copied, taken from the offset of the slot that matched. The
 					// method then returns 386 at once and skips the shared return 0.
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(2).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(2).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(3).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(3).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(4).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(4).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(5).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(5).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(6).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(6).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(7).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(7).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
 					return 386;
@@ -12890,39 +12960,39 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 				if (VERW_NR_AUS_KREIS.tolong()==VERW_WRECHNR.atNC(2).tolong()) 
 				{
 					VERW_WRECHNR.atNC(2).addToMe(-1L); // RESET 
-					Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+					Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 				}
-				else if (VERW_NV_RECHNR.atNC(1).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(1).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(2).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(2).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(3).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(3).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(4).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(4).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(5).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(5).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(6).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(6).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(7).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(7).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
 					return 386;
@@ -12932,39 +13002,39 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 				if (VERW_NR_AUS_KREIS.tolong()==VERW_WRECHNR.atNC(3).tolong()) 
 				{
 					VERW_WRECHNR.atNC(3).addToMe(-1L); // RESET 
-					Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+					Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 				}
-				else if (VERW_NV_RECHNR.atNC(1).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(1).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(2).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(2).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(3).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(3).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(4).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(4).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(5).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(5).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(6).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(6).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(7).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(7).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
 					return 386;
@@ -12974,39 +13044,39 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 				if (VERW_NR_AUS_KREIS.tolong()==VERW_WRECHNR.atNC(4).tolong()) 
 				{
 					VERW_WRECHNR.atNC(4).addToMe(-1L); // RESET 
-					Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+					Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 				}
-				else if (VERW_NV_RECHNR.atNC(1).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(1).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(2).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(2).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(3).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(3).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(4).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(4).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(5).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(5).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(6).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(6).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
 					return 386;
 				}
-				else if (VERW_NV_RECHNR.atNC(7).tolong()==$340$.theValue.lnUnscValue)
+				else if (VERW_NV_RECHNR.atNC(7).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 				{
 					VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
 					return 386;
@@ -13018,41 +13088,41 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 				if (VERW_NR_AUS_KREIS.tolong()==VERW_RECHNR.tolong())
 				{
 					VERW_RECHNR.addToMe(-1L); // RESET 
-					Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+					Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 				}
 				else
 				{
-					if (VERW_NV_RECHNR.atNC(1).tolong()==$340$.theValue.lnUnscValue)
+					if (VERW_NV_RECHNR.atNC(1).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 					{
 						VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(1), 6);
 						return 386;
 					}
-					else if (VERW_NV_RECHNR.atNC(2).tolong()==$340$.theValue.lnUnscValue)
+					else if (VERW_NV_RECHNR.atNC(2).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 					{
 						VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(2), 6);
 						return 386;
 					}
-					else if (VERW_NV_RECHNR.atNC(3).tolong()==$340$.theValue.lnUnscValue)
+					else if (VERW_NV_RECHNR.atNC(3).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 					{
 						VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(3), 6);
 						return 386;
 					}
-					else if (VERW_NV_RECHNR.atNC(4).tolong()==$340$.theValue.lnUnscValue)
+					else if (VERW_NV_RECHNR.atNC(4).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 					{
 						VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(4), 6);
 						return 386;
 					}
-					else if (VERW_NV_RECHNR.atNC(5).tolong()==$340$.theValue.lnUnscValue)
+					else if (VERW_NV_RECHNR.atNC(5).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 					{
 						VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(5), 6);
 						return 386;
 					}
-					else if (VERW_NV_RECHNR.atNC(6).tolong()==$340$.theValue.lnUnscValue)
+					else if (VERW_NV_RECHNR.atNC(6).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 					{
 						VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(6), 6);
 						return 386;
 					}
-					else if (VERW_NV_RECHNR.atNC(7).tolong()==$340$.theValue.lnUnscValue)
+					else if (VERW_NV_RECHNR.atNC(7).tolong()==SENTINEL_VALUE.theValue.lnUnscValue)
 					{
 						VERW_NR_AUS_KREIS.getMemory().copy(23514, VERW_NV_RECHNR.getMemory(), VERW_NV_RECHNR.getOffset(7), 6);
 						return 386;
@@ -13068,7 +13138,7 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 			if (VERW_NR_AUS_KREIS.tolong()==VERW_INTRNR.tolong())
 			{
 				VERW_INTRNR.addToMe(-1L); // RESET 
-				Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+				Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 			}
 		}
 		else if (VERW_KREIS.num().compareTo(KREIS_FANKNR.num())==0)
@@ -13076,7 +13146,7 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 			if (VERW_NR_AUS_KREIS.tolong()==VERW_FANKNR.tolong())
 			{
 				VERW_FANKNR.addToMe(-1L); // RESET 
-				Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+				Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 			}
 		}
 		else if (VERW_KREIS.num().compareTo(KREIS_ANGNR.num())==0)
@@ -13084,7 +13154,7 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 			if (VERW_NR_AUS_KREIS.tolong()==VERW_ANGNR.tolong())
 			{
 				VERW_ANGNR.addToMe(-1L); // RESET 
-				Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+				Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 			}
 		}
 		else if (VERW_KREIS.num().compareTo(KREIS_QUITTUNG.num())==0)
@@ -13092,7 +13162,7 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 			if (VERW_NR_AUS_KREIS.tolong()==VERW_QUITTUNGSNR.tolong())
 			{
 					VERW_QUITTUNGSNR.addToMe(-1L); // RESET 
-					Factory.cp($195$.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
+					Factory.cp(RESET_MARK.getMemory(), VERW_ZURUECKGESETZT.getMemory(), 23562);
 			}
 		}
 		// A return of 0 covers three outcomes: no key matched, a counter was decremented, or a
@@ -13168,16 +13238,19 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 	private NumericVar PP_IST_KFZS_FUER;
 	static final NumericVar $19$;
 	static final LiteralAll $473$;
+  static final LiteralAll CSV_INSPECT_FROM_2 = $473$;
 	static final NumericVar $554$;
 	static final NumericVar $552$;
 	static final NumericVar $6$;
 	static final NumericVar $502$;
+  static final NumericVar WFAKTOR_INIT = $502$;
 	static final NumericVar $550$;
 	static final PicX $555$;
 	static final NumericVar $549$;
 	static final NumericVar $499$;
 	static final NumericVar $498$;
 	static final NumericVar $14$;
+  static final NumericVar MIN_INDEX = $14$;
 	static final NumericVar $497$;
 
 	/**
@@ -13644,6 +13717,8 @@ private final int VERW_KREIS_OPEN()throws GotoException {
 	final static com.iscobol.types_n.PicX $564$;
 	final static com.iscobol.types_n.NumericVar $47$;
 	final static com.iscobol.types_n.PicX $432$;
+  static final com.iscobol.types_n.PicX BANR_SEARCH = $432$;
+  static final com.iscobol.types_n.PicX ZBEZ_SEPARATOR = $432$;
 
 /**
  * Reads the next PPVE record and enters the company number in the three per-company tables. A
@@ -14309,6 +14384,7 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 	static final NumericVar $545$;
 	static final NumericVar $10$;
 	static final NumericVar $46$;
+  static final NumericVar MAX_BANR_INDEX = $46$;
 	static final NumericVar $45$;
 	static final NumericVar $9$;
 	static final NumericVar $403$;
@@ -14955,10 +15031,12 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
     private PicX ASCI_CSV_FELD;
     static final PicX $592$;
     static final PicX $593$;
+  static final PicX CSV_SEMICOLON = $593$;
     static final NumericVar $51$;
     static final NumericVar $467$;
     static final NumericVar $576$;
     static final PicX $591$;
+  static final PicX CSV_QUOTE_CHAR = $591$;
 
     // Advances the date held in J_DAT_JJJJ / J_DAT_MM / J_DAT_TT by one day.
     private final int DATREC_NAETA_000() throws GotoException {
@@ -15771,11 +15849,13 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 	
 	
 	static final PicX $694$;
-	static final PicX ENV_LANG_NAME;
-	static final PicX FELDTITEL_LINE;
-	static final PicX ANSI_MARKER;
-	static final PicX ZBEZ_DEFAULT_TEXT;
-	static final PicX ERR_PREFIX;
+  static final PicX BANR_REPLACE = $694$;
+  static final PicX DECIMAL_SEPARATOR = $694$;
+	static final PicX ENV_LANG_NAME = $699$;
+	static final PicX FELDTITEL_LINE = $700$;
+	static final PicX ANSI_MARKER = $696$;
+	static final PicX ZBEZ_DEFAULT_TEXT = $703$;
+	static final PicX ERR_PREFIX = $697$;
 	private NumericVar ANREDE_IX;
 	private PicX ANREDE_ANR8_DA;
 	private PicX ANREDE_TABELLE;
@@ -15808,54 +15888,54 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 			// IX0, IX1 and ASCI_H_WERT are never reset in this loop; each pass continues from
 			// their current values.
 			IX0.addToMe(1L);
-			if (Factory.cmp(ASCI_H_STR.getMemory(), 39368+IX0.theValue.intValue()-1, 1, $694$.getMemory() , 0, 1) == 0) {
+			if (Factory.cmp(ASCI_H_STR.getMemory(), 39368+IX0.theValue.intValue()-1, 1, DECIMAL_SEPARATOR.getMemory() , 0, 1) == 0) {
 				Factory.cp($195$.getMemory(), ASCI_H_VORZ.getMemory(), 39365);
 			}
-			if (Factory.cmp(ASCI_H_STR.getMemory(), 39368+IX0.theValue.intValue()-1, 1, $395$.getMemory() , 0, 1) == 0) {
+			if (Factory.cmp(ASCI_H_STR.getMemory(), 39368+IX0.theValue.intValue()-1, 1, MINUS_SIGN.getMemory() , 0, 1) == 0) {
 				Factory.cp($195$.getMemory(), ASCI_H_MINUS.getMemory(), 39367);
 			}
 			if (ASCI_H_STR.sub(IX0.theValue.intValue(),1).isNumeric() ) {
 				ASCI_H_STR.sub(IX0.theValue.intValue(),1).moveTo(H_ZIFFER);
-				// Digits build up left to right as value times $113$ plus the digit; the
+				// Digits build up left to right as value times DIGIT_BASE plus the digit; the
 				// separator is skipped. Digits 1, 2, separator, 5 end as 125 with IX1 at 1,
 				// because IX1 counts only once ASCI_H_VORZ is set.
-				ASCI_H_WERT.set(ASCI_H_WERT.num().multiply($113$.theValue).add(H_ZIFFER.theValue), false, false);
+				ASCI_H_WERT.set(ASCI_H_WERT.num().multiply(DIGIT_BASE.theValue).add(H_ZIFFER.theValue), false, false);
 				if (Factory.cmp(ASCI_H_VORZ.getMemory(), 39365, 1, $195$.getMemory() , 0, 1) == 0) {
 					IX1.addToMe(1L);
 				}
 			}
-			// Returning 550 while IX0 is below $14$ skips the block below, so scaling and
+			// Returning 550 while IX0 is below MIN_INDEX skips the block below, so scaling and
 			// sign are applied only once, after the last character.
-			if (IX0.theValue.lnUnscValue < $14$.theValue.lnUnscValue) {
+			if (IX0.theValue.lnUnscValue < MIN_INDEX.theValue.lnUnscValue) {
 				return 550;
 			}
 		}
 		{
-			// IX1 is the number of digits after the separator. Values 1 to 5 divide by $113$
-			// through $458$; 0 or more than 5 leave the value unscaled.
+			// IX1 is the number of digits after the separator. Values 1 to 5 divide by DIGIT_BASE
+			// through HUNDRED_THOUSAND; 0 or more than 5 leave the value unscaled.
 			switch (IX1.toint()) {
 				case 1:
-					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $113$.theValue), false, false);
+					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, DIGIT_BASE.theValue), false, false);
 					break;
 				case 2:
-					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $22$.theValue), false, false);
+					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, HUNDRED.theValue), false, false);
 					break;
 				case 3:
-					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $460$.theValue), false, false);
+					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, THOUSAND.theValue), false, false);
 					break;
 				case 4:
-					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $459$.theValue), false, false);
+					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, TEN_THOUSAND.theValue), false, false);
 					break;
 				case 5:
-					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, $458$.theValue), false, false);
+					ASCI_H_WERT.set(ASCI_H_WERT.num().divide(true, HUNDRED_THOUSAND.theValue), false, false);
 					break;
 				default:
 					break;
 			}
-			// The sign is applied last, as $340$ minus the scaled value, so the minus may
+			// The sign is applied last, as NEGATION_BASE minus the scaled value, so the minus may
 			// stand anywhere in the string.
 			if (Factory.cmp(ASCI_H_MINUS.getMemory(), 39367, 1, $195$.getMemory() , 0, 1) == 0) {
-				ASCI_H_WERT.set($340$.theValue.subtract(ASCI_H_WERT.num()), false, false);
+				ASCI_H_WERT.set(NEGATION_BASE.theValue.subtract(ASCI_H_WERT.num()), false, false);
 			}
 		}
 		return 0;
@@ -15888,24 +15968,24 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 		{
 			// The whole field slot is compared against a one-character value. A field holding only
 			// an apostrophe or only a quote character is blanked before any replacement.
-			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, $593$.getMemory() , 0, 1) == 0) {
+			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, CSV_SEMICOLON.getMemory() , 0, 1) == 0) {
 				ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()).setSpace();
 			}
-			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, $591$.getMemory() , 0, 1) == 0) {
+			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()), 3010, CSV_QUOTE_CHAR.getMemory() , 0, 1) == 0) {
 				ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()).setSpace();
 			}
-			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_1, $694$);
-			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $473$, $442$);
-			// This test runs after the $473$ replacement, so it sees the replaced
-			// text. Fields starting with $591$ keep $708$ as it is.
-			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) + 1 -1, 1, $591$.getMemory() , 0, 1) != 0) {
-				ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $708$, $593$);
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_1, DECIMAL_SEPARATOR);
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_2, CSV_QUOTE_REPL);
+			// This test runs after the CSV_INSPECT_FROM_2 replacement, so it sees the replaced
+			// text. Fields starting with CSV_QUOTE_CHAR keep CSV_INSPECT_FROM_3 as it is.
+			if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) + 1 -1, 1, CSV_QUOTE_CHAR.getMemory() , 0, 1) != 0) {
+				ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_3, CSV_SEMICOLON);
 			}
 			// With this flag on, a field that now starts with an apostrophe gets one extra apostrophe
 			// written before it, and ASCI_IX moves past it.
 			if (Factory.cmp(ASCI_CSV_FUER_MARTIN.getMemory(), 33147, 1, $195$.getMemory() , 0, 1) == 0) {
-				if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) + 1 -1, 1, $593$.getMemory() , 0, 1) == 0) {
-					Factory.subMv($593$, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 0, true  );
+				if (Factory.cmp(ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_IX_CSV.theValue.intValue()) + 1 -1, 1, CSV_SEMICOLON.getMemory() , 0, 1) == 0) {
+					Factory.subMv(CSV_SEMICOLON, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 0, true  );
 					ASCI_IX.addToMe(1L);
 				}
 			}
@@ -15959,8 +16039,8 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 		{
 			// Unlike the writing variant, this one neither blanks lone apostrophes or quotes nor
 			// writes the record.
-			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_1, $694$);
-			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $473$, $442$);
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_1, DECIMAL_SEPARATOR);
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_2, CSV_QUOTE_REPL);
 			Factory.subMv(ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()), 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 200, false   );
 		}
 		{
@@ -16002,12 +16082,12 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 			}
 		}
 		{
-			// Each field is written as $591$, then the field with only the
-			// $473$ replacement, then the ASCI_HOCHKOMMA and ASCI_SEMIKOLON
+			// Each field is written as CSV_QUOTE_CHAR, then the field with only the
+			// CSV_INSPECT_FROM_2 replacement, then the ASCI_HOCHKOMMA and ASCI_SEMIKOLON
 			// paragraphs.
-			Factory.subMv($591$, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false   );
+			Factory.subMv(CSV_QUOTE_CHAR, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false   );
 			ASCI_IX.addToMe(1L);
-			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, $473$, $442$);
+			ASCI_CSV_FELD.at(ASCI_IX_CSV.theValue.intValue()).inspectByteOpt(1, CSV_INSPECT_FROM_2, CSV_QUOTE_REPL);
 			Factory.subMv(ASCI_CSV_FELD.atNC(ASCI_IX_CSV.theValue.intValue()), 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 200, false   );
 		}
 		{
@@ -16075,15 +16155,15 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 	}
 
 	private final int  GDEREC_OPEN_FEHL() throws GotoException {
-		// The input open is tried only when OP_FEHL equals $340$. A $386$
+		// The input open is tried only when OP_FEHL equals NEGATION_BASE. A FILE_STATUS_FAIL
 		// result returns 571 and leaves GDEREC_NIX unchanged.
-		if (OP_FEHL.tolong() == $340$.theValue.lnUnscValue) {
+		if (OP_FEHL.tolong() == NEGATION_BASE.theValue.lnUnscValue) {
 			{
 				Memory memory = OPEN_INPUT.getMemory();
 				memory.put(20504, memory.get(20505)  );
 			}
 			perform(29,31);
-			if (FILE_STATUS.compareTo($386$) == 0) {
+			if (FILE_STATUS.compareTo(FILE_STATUS_FAIL) == 0) {
 				return 571;
 			}
 		}
@@ -16097,9 +16177,9 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 			memory.put(20504, memory.get(20505)  );
 		}
 		perform(62,64);
-		// On any two-byte status other than $446$, RETURN_STRING gets the status followed
+		// On any two-byte status other than FILE_STATUS_OK, RETURN_STRING gets the status followed
 		// by ERR_PREFIX.
-		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, $446$.getMemory() , 0, 2) != 0) {
+		if (Factory.cmp(FILE_STATUS.getMemory(), 20495, 2, FILE_STATUS_OK.getMemory() , 0, 2) != 0) {
 			RETURN_STRING.stringByte(new CobolVar[] {FILE_STATUS, ERR_PREFIX}, new CobolVar[] {null, null}, new boolean[] {false, false}, null, false);
 		}
 		return 0;
@@ -16164,7 +16244,7 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 			}
 			WINAPI_SETZ_PREFIX.setSpace();
 			Factory.setEnv(ENV_PREFIX_NAME.toString(),WINAPI_SETZ_PREFIX.toString());
-			Factory.setEnv(ENV_LANG_NAME.toString(),$468$.toString());
+			Factory.setEnv(ENV_LANG_NAME.toString(),ENV_VALUE_ON.toString());
 		}
 		return 0;
 	}
@@ -16180,15 +16260,15 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 	private final int  WINAPI_EXI_000() throws GotoException {
 		{
 			Factory.setEnv(ENV_PREFIX_NAME.toString(),WINAPI_MERK_PREFIX.toString());
-			Factory.setEnv(ENV_LANG_NAME.toString(),$525$.toString());
+			Factory.setEnv(ENV_LANG_NAME.toString(),ENV_VALUE_OFF.toString());
 		}
 		{
 			Memory memory = WINAPI_LW.getMemory();
 			memory.put(20026, memory.get(20110)   );
 			memory.fill(20027,20106,Factory.SPACE);
-			// CDCHDIR is called twice: first with the saved first byte followed by $341$,
+			// CDCHDIR is called twice: first with the saved first byte followed by CD_RESET_VALUE,
 			// then with the 80 bytes saved from 20111 placed at 20026.
-			Factory.cp($341$.getMemory(),WINAPI_CD.getMemory(),20027   );
+			Factory.cp(CD_RESET_VALUE.getMemory(),WINAPI_CD.getMemory(),20027   );
 			try {
 				RETURN_CODE.set((Object) Factory.call("CDCHDIR", null, new CobolVar[] {WINAPI_CD.byRef(), WINAPI_ERR.byRef()}));
 			} catch (CallOverflowException e) {
@@ -16237,19 +16317,19 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 	private final int  GDEREC_VTAB_000() throws GotoException {
 		{
 			perform(589,593);
-			$18$.moveTo(IX0);
+			BANR_START_INDEX.moveTo(IX0);
 			// Both bounds are inclusive. IX0 is also the scan index of A08KFZ_WAUSF_LOOP.
-			while (IX0.theValue.lnUnscValue <= $46$.theValue.lnUnscValue) {
+			while (IX0.theValue.lnUnscValue <= MAX_BANR_INDEX.theValue.lnUnscValue) {
 				{
 					{
-						// Only entries whose description differs from $40$ are written. Each
-						// record is the key, $432$, then the description with $432$
-						// replaced by $694$.
-						if (Factory.cmp(BANR_ZBEZ.getMemory(), BANR_ZBEZ.getOffset(IX0.theValue.intValue()), 30, $40$.getMemory() , 0, 1) != 0) {
-							BANR_ZBEZ.at(IX0.theValue.intValue()).inspectByteOpt(($432$),($694$));
+						// Only entries whose description differs from EMPTY_ZBEZ are written. Each
+						// record is the key, ZBEZ_SEPARATOR, then the description with BANR_SEARCH
+						// replaced by BANR_REPLACE.
+						if (Factory.cmp(BANR_ZBEZ.getMemory(), BANR_ZBEZ.getOffset(IX0.theValue.intValue()), 30, EMPTY_ZBEZ.getMemory() , 0, 1) != 0) {
+							BANR_ZBEZ.at(IX0.theValue.intValue()).inspectByteOpt((BANR_SEARCH),(BANR_REPLACE));
 							ZWI_FELD_N1.getMemory().put(949140, BANR_ZKEY.getMemory().get(BANR_ZKEY.getOffset(IX0.theValue.intValue()))   );
 							ASCI_SATZ.setSpace();
-							ASCI_SATZ.stringByte(new CobolVar[] {ZWI_FELD_C1, $432$, BANR_ZBEZ.at(IX0.theValue.intValue())}, new CobolVar[] {null, null, null}, new boolean[] {false, false, false}, null, false);
+							ASCI_SATZ.stringByte(new CobolVar[] {ZWI_FELD_C1, ZBEZ_SEPARATOR, BANR_ZBEZ.at(IX0.theValue.intValue())}, new CobolVar[] {null, null, null}, new boolean[] {false, false, false}, null, false);
 							perform(503,507);
 							WRITE_ASCI();
 							WRI_ASCI_000();
@@ -16273,9 +16353,9 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 
 	private final int  ANREDE_LIS_000() throws GotoException {
 		{
-			Factory.cp($186$.getMemory(),ANREDE_ANR8_DA.getMemory(),27738   );
-			Factory.cp($186$.getMemory(),BANR_ANR8_DA.getMemory(),28540   );
-			Factory.cp($186$.getMemory(),FBANR_ANR8_DA.getMemory(),29582   );
+			Factory.cp(ANR8_DEFAULT.getMemory(),ANREDE_ANR8_DA.getMemory(),27738   );
+			Factory.cp(ANR8_DEFAULT.getMemory(),BANR_ANR8_DA.getMemory(),28540   );
+			Factory.cp(ANR8_DEFAULT.getMemory(),FBANR_ANR8_DA.getMemory(),29582   );
 		}
 		{
 			ANREDE_TABELLE.setSpace();
@@ -16311,16 +16391,16 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 				}
 			}
 		}
-		Factory.cp($704$.getMemory(),VTAB_TAB.getMemory(),0,6);
+		Factory.cp(VTAB_TAB_DEFAULT.getMemory(),VTAB_TAB.getMemory(),0,6);
 		VTAB_ELEMENT.setSpace();
 		{
 			Memory memory = START_NOT_LESS.getMemory();
 			memory.put(20499, memory.get(20500)  );
 		}
-		// The read starts not less than key zero; $392$ returns 592 instead of 0.
+		// The read starts not less than key zero; FILE_STATUS_EOF returns 592 instead of 0.
 		START_KEY.setAllZero();
 		perform(65,70);
-		if (FILE_STATUS.compareTo($392$) == 0) {
+		if (FILE_STATUS.compareTo(FILE_STATUS_EOF) == 0) {
 			return 592;
 		}
 		return 0;
@@ -16332,7 +16412,9 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 
    // internal data definitions
    static final PicX $704$;
+  static final PicX VTAB_TAB_DEFAULT = $704$;
    static final NumericVar $44$;
+  static final NumericVar SATZ8_RECORD_NR = $44$;
 
    private final int BANR_LIS_NEXT() throws GotoException
    {

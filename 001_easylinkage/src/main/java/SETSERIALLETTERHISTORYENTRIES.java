@@ -1662,6 +1662,64 @@ public class SETSERIALLETTERHISTORYENTRIES implements IscobolClass, IscobolCall 
         $120$ = Factory.getNumLiteral(30L,2,0,true);
         $440$ = Factory.getStrLiteral("VERSION");
     };
+    static final LiteralAll REPLACE_FROM_LIT = $651$;
+    static final NumericVar CENTURY_CUTOFF = $96$;
+    static final NumericVar DAYS_PER_WEEK = $100$;
+    static final NumericVar DAY_28 = $496$;
+    static final NumericVar DAY_30 = $511$;
+    static final NumericVar FEBRUARY = $403$;
+    static final NumericVar FEBRUARY_MM = $86$;
+    static final NumericVar FEB_LEAP_LIMIT = $120$;
+    static final NumericVar FEB_LIMIT = $112$;
+    static final NumericVar LEAP_YEAR_1 = $170$;
+    static final NumericVar LEAP_YEAR_10 = $522$;
+    static final NumericVar LEAP_YEAR_11 = $523$;
+    static final NumericVar LEAP_YEAR_12 = $524$;
+    static final NumericVar LEAP_YEAR_13 = $525$;
+    static final NumericVar LEAP_YEAR_14 = $526$;
+    static final NumericVar LEAP_YEAR_15 = $527$;
+    static final NumericVar LEAP_YEAR_16 = $528$;
+    static final NumericVar LEAP_YEAR_17 = $529$;
+    static final NumericVar LEAP_YEAR_18 = $530$;
+    static final NumericVar LEAP_YEAR_19 = $531$;
+    static final NumericVar LEAP_YEAR_2 = $513$;
+    static final NumericVar LEAP_YEAR_20 = $532$;
+    static final NumericVar LEAP_YEAR_3 = $514$;
+    static final NumericVar LEAP_YEAR_4 = $515$;
+    static final NumericVar LEAP_YEAR_5 = $516$;
+    static final NumericVar LEAP_YEAR_6 = $517$;
+    static final NumericVar LEAP_YEAR_7 = $519$;
+    static final NumericVar LEAP_YEAR_8 = $520$;
+    static final NumericVar LEAP_YEAR_9 = $521$;
+    static final NumericVar LONG_MONTH_LIMIT = $122$;
+    static final NumericVar MONTH_11 = $79$;
+    static final NumericVar MONTH_12 = $73$;
+    static final NumericVar MONTH_13 = $90$;
+    static final NumericVar NR_MIN_POS = $72$;
+    static final NumericVar SHORT_MONTH_LIMIT = $121$;
+    static final NumericVar THIRTY_DAY_MONTH_1 = $401$;
+    static final NumericVar THIRTY_DAY_MONTH_2 = $402$;
+    static final NumericVar THIRTY_DAY_MONTH_3 = $336$;
+    static final NumericVar THIRTY_DAY_MONTH_4 = $87$;
+    static final NumericVar THIRTY_DAY_MONTH_5 = $89$;
+    static final NumericVar THIRTY_DAY_MONTH_6 = $107$;
+    static final NumericVar THIRTY_ONE_DAY_MONTH_1 = $2$;
+    static final NumericVar THIRTY_ONE_DAY_MONTH_2 = $3$;
+    static final NumericVar THIRTY_ONE_DAY_MONTH_3 = $4$;
+    static final NumericVar THIRTY_ONE_DAY_MONTH_4 = $5$;
+    static final NumericVar THIRTY_ONE_DAY_MONTH_5 = $400$;
+    static final NumericVar THIRTY_ONE_DAY_MONTH_6 = $108$;
+    static final NumericVar YEAR_EXC_0 = $170$;
+    static final NumericVar YEAR_EXC_1 = $513$;
+    static final NumericVar YEAR_EXC_2 = $514$;
+    static final NumericVar YEAR_EXC_3 = $515$;
+    static final NumericVar YEAR_EXC_4 = $516$;
+    static final NumericVar YEAR_EXC_5 = $517$;
+    static final NumericVar YEAR_EXC_6 = $528$;
+    static final PicX ASCI_CSV_HOCHK_VALUE = $534$;
+    static final PicX MONTH_UNIT = $487$;
+    static final PicX WEEK_UNIT = $174$;
+    static final PicX YEAR_UNIT = $190$;
 
 
 // Holds the field declarations for the program's working data and file handles,
@@ -6298,6 +6356,8 @@ public class SETSERIALLETTERHISTORYENTRIES implements IscobolClass, IscobolCall 
 	static final PicX $388$;
 	static final PicX $30$;
 	static final NumericLiteralAll $337$;
+    static final NumericLiteralAll ZERO_NUM = $337$;
+    static final NumericLiteralAll ZERO_VALUE = $337$;
 	static final PicX $383$;
 	static final NumericVar $35$;
 	static final NumericVar $34$;
@@ -10283,6 +10343,7 @@ SP2_IX2.theValue.intValue(), false);
 	
 	// CONSTANTS AS LITERALS
 	static final PicX $437$;
+    static final PicX SPACE_LIT = $437$;
 	static final PicX $465$;
 	static final PicX $477$;
 	static final PicX $475$;
@@ -10291,6 +10352,7 @@ SP2_IX2.theValue.intValue(), false);
 	static final PicX $474$;
 	static final PicX $476$;
 	static final PicX $392$;
+    static final PicX MINUS_SIGN = $392$;
 	static final PicX $466$;
 	static final PicX $422$;
 	static final PicX $483$;
@@ -11273,7 +11335,7 @@ SP2_IX2.theValue.intValue(), false);
 	  private NumericVar T_DATUM;
 	  /**
 	   * Calculation inputs: DATRECH_PM and DATRECH_WAS are each compared as one byte against
-	   * $392$ and the unit constants, and DATRECH_ANZ is the count applied to J_DATUM.
+	   * MINUS_SIGN and the unit constants, and DATRECH_ANZ is the count applied to J_DATUM.
 	   */
 	  private PicX DATRECH_PM;
 	  
@@ -11282,17 +11344,17 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    int retValue = 0;
 
-	    if (!(J1_DATUM.tolong() == $337$.theValue.lnUnscValue))
+	    if (!(J1_DATUM.tolong() == ZERO_VALUE.theValue.lnUnscValue))
 	    {
 	      J1_DAT_TT.getMemory().copy(27512, J_DAT_TT.getMemory(), 27492, 2);
 	      J1_DAT_MM.getMemory().copy(27510, J_DAT_MM.getMemory(), 27490, 2);
 	      J1_DAT_JJ.getMemory().copy(27508, J_DAT_JJJJ.getMemory(), 27488, 2);
 	      // The year was copied into the last two of its four bytes, so this zero fill must come
 	      // after that copy; J_DAT_JJJJ then reads as the bare two-digit year. A year at or above
-	      // $96$ gets 1900 added, a lower one 2000, so 85 becomes 1985 if 85 is not
+	      // CENTURY_CUTOFF gets 1900 added, a lower one 2000, so 85 becomes 1985 if 85 is not
 	      // below the cutoff.
 	      J_DAT_JJJJ.getMemory().fill(27486,27488,Factory.ZERO);
-	      if (!(J_DAT_JJJJ.tolong() < $96$.theValue.lnUnscValue))
+	      if (!(J_DAT_JJJJ.tolong() < CENTURY_CUTOFF.theValue.lnUnscValue))
 	      {
 	        J_DAT_JJJJ.addToMe(1900L);
 	      }
@@ -11329,14 +11391,14 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    int retValue = 0;
 
-	    if (!(MJ1_DATUM.tolong() == $337$.theValue.lnUnscValue))
+	    if (!(MJ1_DATUM.tolong() == ZERO_VALUE.theValue.lnUnscValue))
 	    {
 	      MJ1_DAT_MM.getMemory().copy(27533, MJ_DAT_MM.getMemory(), 27514, 2);
 	      MJ1_DAT_JJ.getMemory().copy(27535, MJ_DAT_JJJJ.getMemory(), 27518, 2);
 	      // The same zero fill as in LAN_J_000. The year sits in the last two bytes and the first
 	      // two must be cleared before the century is added.
 	      MJ_DAT_JJJJ.getMemory().fill(27516,27518,Factory.ZERO);
-	      if (!(MJ_DAT_JJJJ.tolong() < $96$.theValue.lnUnscValue))
+	      if (!(MJ_DAT_JJJJ.tolong() < CENTURY_CUTOFF.theValue.lnUnscValue))
 	      {
 	        MJ_DAT_JJJJ.addToMe(1900L);
 	      }
@@ -11371,13 +11433,13 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    int retValue = 0;
 
-	    if (!(JM1_DATUM.tolong() == $337$.theValue.lnUnscValue))
+	    if (!(JM1_DATUM.tolong() == ZERO_VALUE.theValue.lnUnscValue))
 	    {
 	      JM1_DAT_MM.getMemory().copy(27544, JM_DAT_MM.getMemory(), 27531, 2);
 	      JM1_DAT_JJ.getMemory().copy(27542, JM_DAT_JJJJ.getMemory(), 27529, 2);
 	      // The same zero fill and century rule as in LAN_J_000.
 	      JM_DAT_JJJJ.getMemory().fill(27527,27529,Factory.ZERO);
-	      if (!(JM_DAT_JJJJ.tolong() < $96$.theValue.lnUnscValue))
+	      if (!(JM_DAT_JJJJ.tolong() < CENTURY_CUTOFF.theValue.lnUnscValue))
 	      {
 	        JM_DAT_JJJJ.addToMe(1900L);
 	      }
@@ -11413,7 +11475,7 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    int retValue = 0;
 
-	    if (!(T_DATUM.tolong() == $337$.theValue.lnUnscValue))
+	    if (!(T_DATUM.tolong() == ZERO_VALUE.theValue.lnUnscValue))
 	    {
 	      T_DAT_TT.getMemory().copy(27468, T1_DAT_TT.getMemory(), 27494, 2);
 	      T_DAT_MM.getMemory().copy(27470, T1_DAT_MM.getMemory(), 27496, 2);
@@ -11446,12 +11508,12 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    int retValue = 0;
 
-	    if (!(J_DATUM.tolong() == $337$.theValue.lnUnscValue))
+	    if (!(J_DATUM.tolong() == ZERO_VALUE.theValue.lnUnscValue))
 	    {
 	      J_DAT_TT.getMemory().copy(27492, J1_DAT_TT.getMemory(), 27512, 2);
 	      J_DAT_MM.getMemory().copy(27490, J1_DAT_MM.getMemory(), 27510, 2);
 	      // Offset 27488 is the last two digits of the four-digit year, so the century is dropped
-	      // here. LAN_J_000 brings it back only through $96$.
+	      // here. LAN_J_000 brings it back only through CENTURY_CUTOFF.
 	      J_DAT_JJJJ.getMemory().copy(27488, J1_DAT_JJ.getMemory(), 27508, 2);
 	    }
 	    else
@@ -11480,7 +11542,7 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    int retValue = 0;
 
-	    if (!(MJ_DATUM.tolong() == $337$.theValue.lnUnscValue))
+	    if (!(MJ_DATUM.tolong() == ZERO_VALUE.theValue.lnUnscValue))
 	    {
 	      MJ_DAT_MM.getMemory().copy(27514, MJ1_DAT_MM.getMemory(), 27533, 2);
 	      MJ_DAT_JJJJ.getMemory().copy(27518, MJ1_DAT_JJ.getMemory(), 27535, 2);
@@ -11511,7 +11573,7 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    int retValue = 0;
 
-	    if (!(JM_DATUM.tolong() == $337$.theValue.lnUnscValue))
+	    if (!(JM_DATUM.tolong() == ZERO_VALUE.theValue.lnUnscValue))
 	    {
 	      JM_DAT_MM.getMemory().copy(27531, JM1_DAT_MM.getMemory(), 27544, 2);
 	      JM_DAT_JJJJ.getMemory().copy(27529, JM1_DAT_JJ.getMemory(), 27542, 2);
@@ -11542,10 +11604,10 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    int retValue = 0;
 
-	    // Only a month of $73$ or less goes through the DREHDAT_T steps. Otherwise the 8 bytes
+	    // Only a month of MONTH_12 or less goes through the DREHDAT_T steps. Otherwise the 8 bytes
 	    // of J_DATUM are copied unchanged into T_DATUM. Either way the result is then shortened
 	    // into T1_DATUM.
-	    if (!(J_DAT_MM.tolong() > $73$.theValue.lnUnscValue))
+	    if (!(J_DAT_MM.tolong() > MONTH_12.theValue.lnUnscValue))
 	    {
 	      DREHDAT_T();
 	      DRD_T_000();
@@ -11657,22 +11719,22 @@ SP2_IX2.theValue.intValue(), false);
 	    // A zero count returns 376 at once and leaves the date untouched. A year unit is added
 	    // straight to the year, and any unit other than year or month leaves the month path with
 	    // 366.
-	    if (!(DATRECH_ANZ.theValue.lnUnscValue == $337$.theValue.lnUnscValue))
+	    if (!(DATRECH_ANZ.theValue.lnUnscValue == ZERO_VALUE.theValue.lnUnscValue))
 	    {
-	      if (Factory.cmp(DATRECH_PM.getMemory() ,27612,1, $392$.getMemory(),0,1)==0)
+	      if (Factory.cmp(DATRECH_PM.getMemory() ,27612,1, MINUS_SIGN.getMemory(),0,1)==0)
 	      {
 	        retValue =370;
 	      }
 	      else
 	      {
-	        if (Factory.cmp(DATRECH_WAS.getMemory(),27618,1, $190$.getMemory(),0,1)==0)
+	        if (Factory.cmp(DATRECH_WAS.getMemory(),27618,1, YEAR_UNIT.getMemory(),0,1)==0)
 	        {
 	          J_DAT_JJJJ.addToMe( DATRECH_ANZ.tolong());
 	          retValue = 375;
 	        }
 	        else
 	        {
-	          if (Factory.cmp(DATRECH_WAS.getMemory() ,27618,1, $487$.getMemory(),0,1)!=0)
+	          if (Factory.cmp(DATRECH_WAS.getMemory() ,27618,1, MONTH_UNIT.getMemory(),0,1)!=0)
 	          {
 	            retValue = 366;
 	          }
@@ -11692,7 +11754,7 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    // Each whole year in the count is taken off first, returning 365 per pass. A count of 27
 	    // months passes twice, adding two years and leaving 3.
-	    if (DATRECH_ANZ.theValue.lnUnscValue > $79$.theValue.lnUnscValue)
+	    if (DATRECH_ANZ.theValue.lnUnscValue > MONTH_11.theValue.lnUnscValue)
 	    {
 	      J_DAT_JJJJ.addToMe( 1L);
 	      DATRECH_ANZ.addToMe( -12L);
@@ -11701,7 +11763,7 @@ SP2_IX2.theValue.intValue(), false);
 	    J_DAT_MM.addToMe( DATRECH_ANZ.tolong());
 	    // Adding the remaining months can overrun the year. Month 11 plus 3 gives 14, which
 	    // becomes month 2 of the next year.
-	    if (J_DAT_MM.tolong() > $73$.theValue.lnUnscValue)
+	    if (J_DAT_MM.tolong() > MONTH_12.theValue.lnUnscValue)
 	    {
 	      J_DAT_JJJJ.addToMe( 1L);
 	      J_DAT_MM.addToMe( -12L);
@@ -11714,9 +11776,9 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    int retValue = 0;
 
-	    if (Factory.cmp(DATRECH_WAS.getMemory() ,27618,1, $174$.getMemory(),0,1)==0)
+	    if (Factory.cmp(DATRECH_WAS.getMemory() ,27618,1, WEEK_UNIT.getMemory(),0,1)==0)
 	    {
-	      DATRECH_ANZ.set( DATRECH_ANZ.theValue.lnUnscValue * $100$.theValue.lnUnscValue, 0, false, false);
+	      DATRECH_ANZ.set( DATRECH_ANZ.theValue.lnUnscValue * DAYS_PER_WEEK.theValue.lnUnscValue, 0, false, false);
 	    }
 	    // The current day is added so the count runs from the start of the month. With day 20 plus
 	    // 15 days the count is 35.
@@ -11732,35 +11794,35 @@ SP2_IX2.theValue.intValue(), false);
 	    // The month is copied as two raw bytes, so DATRECH_MONATE must keep the same two-digit
 	    // format as J_DAT_MM for the compares to match.
 	    J_DAT_MM.getMemory().copy(27490,DATRECH_MONATE.getMemory(), 27619, 2);
-	    if (DATRECH_MONATE.compareTo($401$) == 0 ||
-	        DATRECH_MONATE.compareTo($402$) == 0 ||
-	        DATRECH_MONATE.compareTo($336$) == 0 ||
-	        DATRECH_MONATE.compareTo($79$) == 0)
+	    if (DATRECH_MONATE.compareTo(THIRTY_DAY_MONTH_1) == 0 ||
+	        DATRECH_MONATE.compareTo(THIRTY_DAY_MONTH_2) == 0 ||
+	        DATRECH_MONATE.compareTo(THIRTY_DAY_MONTH_3) == 0 ||
+	        DATRECH_MONATE.compareTo(MONTH_11) == 0)
 	    {
 	      DATRECH_H_TAGE.set(30L);
 	    }
-	    if (DATRECH_MONATE.compareTo($2$) == 0 ||
-	        DATRECH_MONATE.compareTo($3$) == 0 ||
-	        DATRECH_MONATE.compareTo($4$) == 0 ||
-	        DATRECH_MONATE.compareTo($5$) == 0 ||
-	        DATRECH_MONATE.compareTo($400$) == 0 ||
-	        DATRECH_MONATE.compareTo($108$) == 0 ||
-	        DATRECH_MONATE.compareTo($73$) == 0)
+	    if (DATRECH_MONATE.compareTo(THIRTY_ONE_DAY_MONTH_1) == 0 ||
+	        DATRECH_MONATE.compareTo(THIRTY_ONE_DAY_MONTH_2) == 0 ||
+	        DATRECH_MONATE.compareTo(THIRTY_ONE_DAY_MONTH_3) == 0 ||
+	        DATRECH_MONATE.compareTo(THIRTY_ONE_DAY_MONTH_4) == 0 ||
+	        DATRECH_MONATE.compareTo(THIRTY_ONE_DAY_MONTH_5) == 0 ||
+	        DATRECH_MONATE.compareTo(THIRTY_ONE_DAY_MONTH_6) == 0 ||
+	        DATRECH_MONATE.compareTo(MONTH_12) == 0)
 	    {
 	      DATRECH_H_TAGE.set(31L);
 	    }
 	    // A February counts 29 days only when its year equals one of the listed LEAP_YEAR
 	    // constants; there is no year arithmetic. A month matching no list leaves DATRECH_H_TAGE
 	    // at its previous value.
-	    if (DATRECH_MONATE.compareTo($403$) == 0)
+	    if (DATRECH_MONATE.compareTo(FEBRUARY) == 0)
 	    {
 	      DATRECH_H_TAGE.set(28L);
-	      if (J_DAT_JJJJ.tolong() == $170$.theValue.lnUnscValue ||
-	          J_DAT_JJJJ.tolong() == $513$.theValue.lnUnscValue ||
-	          J_DAT_JJJJ.tolong() == $514$.theValue.lnUnscValue ||
-	          J_DAT_JJJJ.tolong() == $515$.theValue.lnUnscValue ||
-	          J_DAT_JJJJ.tolong() == $516$.theValue.lnUnscValue ||
-	          J_DAT_JJJJ.tolong() == $517$.theValue.lnUnscValue)
+	      if (J_DAT_JJJJ.tolong() == LEAP_YEAR_1.theValue.lnUnscValue ||
+	          J_DAT_JJJJ.tolong() == LEAP_YEAR_2.theValue.lnUnscValue ||
+	          J_DAT_JJJJ.tolong() == LEAP_YEAR_3.theValue.lnUnscValue ||
+	          J_DAT_JJJJ.tolong() == LEAP_YEAR_4.theValue.lnUnscValue ||
+	          J_DAT_JJJJ.tolong() == LEAP_YEAR_5.theValue.lnUnscValue ||
+	          J_DAT_JJJJ.tolong() == LEAP_YEAR_6.theValue.lnUnscValue)
 	      {
 	        DATRECH_H_TAGE.set(29L);
 	      }
@@ -11795,7 +11857,7 @@ SP2_IX2.theValue.intValue(), false);
 	  private final int DATREC_PJAHR() throws GotoException
 	  {
 	    // Month 13 from DATREC_PMONAT turns into month 1 of the next year.
-	    if (J_DAT_MM.tolong() == $90$.theValue.lnUnscValue)
+	    if (J_DAT_MM.tolong() == MONTH_13.theValue.lnUnscValue)
 	    {
 	      J_DAT_JJJJ.addToMe( 1L);
 	      J_DAT_MM.set(  1L);
@@ -11808,12 +11870,12 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    // Years are subtracted directly. A unit other than month returns 372, and a month unit
 	    // returns 0.
-	    if (Factory.cmp(DATRECH_WAS.getMemory() ,27618,1, $190$.getMemory(),0,1)==0)
+	    if (Factory.cmp(DATRECH_WAS.getMemory() ,27618,1, YEAR_UNIT.getMemory(),0,1)==0)
 	    {
 	      J_DAT_JJJJ.subFromMe( DATRECH_ANZ.tolong());
 	      return 375;
 	    }
-	    if (Factory.cmp(DATRECH_WAS.getMemory() ,27618,1, $487$.getMemory(),0,1)!=0)
+	    if (Factory.cmp(DATRECH_WAS.getMemory() ,27618,1, MONTH_UNIT.getMemory(),0,1)!=0)
 	    {
 	      return 372;
 	    }
@@ -11823,14 +11885,14 @@ SP2_IX2.theValue.intValue(), false);
 	  private final int DATREC_MMONLOOP() throws GotoException
 	  {
 	    // Whole years are taken off first, returning 371 per pass.
-	    if (DATRECH_ANZ.theValue.lnUnscValue > $79$.theValue.lnUnscValue)
+	    if (DATRECH_ANZ.theValue.lnUnscValue > MONTH_11.theValue.lnUnscValue)
 	    {
 	      J_DAT_JJJJ.addToMe( -1L);
 	      DATRECH_ANZ.addToMe( -12L);
 	      return 371;
 	    }
 	    // A count equal to the month also borrows a year, so the month never becomes zero. Month 3
-	    // minus 3 gives $73$ + 3 - 3 in the year before.
+	    // minus 3 gives MONTH_12 + 3 - 3 in the year before.
 	    if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_MM.tolong())
 	    {
 	      J_DAT_MM.subFromMe( DATRECH_ANZ.tolong());
@@ -11838,7 +11900,7 @@ SP2_IX2.theValue.intValue(), false);
 	    else
 	    {
 	      J_DAT_JJJJ.addToMe( -1L);
-	      J_DAT_MM.set( $73$.theValue.lnUnscValue + J_DAT_MM.tolong() - DATRECH_ANZ.theValue.lnUnscValue, 0, false, false);
+	      J_DAT_MM.set( MONTH_12.theValue.lnUnscValue + J_DAT_MM.tolong() - DATRECH_ANZ.theValue.lnUnscValue, 0, false, false);
 	    }
 
 	    return 375;
@@ -11848,9 +11910,9 @@ SP2_IX2.theValue.intValue(), false);
 	  {
 	    int retValue = 0;
 
-	    if (Factory.cmp(DATRECH_WAS.getMemory() ,27618,1, $174$.getMemory(),0,1)==0)
+	    if (Factory.cmp(DATRECH_WAS.getMemory() ,27618,1, WEEK_UNIT.getMemory(),0,1)==0)
 	    {
-	      DATRECH_ANZ.set( DATRECH_ANZ.theValue.lnUnscValue * $100$.theValue.lnUnscValue, 0, false, false);
+	      DATRECH_ANZ.set( DATRECH_ANZ.theValue.lnUnscValue * DAYS_PER_WEEK.theValue.lnUnscValue, 0, false, false);
 	    }
 	    // Only a count strictly below the day stays in this month. An equal count goes through
 	    // DATREC_MLOOP and ends on the last day of the previous month rather than day 0.
@@ -11883,7 +11945,7 @@ SP2_IX2.theValue.intValue(), false);
 	    }
 	    J_DAT_MM.addToMe( -1L);
 	    // Stepping back from month 1 wraps to month 12 of the previous year.
-	    if (J_DAT_MM.tolong() == $337$.theValue.lnUnscValue)
+	    if (J_DAT_MM.tolong() == ZERO_VALUE.theValue.lnUnscValue)
 	    {
 	      J_DAT_JJJJ.addToMe( -1L);
 	      J_DAT_MM.set(  12L);
@@ -11895,30 +11957,30 @@ SP2_IX2.theValue.intValue(), false);
 	  private final int DATREC_MTAGE() throws GotoException
 	  {
 	    J_DAT_MM.getMemory().copy(27490,DATRECH_MONATE.getMemory(), 27619, 2);
-	    if (DATRECH_MONATE.compareTo( $401$) == 0 ||
-	        DATRECH_MONATE.compareTo( $402$) == 0 ||
-	        DATRECH_MONATE.compareTo( $336$ ) == 0 ||
-	        DATRECH_MONATE.compareTo( $79$ )== 0)
+	    if (DATRECH_MONATE.compareTo( THIRTY_DAY_MONTH_1) == 0 ||
+	        DATRECH_MONATE.compareTo( THIRTY_DAY_MONTH_2) == 0 ||
+	        DATRECH_MONATE.compareTo( THIRTY_DAY_MONTH_3 ) == 0 ||
+	        DATRECH_MONATE.compareTo( MONTH_11 )== 0)
 	    {
 	      DATRECH_H_TAGE.set( 30L);
 	    }
-	    if (DATRECH_MONATE.compareTo( $2$) == 0 ||
-	        DATRECH_MONATE.compareTo( $3$) == 0 ||
-	        DATRECH_MONATE.compareTo( $4$) == 0 ||
-	        DATRECH_MONATE.compareTo( $5$) == 0 ||
-	        DATRECH_MONATE.compareTo( $400$) == 0 ||
-	        DATRECH_MONATE.compareTo( $108$) == 0 ||
-	        DATRECH_MONATE.compareTo( $73$) == 0)
+	    if (DATRECH_MONATE.compareTo( THIRTY_ONE_DAY_MONTH_1) == 0 ||
+	        DATRECH_MONATE.compareTo( THIRTY_ONE_DAY_MONTH_2) == 0 ||
+	        DATRECH_MONATE.compareTo( THIRTY_ONE_DAY_MONTH_3) == 0 ||
+	        DATRECH_MONATE.compareTo( THIRTY_ONE_DAY_MONTH_4) == 0 ||
+	        DATRECH_MONATE.compareTo( THIRTY_ONE_DAY_MONTH_5) == 0 ||
+	        DATRECH_MONATE.compareTo( THIRTY_ONE_DAY_MONTH_6) == 0 ||
+	        DATRECH_MONATE.compareTo( MONTH_12) == 0)
 	    {
 	      DATRECH_H_TAGE.set( 31L);
 	    }
-	    if (DATRECH_MONATE.compareTo( $403$) == 0)
+	    if (DATRECH_MONATE.compareTo( FEBRUARY) == 0)
 	    {
 	      DATRECH_H_TAGE.set( 28L);
 	      // Backward counting treats the twelve listed years, 1976 to 2020, as 29-day Februaries, while
 	      // DATREC_PTAGE checks only the six from 2000 ($170$) to 2020 ($517$).
-	      if (J_DAT_JJJJ.tolong() == $519$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $520$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $521$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $522$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $523$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $524$.theValue.lnUnscValue
-	          ||  J_DAT_JJJJ.tolong() == $170$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $513$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $514$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $515$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $516$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $517$.theValue.lnUnscValue)
+	      if (J_DAT_JJJJ.tolong() == LEAP_YEAR_7.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_8.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_9.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_10.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_11.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_12.theValue.lnUnscValue
+	          ||  J_DAT_JJJJ.tolong() == LEAP_YEAR_1.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_2.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_3.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_4.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_5.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_6.theValue.lnUnscValue)
 	      {
 	        DATRECH_H_TAGE.set( 29L);
 	      }
@@ -11933,16 +11995,16 @@ SP2_IX2.theValue.intValue(), false);
 	    int retValue = 0;
 
 	    // Only the four listed months are cut to 30, and 31-day months are never touched.
-	    if (J_DAT_TT.tolong() > $511$.theValue.lnUnscValue && (J_DAT_MM.tolong() == $87$.theValue.lnUnscValue ||
-	        J_DAT_MM.tolong() == $89$.theValue.lnUnscValue || J_DAT_MM.tolong() == $107$.theValue.lnUnscValue ||
-	        J_DAT_MM.tolong() == $79$.theValue.lnUnscValue))
+	    if (J_DAT_TT.tolong() > DAY_30.theValue.lnUnscValue && (J_DAT_MM.tolong() == THIRTY_DAY_MONTH_4.theValue.lnUnscValue ||
+	        J_DAT_MM.tolong() == THIRTY_DAY_MONTH_5.theValue.lnUnscValue || J_DAT_MM.tolong() == THIRTY_DAY_MONTH_6.theValue.lnUnscValue ||
+	        J_DAT_MM.tolong() == MONTH_11.theValue.lnUnscValue))
 	    {
 	      J_DAT_TT.set( 30L);
 	    }
 	    // A February day above $496$ is cut to 28 unless the year equals one of the twenty listed,
 	    // 1964 to 2040.
-	    if (J_DAT_TT.tolong() > $496$.theValue.lnUnscValue && J_DAT_MM.tolong() == $86$.theValue.lnUnscValue && (J_DAT_JJJJ.tolong() != $525$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $526$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $527$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $524$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $523$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $519$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $520$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $521$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $522$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $170$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $513$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $514$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $515$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $516$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $517$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $528$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $529$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $530$.theValue.lnUnscValue
-	        && J_DAT_JJJJ.tolong() != $531$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $532$.theValue.lnUnscValue))
+	    if (J_DAT_TT.tolong() > DAY_28.theValue.lnUnscValue && J_DAT_MM.tolong() == FEBRUARY_MM.theValue.lnUnscValue && (J_DAT_JJJJ.tolong() != LEAP_YEAR_13.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_14.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_15.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_12.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_11.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_7.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_8.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_9.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_10.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_1.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_2.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_3.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_4.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_5.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_6.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_16.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_17.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_18.theValue.lnUnscValue
+	        && J_DAT_JJJJ.tolong() != LEAP_YEAR_19.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_20.theValue.lnUnscValue))
 	    {
 	      J_DAT_TT.set( 28L);
 	    }
@@ -11974,100 +12036,100 @@ SP2_IX2.theValue.intValue(), false);
       case 1: {
         // Rollover needs the day to equal the limit exactly after the increment, so a day already
         // beyond it keeps counting up. A month outside 1 to 12 only has its day increased.
-        if (J_DAT_TT.tolong() == $122$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == LONG_MONTH_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(2L);
         }
         break;
       }
       case 2: {
-        // Only the seven YEAR_EXC years get past the $112$ day here. Every other year rolls to
-        // 1 March at that day. A listed year rolls only when the day reaches $120$, which
+        // Only the seven YEAR_EXC years get past the FEB_LIMIT day here. Every other year rolls to
+        // 1 March at that day. A listed year rolls only when the day reaches FEB_LEAP_LIMIT, which
         // is checked next.
-        if (J_DAT_TT.tolong() == $112$.theValue.lnUnscValue
-           && J_DAT_JJJJ.tolong() != $170$.theValue.lnUnscValue
-           && J_DAT_JJJJ.tolong() != $513$.theValue.lnUnscValue
-           && J_DAT_JJJJ.tolong() != $514$.theValue.lnUnscValue
-           && J_DAT_JJJJ.tolong() != $515$.theValue.lnUnscValue
-           && J_DAT_JJJJ.tolong() != $516$.theValue.lnUnscValue
-           && J_DAT_JJJJ.tolong() != $517$.theValue.lnUnscValue
-           && J_DAT_JJJJ.tolong() != $528$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == FEB_LIMIT.theValue.lnUnscValue
+           && J_DAT_JJJJ.tolong() != YEAR_EXC_0.theValue.lnUnscValue
+           && J_DAT_JJJJ.tolong() != YEAR_EXC_1.theValue.lnUnscValue
+           && J_DAT_JJJJ.tolong() != YEAR_EXC_2.theValue.lnUnscValue
+           && J_DAT_JJJJ.tolong() != YEAR_EXC_3.theValue.lnUnscValue
+           && J_DAT_JJJJ.tolong() != YEAR_EXC_4.theValue.lnUnscValue
+           && J_DAT_JJJJ.tolong() != YEAR_EXC_5.theValue.lnUnscValue
+           && J_DAT_JJJJ.tolong() != YEAR_EXC_6.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(3L);
         }
         // This check runs after the one above. If that one already rolled the date, TT is 1 and
         // this one does not fire.
-        if (J_DAT_TT.tolong() == $120$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == FEB_LEAP_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(3L);
         }
         break;
       }
       case 3: {
-        if (J_DAT_TT.tolong() == $122$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == LONG_MONTH_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(4L);
         }
         break;
       }
       case 4: {
-        if (J_DAT_TT.tolong() == $121$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == SHORT_MONTH_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(5L);
         }
         break;
       }
       case 5: {
-        if (J_DAT_TT.tolong() == $122$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == LONG_MONTH_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(6L);
         }
         break;
       }
       case 6: {
-        if (J_DAT_TT.tolong() == $121$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == SHORT_MONTH_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(7L);
         }
         break;
       }
       case 7: {
-        if (J_DAT_TT.tolong() == $122$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == LONG_MONTH_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(8L);
         }
         break;
       }
       case 8: {
-        if (J_DAT_TT.tolong() == $122$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == LONG_MONTH_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(9L);
         }
         break;
       }
       case 9: {
-        if (J_DAT_TT.tolong() == $121$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == SHORT_MONTH_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(10L);
         }
         break;
       }
       case 10: {
-        if (J_DAT_TT.tolong() == $122$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == LONG_MONTH_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(11L);
         }
         break;
       }
       case 11: {
-        if (J_DAT_TT.tolong() == $121$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == SHORT_MONTH_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(12L);
         }
         break;
       }
       case 12: {
-        if (J_DAT_TT.tolong() == $122$.theValue.lnUnscValue) {
+        if (J_DAT_TT.tolong() == LONG_MONTH_LIMIT.theValue.lnUnscValue) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(1L);
           J_DAT_JJJJ.addToMe(1L);
@@ -12093,7 +12155,7 @@ SP2_IX2.theValue.intValue(), false);
     J_DAT_TT.addToMe(-1L);
     // Only a day that reaches zero changes the month. With a month outside 1 to 12 the day stays
     // at zero.
-    if (J_DAT_TT.tolong() == $337$.theValue.lnUnscValue) {
+    if (J_DAT_TT.tolong() == ZERO_NUM.theValue.lnUnscValue) {
       switch (J_DAT_MM.toint()) {
         case 1: {
           J_DAT_JJJJ.addToMe(-1L);
@@ -12110,13 +12172,13 @@ SP2_IX2.theValue.intValue(), false);
           J_DAT_MM.set(2L);
           // The listed YEAR_EXC years step back to 29 February and all others to 28, matching the
           // forward rule.
-          if (J_DAT_JJJJ.tolong() != $170$.theValue.lnUnscValue
-             && J_DAT_JJJJ.tolong() != $513$.theValue.lnUnscValue
-             && J_DAT_JJJJ.tolong() != $514$.theValue.lnUnscValue
-             && J_DAT_JJJJ.tolong() != $515$.theValue.lnUnscValue
-             && J_DAT_JJJJ.tolong() != $516$.theValue.lnUnscValue
-             && J_DAT_JJJJ.tolong() != $517$.theValue.lnUnscValue
-             && J_DAT_JJJJ.tolong() != $528$.theValue.lnUnscValue) {
+          if (J_DAT_JJJJ.tolong() != YEAR_EXC_0.theValue.lnUnscValue
+             && J_DAT_JJJJ.tolong() != YEAR_EXC_1.theValue.lnUnscValue
+             && J_DAT_JJJJ.tolong() != YEAR_EXC_2.theValue.lnUnscValue
+             && J_DAT_JJJJ.tolong() != YEAR_EXC_3.theValue.lnUnscValue
+             && J_DAT_JJJJ.tolong() != YEAR_EXC_4.theValue.lnUnscValue
+             && J_DAT_JJJJ.tolong() != YEAR_EXC_5.theValue.lnUnscValue
+             && J_DAT_JJJJ.tolong() != YEAR_EXC_6.theValue.lnUnscValue) {
             J_DAT_TT.set(28L);
           }
           else {
@@ -12186,7 +12248,7 @@ SP2_IX2.theValue.intValue(), false);
   
   private final int ASCI_LASCI_000() throws GotoException {
     // A record of all spaces skips the scan and sets ASCI_IX to 1.
-    if (Factory.cmp(ASCI_SATZ.getMemory(), 0, 32000, $437$.getMemory(), 0, 1) == 0) {
+    if (Factory.cmp(ASCI_SATZ.getMemory(), 0, 32000, SPACE_LIT.getMemory(), 0, 1) == 0) {
       ASCI_IX.set(1L);
       return 387;
     }
@@ -12197,7 +12259,7 @@ SP2_IX2.theValue.intValue(), false);
     ASCI_IX.addToMe(10L);
     // This tests the 80 bytes starting at position ASCI_IX, moving ahead ten at a time. A run of
     // 80 or more spaces inside the text therefore ends the scan early.
-    if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_IX.theValue.intValue() - 1, 80, $437$.getMemory(), 0, 1) != 0) {
+    if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_IX.theValue.intValue() - 1, 80, SPACE_LIT.getMemory(), 0, 1) != 0) {
       return 385;
     }
     return 0;
@@ -12209,7 +12271,7 @@ SP2_IX2.theValue.intValue(), false);
    */
   private final int ASCI_LASCIL_LOOP() throws GotoException {
     ASCI_IX.addToMe(-1L);
-    if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_IX.theValue.intValue() - 1, 1, $437$.getMemory(), 0, 1) == 0) {
+    if (Factory.cmp(ASCI_SATZ.getMemory(), 0 + ASCI_IX.theValue.intValue() - 1, 1, SPACE_LIT.getMemory(), 0, 1) == 0) {
       return 386;
     }
     ASCI_IX.addToMe(1L);
@@ -12225,7 +12287,7 @@ SP2_IX2.theValue.intValue(), false);
   }
   
   private final int ASCI_SEMIK_000() throws GotoException {
-    if (Factory.cmp(ASCI_SATZ.getMemory(), 0, 32000, $437$.getMemory(), 0, 1) == 0) {
+    if (Factory.cmp(ASCI_SATZ.getMemory(), 0, 32000, SPACE_LIT.getMemory(), 0, 1) == 0) {
       // A blank record gets the separator as its first byte, so the next free position is 2.
       ASCI_SATZ.getMemory().put(0, ASCI_TRENNZ.getMemory().get(28343));
       ASCI_SATZ.getMemory().fill(1, 32000, Factory.SPACE);
@@ -12249,14 +12311,14 @@ SP2_IX2.theValue.intValue(), false);
   }
   
   private final int ASCI_HOCHK_000() throws GotoException {
-    if (Factory.cmp(ASCI_SATZ.getMemory(), 0, 32000, $437$.getMemory(), 0, 1) == 0) {
+    if (Factory.cmp(ASCI_SATZ.getMemory(), 0, 32000, SPACE_LIT.getMemory(), 0, 1) == 0) {
       // A blank record becomes the quote followed by spaces, and the next free position is 2.
-      Factory.cp($533$.getMemory(), ASCI_SATZ.getMemory(), 0, 32000);
+      Factory.cp(HOCHKOMMA_LIT.getMemory(), ASCI_SATZ.getMemory(), 0, 32000);
       ASCI_IX.set(2L);
       return 393;
     }
     perform(383, 387);
-    Factory.subMv($533$, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false);
+    Factory.subMv(HOCHKOMMA_LIT, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false);
     ASCI_IX.addToMe(1L);
     return 0;
   }
@@ -12270,7 +12332,7 @@ SP2_IX2.theValue.intValue(), false);
   }
   
   private final int ASCI_LENNR_000() throws GotoException {
-    if (ASCI_NR.compareTo($437$) == 0) {
+    if (ASCI_NR.compareTo(SPACE_LIT) == 0) {
       ASCI_NR.setAllZero();
     }
     ASCI_POSNR.set(16L);
@@ -12285,18 +12347,18 @@ SP2_IX2.theValue.intValue(), false);
    */
   private final int ASCI_LENNR_LOOP() throws GotoException {
     ASCI_POSNR.addToMe(-1L);
-    if (ASCI_NR.sub(ASCI_POSNR.theValue.intValue(),1).compareTo($437$) == 0) {
+    if (ASCI_NR.sub(ASCI_POSNR.theValue.intValue(),1).compareTo(SPACE_LIT) == 0) {
       ASCI_POSNR.addToMe(1L);
     }
     else {
       ASCI_LENNR.addToMe(1L);
-      // Counting stops once ASCI_POSNR is no longer above $72$, even if more digits follow.
-      if (ASCI_POSNR.theValue.lnUnscValue > $72$.theValue.lnUnscValue) {
+      // Counting stops once ASCI_POSNR is no longer above NR_MIN_POS, even if more digits follow.
+      if (ASCI_POSNR.theValue.lnUnscValue > NR_MIN_POS.theValue.lnUnscValue) {
         return 396;
       }
     }
     // A number whose position 15 is already a space still gets length 1, at position 15.
-    if (ASCI_LENNR.theValue.lnUnscValue == $337$.theValue.lnUnscValue) {
+    if (ASCI_LENNR.theValue.lnUnscValue == ZERO_NUM.theValue.lnUnscValue) {
       ASCI_LENNR.set(1L);
       ASCI_POSNR.addToMe(-1L);
     }
@@ -12312,7 +12374,7 @@ SP2_IX2.theValue.intValue(), false);
   }
   
   private final int ASCI_LENNRK_000() throws GotoException {
-    if (Factory.cmp(ASCI_NRKA.getMemory(), 28304, 18, $437$.getMemory(), 0, 1) == 0) {
+    if (Factory.cmp(ASCI_NRKA.getMemory(), 28304, 18, SPACE_LIT.getMemory(), 0, 1) == 0) {
       ASCI_NRK.setAllZero();
     }
     ASCI_POSNR.setAllZero();
@@ -12326,7 +12388,7 @@ SP2_IX2.theValue.intValue(), false);
    */
   private final int ASCI_LENNRK_LOOP() throws GotoException {
     ASCI_POSNR.addToMe(1L);
-    if (ASCI_NRK.sub(ASCI_POSNR.theValue.intValue(),1).compareTo($437$) == 0) {
+    if (ASCI_NRK.sub(ASCI_POSNR.theValue.intValue(),1).compareTo(SPACE_LIT) == 0) {
       ASCI_LENNR.addToMe(-1L);
       return 400;
     }
@@ -12342,16 +12404,16 @@ SP2_IX2.theValue.intValue(), false);
   }
   
   private final int ASCI_CSVHK_000() throws GotoException {
-    // An empty field stores $534$ in entry ASCI_CSV_IX0 instead of a quoted value.
-    if (Factory.cmp(ASCI_H_FELD.getMemory(), 28346, 3100, $437$.getMemory(), 0, 1) == 0) {
-      Factory.cp($534$.getMemory(), ASCI_CSV_FELD.atNC(ASCI_CSV_IX0.theValue.intValue()), 3010);
+    // An empty field stores ASCI_CSV_HOCHK_VALUE in entry ASCI_CSV_IX0 instead of a quoted value.
+    if (Factory.cmp(ASCI_H_FELD.getMemory(), 28346, 3100, SPACE_LIT.getMemory(), 0, 1) == 0) {
+      Factory.cp(ASCI_CSV_HOCHK_VALUE.getMemory(), ASCI_CSV_FELD.atNC(ASCI_CSV_IX0.theValue.intValue()), 3010);
       return 404;
     }
-    // Replaces $651$ characters with $535$ before quoting.
-    ASCI_H_FELD.inspectByteOpt(1, $651$, $535$);
+    // Replaces REPLACE_FROM_LIT characters with REPLACE_TO_LIT before quoting.
+    ASCI_H_FELD.inspectByteOpt(1, REPLACE_FROM_LIT, REPLACE_TO_LIT);
     // The order matters. The opening quote goes into byte 1 first, then the 3100-byte field from
     // byte 2. Everything after it is cleared to spaces so the length scan sees only this field.
-    Factory.cp($533$.getMemory(), ASCI_SATZ.getMemory(), 0, 32000);
+    Factory.cp(HOCHKOMMA_LIT.getMemory(), ASCI_SATZ.getMemory(), 0, 32000);
     ASCI_H_FELD.getMemory().copy(28346, ASCI_SATZ.getMemory(), 1, 3100);
     ASCI_SATZ.getMemory().fill(3101, 32000, Factory.SPACE);
     // The length scan starts from position 30, not from 1.
@@ -12359,7 +12421,7 @@ SP2_IX2.theValue.intValue(), false);
     perform(383, 387);
     // The closing quote goes at the first free byte the scan found. Only the first 3010 bytes of
     // the record are stored in entry ASCI_CSV_IX0.
-    Factory.subMv($533$, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false);
+    Factory.subMv(HOCHKOMMA_LIT, 1, 0, true, ASCI_SATZ, ASCI_IX.theValue.intValue(), 1, false);
     ASCI_SATZ.getMemory().copy(0, ASCI_CSV_FELD.getMemory(), ASCI_CSV_FELD.getOffset(ASCI_CSV_IX0.theValue.intValue()), 3010);
     return 0;
   }
@@ -12566,6 +12628,7 @@ SP2_IX2.theValue.intValue(), false);
     static final NumericVar $635$;
     static final PicX $629$;
     static final PicX $533$;
+    static final PicX HOCHKOMMA_LIT = $533$;
 
     /**
      * Copies ASCI_H_FELD1 into the second CSV field, replacing each single-byte
@@ -13099,6 +13162,7 @@ SP2_IX2.theValue.intValue(), false);
 	static final PicX $185$;
 	static final PicX $646$;
 	static final PicX $535$;
+    static final PicX REPLACE_TO_LIT = $535$;
 	static final PicX $644$;
 	static final PicX $642$;
 	static final PicX $641$;
