@@ -523,7 +523,6 @@ public class CHANGEPCONTACTPERSON implements IscobolClass, IscobolCall {
     private Memory TRANSACTION_STATUS$0;
     private Memory $lnkNull$$0;
     String[] gArgs;
-    // Declared at the merge: assigned below, but no piece declared them.
     private PicX ASCI, CPSY, CPSY_BNC, CPSY_DATEI_NAME, CPSY_DATEN, CPSY_FILL, CPSY_PROGRAMME, CPSY_PROGS,
         CPSY_SECFIST, CPSY_STATION, FEHL, FILLER$10, FILLER$11, FILLER$12, FILLER$13, FILLER$14, FILLER$15, FILLER$16,
         FILLER$17, FILLER$3, FILLER$4, FILLER$5, FILLER$6, FILLER$7, FILLER$8, FILLER$9, OPERATING_SYSTEM,
@@ -2013,7 +2012,6 @@ private PicX PPAB_FILLER;
      * final.
      */
     private static byte[] $classUID$;
-    // Declared at the merge: assigned below, but no piece declared them.
     static final NumericVar $0$, $100$, $101$, $102$, $103$, $104$, $105$, $109$, $110$, $111$, $112$, $113$, $116$,
         $117$, $120$, $121$, $124$, $125$, $126$, $127$, $128$, $129$, $130$, $131$, $132$, $133$, $134$, $135$, $140$,
         $141$, $142$, $143$, $144$, $145$, $146$, $147$, $148$, $149$, $150$, $151$, $152$, $153$, $154$, $156$, $157$,
@@ -3257,7 +3255,6 @@ private PicX PPAB_FILLER;
 	private NumericVar SP2_EXECUTE_FILE;
 	private NumericVar SP2_SET_VBX;
 	private NumericVar SP2_GET_VBX;
-    // Declared at the merge: assigned below, but no piece declared them.
     private NumericVar FILLER$18, FILLER$19, FILLER$20, FILLER$32, MODUL_1, MODUL_10, MODUL_11, MODUL_12, MODUL_13,
         MODUL_14, MODUL_15, MODUL_16, MODUL_17, MODUL_18, MODUL_19, MODUL_2, MODUL_20, MODUL_21, MODUL_22, MODUL_23,
         MODUL_24, MODUL_25, MODUL_26, MODUL_27, MODUL_28, MODUL_29, MODUL_3, MODUL_30, MODUL_31, MODUL_32, MODUL_33,
@@ -4054,7 +4051,6 @@ private PicX PPAB_FILLER;
 	public NumericVar P0P_FIRMA;
 	public PicX P0P_DATUM;
 	public PicX P0P_UHRZEIT;
-    // Declared at the merge: assigned below, but no piece declared them.
     private PicX ASCI_DATEI, ASCI_DATEI_NAM, ASCI_DATN_FILLER, ASCI_PRAEF, CHCPER_FELDER, CHCPER_LW, CHCPER_TRENNZ,
         CPSY_NAME, FEHL_NF, FILLER$35, FILLER$36, FILLER$37, FILLER$38, FILLER$39, FILLER$40, FILLER$41, FILLER$42,
         FILLER$43, FILLER$44, FILLER$45, FILLER$46, FILLER$47, FILLER$48, FILLER$49, FILLER$50, HILFSFELD,

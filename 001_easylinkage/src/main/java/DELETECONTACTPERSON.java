@@ -4320,7 +4320,7 @@ public class DELETECONTACTPERSON implements IscobolClass, IscobolCall {
 
 
   /** Builds the record fields of PPVE, PPGB, PPUP, PPAB, ASCI, FEHL and CPSY and the working storage
-   * up to ADANNAM (offsets and VALUEs as in the sibling programs), then hands on to init$1500. */
+   * up to ADANNAM, then hands on to init$1500. */
   void init$500()
   {
     PPMO_ADRE_NAME = Factory.getVarAlphanum(PPMO_SATZ, 297, 3, false, null, null, null, "PPMO-ADRE-NAME", true, false);

@@ -966,7 +966,7 @@ public class DELETEPCONTACTPERSON implements IscobolClass, IscobolCall {
     final static PicX $338$;
     final static NumericVar $136$;
 
-    // Literals assigned in the static block below whose declarations no piece held.
+    // Literals assigned in the static block below.
     final static NumericVar $50$, $51$, $52$, $88$, $89$, $90$, $99$, $100$, $101$, $102$, $103$,
             $104$, $105$, $109$, $110$, $111$, $112$, $113$, $116$, $117$, $120$, $121$, $124$,
             $125$, $126$, $127$, $128$, $129$, $130$, $131$, $132$, $133$, $134$, $135$, $140$,
@@ -1630,7 +1630,7 @@ public class DELETEPCONTACTPERSON implements IscobolClass, IscobolCall {
    public PicX P0P_DATUM;
    public PicX P0P_UHRZEIT;
 
-   // Fields that init$1000 sets but no piece declared.
+   // Fields that init$1000 sets.
    private PicX ASCI_DATEI, ASCI_DATEI_NAM, ASCI_DATN_FILLER, ASCI_NRA, ASCI_PRAEF, CPSY_NAME,
            DECPER_FELDER, DECPER_LW, DECPER_TRENNZ, FEHL_NF, FILLER$46, FILLER$47, FILLER$48,
            H_VERW_AMWST_FILLER;
@@ -10787,7 +10787,7 @@ return 0;
 
   private final int MOFREI_PPUS_LOOP2() throws GotoException {
     this.IX0.addToMe(1L);
-    // PP_MO1 starts again at index 1. With PA_OFFSET 10, PPMO_PA(11) goes to PP_MO1(1), and this
+    // PP_MO1 starts again at index 1. With PA_OFFSET 80, PPMO_PA(81) goes to PP_MO1(1), and this
     // goes on until IX0 reaches LOOP_LIMIT_B.
     this.IX1.set(this.IX0.theValue.lnUnscValue - this.PA_OFFSET.theValue.lnUnscValue, 0, false, false);
     this.PP_MO1.getMemory().put(

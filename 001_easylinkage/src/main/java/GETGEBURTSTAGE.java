@@ -3564,8 +3564,7 @@ Memory file$INTR$0=Factory.getMem(1280);
         init$1500();
     }
 
-    // Record areas of the files that no piece declared, and the group fields that the builds below
-    // need as parents but no piece declared.
+    // Record areas of the files, and the group fields that the builds below need as parents.
     Memory file$INAN$0 = Factory.getMem(240), file$INKE$0 = Factory.getMem(40),
         file$GTAG$0 = Factory.getMem(40), file$VWVK$0 = Factory.getMem(1600),
         file$MITA$0 = Factory.getMem(1200), file$MISG$0 = Factory.getMem(1200),

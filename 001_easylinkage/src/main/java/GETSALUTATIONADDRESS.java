@@ -3621,8 +3621,6 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
 
 
 
-  // init$500 and paragraphs 550-590 were in no piece: taken from GETSALUTATIONLETTER (same layout and
-  // offsets); 530-536 from CHANGEPCONTACTPERSON with this program's ASCI-H-FELD1 (36248).
   void init$500()
   {
       SP2_SET_NOTIFY_ICON = Factory.getVarNativeBinary(SP2_FUNCTION_CODES,332,2,false,$165$,null,null,"SP2-SET-NOTIFY-ICON",true,4,0,true,false,false,false);

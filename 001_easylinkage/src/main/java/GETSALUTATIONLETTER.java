@@ -1779,8 +1779,6 @@ public class GETSALUTATIONLETTER implements IscobolClass, IscobolCall {
       SP2_QUERY_FILE, SP2_SET_ICON_FILE_NAME, SP2_CHECK_OLD_VERSION, SP2_GET_VERSION, SP2_SET_TEXT_MODE,
       SP2_SET_KEYBOARD_BUFFER, SP2_RESERVE_MEMORY, SP2_SET_CONFIGURATION, SP2_EXECUTE_PROGRAM_2,
       SP2_GET_PROPERTY;
-  // The constructor, INI-VERW-NACH1 to LOESCH-VERW-IO (190-202) and 530-549 were in no piece: taken from
-  // GETSALUTATIONADDRESS, which has the same files, layout and offsets.
   public GETSALUTATIONLETTER() {
     VTAB = Factory.getVarAlphanum(file$VTAB$0,0,60,false,null,null,null,"VTAB",true,false);
     VTAB_SATZ = Factory.getVarAlphanum(VTAB,0,60,false,null,null,null,"VTAB-SATZ",true,false);

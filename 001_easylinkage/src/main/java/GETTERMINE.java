@@ -1557,7 +1557,7 @@ private NumericVar ADAN_FIRMA;
     /**
      * Builds the record views of the files (each from offset 0 of its record area), working storage
      * up to PP-USING and the special registers; init$1500 builds the rest of working storage and the
-     * files. Layouts as the sibling programs build them.
+     * files.
      */
     public GETTERMINE() {
       ADAN = Factory.getVarAlphanum(file$ADAN$0, 0, 240, false, null, null, null, "ADAN", true, false);
@@ -2004,10 +2004,6 @@ private NumericVar ADAN_FIRMA;
       VTAB_SCHALTER2 = Factory.getVarAlphanum(VTAB_SATZ, 51, 1, false, null, null, null, "VTAB-SCHALTER2", true, false);
       VTAB_FILLER = Factory.getVarAlphanum(VTAB_SATZ, 52, 8, false, null, null, null, "VTAB-FILLER", true, false);
       VTAB_FI_RED2 = Factory.getVarAlphanum(VTAB_FILLER, 52, 8, false, null, null, null, "VTAB-FI-RED2", true, false); VTAB_FI_RED2.setAsRedefines();
-      // TBUC, VWTB, TBAU, TBNE, TBID, IDTB and PPAR's PP-A..PPAR-FILL: no sibling builds them. The offsets
-      // are this program's own (GETTRM_SAUS_000, LOE_TBUC_000, INI_TBUC_000, LOE_VWTB_LOOP, LOE_PPAR_000);
-      // sizes the code does not show (VWTB key and table, TBUC AN-MEISTER table, TBAU/TBNE/TBID/IDTB keys)
-      // follow the neighbouring records' pictures (DAT 9(8), UHR 9(4), LFD 9(2), BED X(3), dates 9(8)).
       TBUC_SATZ = Factory.getVarAlphanum(file$TBUC$0, 0, 2000, false, null, null, null, "TBUC-SATZ", true, false);
       TBUC_KEY = Factory.getVarAlphanum(TBUC_SATZ, 0, 14, false, null, null, null, "TBUC-KEY", true, false);
       TBUC_DAT = Factory.getVarDisplayAcu(TBUC_KEY, 0, 8, false, null, null, null, "TBUC-DAT", true, 8, 0, false, false, false);

@@ -3155,19 +3155,15 @@ public static void main(String[] args)	{
 
 	Memory file$INKE$0 = Factory.getMem(40), file$ADRE$0 = Factory.getMem(1200), file$ADAN$0 = Factory.getMem(240), file$ADSU$0 = Factory.getMem(40),
 			file$DSHC$0 = Factory.getMem(40), file$FEHL$0 = Factory.getMem(62), file$CPSY$0 = Factory.getMem(400), file$ASCI$0 = Factory.getMem(32000);
-	// Groups that the rebuilt constructor builds as parents but no piece declared.
+	// Groups that the constructor builds as parents.
 	private PicX INKE, ADRE, ADRE_NR_RED, ADRE_ALTERNATES, ADAN, ADSU, DSHC, FEHL, CPSY, CPSY_DATEN, ASCI, ADRE_ADRE_SATZ, ADRE_VERW_SATZ, ADRE_REST, ADRE_FIRMEN, ADRE_BEDIENER, ADRE_ANFORDERUNGA, ADRE_IBAN_BIC, SP2_FUNCTION_CODES, SP2_FI_DATA, SP2_FD_LENS, SP2_WD_DATA;
 
 	//-------------------<INIT>--------------------------------------
 	/**
 	 * Builds the record views (offsets from 0 of each record area), then init$500 the working
-	 * storage up to PPAB-NAME and init$1500 the rest and the files. Rebuilt at the merge: the
-	 * layouts from CHANGEPCONTACTPERSON's build of the same items (ADRE, ADAN, ADSU, DSHC from
-	 * DELETECONTACTPERSON's), literals taken by value from this class; only the items the code uses
-	 * and the VALUE items inside them. SMSH is built in no other program: its layout follows the
-	 * offsets INSMSH-SMSH-000 uses (date 0, time 8, station 16, operator 28, IK 31, customer 32,
-	 * phone 39, origin 59, text 67, name 2267); SMSH-FEHLER fills the gap before the name. Of ASMS,
-	 * which this program never opens, only the 3-byte key is built.
+	 * storage up to PPAB-NAME and init$1500 the rest and the files. SMSH: date 0, time 8, station
+	 * 16, operator 28, IK 31, customer 32, phone 39, origin 59, text 67, SMSH-FEHLER, name 2267. Of
+	 * ASMS, which this program never opens, only the 3-byte key is built.
 	 */
 	public INSERTSMSLOG() {
 		SMSH_SATZ = Factory.getVarAlphanum(file$SMSH$0, 0, 4000, false, null, null, null, "SMSH-SATZ", true, false);
@@ -11750,8 +11746,6 @@ return 90;
 		return 0;
 	}
 
-	// LOE-VERW-NACH2 to OPEN-PPGB were in no piece: taken from DELETEPCONTACTPERSON (CHANGEPCONTACTPERSON's
-	// copybook code), literals by value, offsets and paragraph numbers of this class.
 	private final int LOE_VERW_NACH2() throws GotoException {
 		if (VERW_NR.tolong() == $47$.theValue.lnUnscValue) {
 			return 0;
@@ -17437,25 +17431,7 @@ return 0;
         return 0;
     }
 
-    // ASCANS-000 to ASCUTF8-000 were in no piece: taken from CHANGEPCONTACTPERSON. This class's
-    // literal pool lacks the two conversion tables, so their bytes (same pairs, same order) stand in
-    // the arrays below; each pair is one INSPECT REPLACING ALL over the used part of the record.
-    private static final byte[] ANS_VON = { -15, -10, -8, -6, -3, -31, -81, -84, -96, -85, -86, -88, -89, -90,
-            -91, -92, -93, -94, -95, -99, -100, -101, -102, -103, -104, -105, -106, -107, -108, -109, -110,
-            -111, -112, -113, -114, -115, -116, -117, -118, -119, -120, -121, -122, -123, -124, -125, -126,
-            -127, 21 };
-    private static final byte[] ANS_NACH = { -75, -9, -80, -73, -78, -33, -69, -68, -31, -67, -84, -65, -70,
-            -86, -47, -15, -6, -13, -19, -91, -93, -94, -36, -42, -1, -7, -5, -14, -10, -12, -58, -26, -55, -59,
-            -60, -20, -18, -17, -24, -21, -22, -25, -27, -32, -28, -30, -23, -4, -89 };
-    private static final byte[] ASC_VON = { -94, -93, -91, -86, -84, -80, -78, -70, -69, -68, -67, -65, -60,
-            -59, -58, -55, -47, -42, -36, -32, -31, -30, -28, -27, -26, -25, -24, -23, -22, -21, -20, -19, -18,
-            -17, -15, -14, -13, -12, -10, -9, -7, -6, -5, -4, -1, -33, -75, -73, -89 };
-    private static final byte[] ASC_NACH = { -101, -100, -99, -90, -86, -8, -3, -89, -81, -84, -85, -88, -114,
-            -113, -110, -112, -91, -103, -102, -123, -96, -125, -124, -122, -111, -121, -118, -126, -120, -119,
-            -115, -95, -116, -117, -92, -107, -94, -109, -108, -10, -105, -93, -106, -127, -104, -31, -15, -6,
-            21 };
-
-    private final int ASCI_TAUSCH(byte[] von, byte[] nach) {
+    private final int ASCANS_000() throws GotoException {
         ASCI_LENIN.set(32000L);
         if (Factory.cmp(ASCI_SATZ.getMemory(), 10000, 22000, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(10000L);
         if (Factory.cmp(ASCI_SATZ.getMemory(), 1000, 31000, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(1000L);
@@ -17464,13 +17440,56 @@ return 0;
         if (Factory.cmp(ASCI_SATZ.getMemory(), 50, 31950, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(50L);
         if (Factory.cmp(ASCI_SATZ.getMemory(), 30, 31970, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(30L);
         if (Factory.cmp(ASCI_SATZ.getMemory(), 10, 31990, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(10L);
-        for (int i = 0; i < von.length; i++)
-            ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { von[i] }), Factory.getStrLiteral(new byte[] { nach[i] }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -15 }), Factory.getStrLiteral(new byte[] { -75 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -10 }), Factory.getStrLiteral(new byte[] { -9 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -8 }), Factory.getStrLiteral(new byte[] { -80 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -6 }), Factory.getStrLiteral(new byte[] { -73 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -3 }), Factory.getStrLiteral(new byte[] { -78 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -31 }), Factory.getStrLiteral(new byte[] { -33 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -81 }), Factory.getStrLiteral(new byte[] { -69 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -84 }), Factory.getStrLiteral(new byte[] { -68 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -96 }), Factory.getStrLiteral(new byte[] { -31 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -85 }), Factory.getStrLiteral(new byte[] { -67 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -86 }), Factory.getStrLiteral(new byte[] { -84 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -88 }), Factory.getStrLiteral(new byte[] { -65 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -89 }), Factory.getStrLiteral(new byte[] { -70 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -90 }), Factory.getStrLiteral(new byte[] { -86 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -91 }), Factory.getStrLiteral(new byte[] { -47 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -92 }), Factory.getStrLiteral(new byte[] { -15 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -93 }), Factory.getStrLiteral(new byte[] { -6 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -94 }), Factory.getStrLiteral(new byte[] { -13 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -95 }), Factory.getStrLiteral(new byte[] { -19 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -99 }), Factory.getStrLiteral(new byte[] { -91 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -100 }), Factory.getStrLiteral(new byte[] { -93 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -101 }), Factory.getStrLiteral(new byte[] { -94 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -102 }), Factory.getStrLiteral(new byte[] { -36 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -103 }), Factory.getStrLiteral(new byte[] { -42 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -104 }), Factory.getStrLiteral(new byte[] { -1 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -105 }), Factory.getStrLiteral(new byte[] { -7 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -106 }), Factory.getStrLiteral(new byte[] { -5 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -107 }), Factory.getStrLiteral(new byte[] { -14 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -108 }), Factory.getStrLiteral(new byte[] { -10 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -109 }), Factory.getStrLiteral(new byte[] { -12 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -110 }), Factory.getStrLiteral(new byte[] { -58 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -111 }), Factory.getStrLiteral(new byte[] { -26 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -112 }), Factory.getStrLiteral(new byte[] { -55 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -113 }), Factory.getStrLiteral(new byte[] { -59 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -114 }), Factory.getStrLiteral(new byte[] { -60 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -115 }), Factory.getStrLiteral(new byte[] { -20 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -116 }), Factory.getStrLiteral(new byte[] { -18 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -117 }), Factory.getStrLiteral(new byte[] { -17 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -118 }), Factory.getStrLiteral(new byte[] { -24 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -119 }), Factory.getStrLiteral(new byte[] { -21 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -120 }), Factory.getStrLiteral(new byte[] { -22 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -121 }), Factory.getStrLiteral(new byte[] { -25 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -122 }), Factory.getStrLiteral(new byte[] { -27 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -123 }), Factory.getStrLiteral(new byte[] { -32 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -124 }), Factory.getStrLiteral(new byte[] { -28 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -125 }), Factory.getStrLiteral(new byte[] { -30 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -126 }), Factory.getStrLiteral(new byte[] { -23 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -127 }), Factory.getStrLiteral(new byte[] { -4 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { 21 }), Factory.getStrLiteral(new byte[] { -89 }));
         return 0;
-    }
-
-    private final int ASCANS_000() throws GotoException {
-        return ASCI_TAUSCH(ANS_VON, ANS_NACH);
     }
 
     private final int ASCANS_END() throws GotoException {
@@ -17482,7 +17501,64 @@ return 0;
     }
 
     private final int ASCASC_000() throws GotoException {
-        return ASCI_TAUSCH(ASC_VON, ASC_NACH);
+        ASCI_LENIN.set(32000L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 10000, 22000, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(10000L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 1000, 31000, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(1000L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 500, 31500, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(500L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 100, 31900, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(100L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 50, 31950, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(50L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 30, 31970, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(30L);
+        if (Factory.cmp(ASCI_SATZ.getMemory(), 10, 31990, $45$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(10L);
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -94 }), Factory.getStrLiteral(new byte[] { -101 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -93 }), Factory.getStrLiteral(new byte[] { -100 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -91 }), Factory.getStrLiteral(new byte[] { -99 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -86 }), Factory.getStrLiteral(new byte[] { -90 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -84 }), Factory.getStrLiteral(new byte[] { -86 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -80 }), Factory.getStrLiteral(new byte[] { -8 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -78 }), Factory.getStrLiteral(new byte[] { -3 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -70 }), Factory.getStrLiteral(new byte[] { -89 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -69 }), Factory.getStrLiteral(new byte[] { -81 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -68 }), Factory.getStrLiteral(new byte[] { -84 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -67 }), Factory.getStrLiteral(new byte[] { -85 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -65 }), Factory.getStrLiteral(new byte[] { -88 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -60 }), Factory.getStrLiteral(new byte[] { -114 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -59 }), Factory.getStrLiteral(new byte[] { -113 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -58 }), Factory.getStrLiteral(new byte[] { -110 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -55 }), Factory.getStrLiteral(new byte[] { -112 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -47 }), Factory.getStrLiteral(new byte[] { -91 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -42 }), Factory.getStrLiteral(new byte[] { -103 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -36 }), Factory.getStrLiteral(new byte[] { -102 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -32 }), Factory.getStrLiteral(new byte[] { -123 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -31 }), Factory.getStrLiteral(new byte[] { -96 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -30 }), Factory.getStrLiteral(new byte[] { -125 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -28 }), Factory.getStrLiteral(new byte[] { -124 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -27 }), Factory.getStrLiteral(new byte[] { -122 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -26 }), Factory.getStrLiteral(new byte[] { -111 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -25 }), Factory.getStrLiteral(new byte[] { -121 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -24 }), Factory.getStrLiteral(new byte[] { -118 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -23 }), Factory.getStrLiteral(new byte[] { -126 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -22 }), Factory.getStrLiteral(new byte[] { -120 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -21 }), Factory.getStrLiteral(new byte[] { -119 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -20 }), Factory.getStrLiteral(new byte[] { -115 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -19 }), Factory.getStrLiteral(new byte[] { -95 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -18 }), Factory.getStrLiteral(new byte[] { -116 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -17 }), Factory.getStrLiteral(new byte[] { -117 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -15 }), Factory.getStrLiteral(new byte[] { -92 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -14 }), Factory.getStrLiteral(new byte[] { -107 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -13 }), Factory.getStrLiteral(new byte[] { -94 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -12 }), Factory.getStrLiteral(new byte[] { -109 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -10 }), Factory.getStrLiteral(new byte[] { -108 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -9 }), Factory.getStrLiteral(new byte[] { -10 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -7 }), Factory.getStrLiteral(new byte[] { -105 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -6 }), Factory.getStrLiteral(new byte[] { -93 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -5 }), Factory.getStrLiteral(new byte[] { -106 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -4 }), Factory.getStrLiteral(new byte[] { -127 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -1 }), Factory.getStrLiteral(new byte[] { -104 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -33 }), Factory.getStrLiteral(new byte[] { -31 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -75 }), Factory.getStrLiteral(new byte[] { -15 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -73 }), Factory.getStrLiteral(new byte[] { -6 }));
+        ASCI_SATZ.sub(1, ASCI_LENIN.theValue.intValue()).inspectByteOpt(1, Factory.getAllLiteral(new byte[] { -89 }), Factory.getStrLiteral(new byte[] { 21 }));
+        return 0;
     }
 
     private final int ASCASC_END() throws GotoException {

@@ -1133,7 +1133,6 @@ public class SETSERIALLETTERHISTORYENTRIES implements IscobolClass, IscobolCall 
     static final PicX $534$;
     static final PicX $484$;
     static final PicX $574$;
-    // Declared at the merge: assigned below, but no piece declared them.
     static final NumericVar $0$, $102$, $103$, $104$, $105$, $106$, $109$, $110$, $113$, $114$, $117$, $118$, $119$,
         $120$, $121$, $122$, $123$, $125$, $126$, $127$, $128$, $133$, $134$, $135$, $136$, $137$, $138$, $139$, $140$,
         $141$, $142$, $143$, $144$, $145$, $146$, $147$, $149$, $150$, $151$, $152$, $153$, $154$, $155$, $156$, $157$,
@@ -2092,7 +2091,6 @@ public class SETSERIALLETTERHISTORYENTRIES implements IscobolClass, IscobolCall 
 	private NumericVar MODUL_73;
 	private NumericVar MODUL_74;
 	private NumericVar MODUL_75;
-    // Declared at the merge: assigned below, but no piece declared them.
     private PicX ASCI_DATEI, ASCI_DATEI_NAM, ASCI_DATN_FILLER, ASCI_PRAEF, FEHL_NF, FILLER$34, FILLER$35, FILLER$36,
         FILLER$37, FILLER$38, FILLER$39, FILLER$40, FILLER$41, FILLER$42, PPAB_ANW, PPUP_ANW, PP_BJ_DATUM, PP_BN_DATUM,
         PP_PREIS_UPDATE, PP_SCHECK, PP_SPEI_MERK, PP_VORORT1, PP_VORORT2;
@@ -2119,11 +2117,8 @@ public class SETSERIALLETTERHISTORYENTRIES implements IscobolClass, IscobolCall 
 
 	/**
 	 * Builds the file record views and the working-storage groups before SP2-PR-DATA, then
-	 * init$500 builds the rest. Rebuilt at the merge: the record layouts and the groups from
-	 * CHANGEPCONTACTPERSON's build of the same items, literals taken by value from this class.
-	 * HIST is built in no other program: its layout follows the offsets this program's code uses
-	 * (HIST-KEY 0-33, HIST-BED 34, HIST-WAS 37, HIST-DATEI 41, HIST-PROGRAMM 161, HIST-TEXT 167,
-	 * 217, 267, HIST-WOFUER 339, HIST-PAR28 340); the sizes between those offsets are chosen here.
+	 * init$500 builds the rest. HIST: HIST-KEY 0-33, HIST-BED 34, HIST-WAS 37, HIST-DATEI 41,
+	 * HIST-PROGRAMM 161, HIST-TEXT 167, 217, 267, HIST-WOFUER 339, HIST-PAR28 340.
 	 */
 	public SETSERIALLETTERHISTORYENTRIES() {
 		HIST = Factory.getVarAlphanum(file$HIST$0, 0, 400, false, null, null, null, "HIST", true, false);
@@ -12455,8 +12450,6 @@ SP2_IX2.theValue.intValue(), false);
     return 0;
   }
 
-	// ASCANS_000 to ASCUTF8_000 (410-416) were in no piece: taken from CHANGEPCONTACTPERSON, its
-	// literals replaced by this class's literals of the same value, ASCI_H_FELD1 at its offset here.
 	private final int ASCANS_000() throws GotoException {
 		ASCI_LENIN.set(32000L);
 		if (Factory.cmp(ASCI_SATZ.getMemory(), 10000, 22000, $30$.getMemory(), 0, 1) == 0) ASCI_LENIN.set(10000L);

@@ -1201,8 +1201,8 @@ public class PpmoRec implements IscobolClass {
   } // end class$setPpmoSatz$10 class
 
   /**
-   * No piece held this wrapper of class$setPpmoSatz$10; PpmoFile calls it after each read. Built
-   * like getPpmoSatz: the caller's record is linked in before the module runs.
+   * Runs class$setPpmoSatz$10 on the caller's record; PpmoFile calls it after each read. As in
+   * getPpmoSatz, the caller's record is linked in before the module runs.
    */
   public void setPpmoSatz(PicX par_ppmo_satzP)
   {

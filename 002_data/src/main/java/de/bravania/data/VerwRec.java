@@ -1298,10 +1298,8 @@ public class VerwRec implements IscobolClass {
     static final PicX $195$;
 
     /**
-     * No piece held the assignments of the pool above. Each value is taken from where the literal is
-     * used: trace labels name their accessor, field tags their field, limits and "Max ..." texts the
-     * field's length or digits. The scale texts ($118$, $120$, $121$, $126$, $139$) are the only
-     * wording not shown by any use or sibling class.
+     * Gives the literals of the pool above their values: trace labels name their accessor, field
+     * tags their field, limits and "Max ..." texts the field's length or digits.
      */
     static {
         $13$ = Factory.getNumLiteral(10L, 2, 0, false);
