@@ -27,7 +27,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
     protected int[] sizes;
     protected int[] counts;
     protected CobolVar init;
-    protected String name;
     protected boolean redefines;
     protected List<CobolVar> children;
 
@@ -49,7 +48,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         this.init = init;
         this.sizes = sizes;
         this.counts = counts;
-        this.name = name;
     }
 
     /** Gives the item its starting value: VALUE, or spaces/zeros by type. */
@@ -206,7 +204,6 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
         p.parent = this;
         p.off = off + pos - 1;
         p.len = l;
-        p.name = name;
         return p;
     }
 

@@ -42,7 +42,6 @@ public class NumericVar extends CobolVar {
         n.scale = scale;
         n.signed = v.signum() < 0;
         n.mem = new Memory(0);
-        n.name = "literal";
         n.lit = v.setScale(Math.max(scale, 0), RoundingMode.DOWN);
         n.theValue = new CobolNum(n.lit);
         return n;
@@ -56,7 +55,6 @@ public class NumericVar extends CobolVar {
         scale = n.scale;
         signed = n.signed;
         mem = n.mem;
-        name = n.name;
         lit = n.lit;
         theValue = n.theValue;
     }
