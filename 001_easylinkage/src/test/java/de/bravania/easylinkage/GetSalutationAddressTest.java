@@ -145,7 +145,7 @@ class GetSalutationAddressTest {
 
     @Test
     void aFirmWithoutItsPpmoRecordGetsErrorSixteen() {
-        // GDEREC-END turns every space of the answer into a zero byte
+        // GDEREC-END turns the trailing spaces of the answer into zero bytes; the blanks of the message text stay
         assertEquals("16Keine Freigabe fuer diese Firma" + " ".repeat(19) + "\0", run("GETSALUTATIONADDRESS", " ", "zwei.csv", 2));
         assertFalse(Files.exists(dir.resolve("TMP/zwei.csv")));
     }

@@ -86,8 +86,9 @@ class DataItemTest {
         Factory.getStrLiteral("12;345").unstringByte(new CobolVar[] {Factory.getStrLiteral(";")}, new boolean[] {false},
                 new CobolVar[] {a, b}, null, null, null, null);
         assertEquals("12  345 ", a.toString() + b.toString());
-        a.inspectByte(Factory.getStrLiteral(" "), Factory.getStrLiteral("0"));
-        assertEquals("1200", a.toString());
+        a.set("1 2");
+        a.inspectByte(Factory.getStrLiteral(" "), Factory.getStrLiteral("0")); // REPLACING TRAILING
+        assertEquals("1 20", a.toString());
     }
 
     private static String hex(byte[] b) {
