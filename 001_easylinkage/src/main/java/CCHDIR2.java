@@ -217,6 +217,7 @@ default :
 		// P1 is cut to the length the caller actually passed, as reported by C$PARAMSIZE. Only
 		// those bytes are tested and copied, and an all-space path takes the C$CHDIR branch.
 		if (P1.sub(1, P1_SIZE.theValue.intValue()).compareTo(SPACE) == 0) {
+			DLLCONV.set(Factory.acceptFromEnv(DLL_CONVENTION_NAME.toString(),false));
 			try {
 			((CobolVar)Factory.call("C$CHDIR", null, new CobolVar[] {P1.sub(1, P1_SIZE.theValue.intValue()).byRef()})).moveTo(P2);
 			} catch (CallOverflowException cex0) {
