@@ -230,7 +230,7 @@ default :
 			// P1-SIZE is passed as the buffer length and the first P1-SIZE bytes of P1 as the
 			// buffer, so the directory name has to fit in the caller's field.
 			try {
-			((CobolVar)Factory.call("GetCurrentDirectoryA", null, new CobolVar[] {P1_SIZE.byRef(), P1.sub(1, P1_SIZE.num().intValue()).byRef()})).moveTo(P2);
+			((CobolVar)Factory.call("GetCurrentDirectoryA", null, new Object[] {P1_SIZE.byVal(), P1.sub(1, P1_SIZE.num().intValue()).byRef()})).moveTo(P2);
 			} catch (CallOverflowException cex0) {
 				throw new WrapperException(cex0);
 			}
