@@ -301,7 +301,10 @@ public class CTCOPY implements IscobolClass, IscobolCall {
 		// CALL 'system' USING BY REFERENCE CMDLINE
 		// ON OVERFLOW
 		    try {
-			((CobolVar)Factory.call("system", null, new CobolVar[] {CMDLINE.byRef()})).moveTo(W_STATUS);
+			CobolVar sysRes = (CobolVar)Factory.call("system", null, new CobolVar[] {CMDLINE.byRef()});
+			sysRes.moveTo(W_STATUS);
+			int sysRc = sysRes.toint();
+			if (sysRc < 0 || sysRc > 9) W_STATUS.set(9L);
 	    	} catch (CallOverflowException e) {
 												throw new WrapperException(e);
 		}
