@@ -442,7 +442,7 @@ public class GETDATASIMULATION implements IscobolClass,IscobolCall {
                                                      Factory.getStrLiteral("Firma: ");
 
   static final PicX                   CUSTOMER_VEHICLES_FILE             = 
-                                                     Factory.getStrLiteral("   getCustomerVehicles.csv");
+                                                     Factory.getStrLiteral("getCustomerVehicles.csv");
 
   static final PicX                   FROM_DATE_LABEL                    = 
                                                      Factory.getStrLiteral("ab Datum: ");
