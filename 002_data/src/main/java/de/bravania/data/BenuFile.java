@@ -271,9 +271,9 @@ public class BenuFile implements IscobolClass {
 						new CobolVar[] { null, null, null, SPACE, null, null, null }, new boolean[] { false, false,
 								false, false, false, false, false }, null, false);
 			J_FILE_STATUS = FILE_STATUS.toshort();
-			// The extended status comes from the whole 12-byte ERROR_STATUS, both the primary and
-			// the secondary part, not from SECONDARY_ERROR alone.
-			J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+			// The extended status comes from SECONDARY_ERROR, the secondary part of ERROR_STATUS,
+			// the same value shown as EXFS in the message.
+			J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
 			FILE_EXC = new FileException(J_STATUS_MESSAGE, J_FILE_STATUS,
 					J_EXTENDED_STATUS);
