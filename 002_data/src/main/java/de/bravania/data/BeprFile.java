@@ -228,8 +228,8 @@ public class BeprFile implements IscobolClass
 			STATUS_MESSAGE.string(new CobolVar[]{FS_OPEN, FILE_STATUS, EXFS_SEP, SECONDARY_ERROR, MSG_SEP, STATUS_MESSAGE, CLOSE_BRACKET}, new CobolVar[]{null, null, null, SPACE, null, null, null}, new boolean[]{false, false, false, false, false, false, false}, null, false);
 			// A status of "23" becomes the short 23.
 			J_FILE_STATUS = FILE_STATUS.toshort();
-			// This converts all 12 bytes of ERROR-STATUS, not just SECONDARY-ERROR.
-			J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+			// This converts only SECONDARY-ERROR, not the primary code in front of it.
+			J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
 			FILE_EXC = new FileException(J_STATUS_MESSAGE, J_FILE_STATUS, J_EXTENDED_STATUS);
 			throw FILE_EXC;
