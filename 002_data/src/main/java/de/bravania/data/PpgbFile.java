@@ -202,8 +202,8 @@ STATUS_MESSAGE.string(new CobolVar[] {FS_PREFIX, FILE_STATUS, EXFS_LABEL, SECOND
 // The two status characters are read as a number, so "23" becomes 23.
 J_FILE_STATUS = FILE_STATUS.toshort();
 
-// The whole 12-character ERROR_STATUS is converted here, not only SECONDARY_ERROR.
-J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+// Only SECONDARY_ERROR is converted here, not the whole 12-character ERROR_STATUS.
+J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 
 J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
 
