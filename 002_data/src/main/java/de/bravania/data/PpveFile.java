@@ -303,7 +303,7 @@ public class PpveFile implements IscobolClass {
 	         // These Java copies are what the FileException carries, since callers outside see no
 	         // COBOL variables.
 	         J_FILE_STATUS = FILE_STATUS.toshort();
-	         J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+	         J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 	         J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
 	         // FileException is the only way an I/O error reaches callers of the public methods.
 	         // It passes through methodPerform and raiseException because neither catches it.
