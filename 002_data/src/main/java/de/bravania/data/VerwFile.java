@@ -557,7 +557,7 @@ class RaiseExceptionModule implements IscobolModule
 		STATUS_MESSAGE
 				.string(new CobolVar[] { FS_PREFIX, FILE_STATUS, EXFS_SEP, SECONDARY_ERROR, MSG_SEP, STATUS_MESSAGE, CLOSE_BRACKET }, new CobolVar[] { null, null, null, SPACE, null, null, null }, new boolean[] { false, false, false, false, false, false, false }, null, false);
 		J_FILE_STATUS = FILE_STATUS.toshort();
-		J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+		J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 		J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
 		FILE_EXC = new FileException(J_STATUS_MESSAGE,J_FILE_STATUS,J_EXTENDED_STATUS);
 		throw FILE_EXC;
