@@ -166,7 +166,7 @@ public class Version implements Comparable<Version>, Serializable {
         String[] v = ver.split("\\.");
 
         // Parts fill major, minor, revision and build in order. "2.1" gives 2.1.0.0.
-        for (int i = 0; i < v.length; ++i)
+        for (int i = 0; i < v.length && i < version.version.length; ++i)
             version.version[i] = Integer.parseInt(v[i]);
 
         // trailing build part, including its leading dot
@@ -247,6 +247,16 @@ public class Version implements Comparable<Version>, Serializable {
                 return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = version[VERSION_PART_MAJOR];
+        h = 31 * h + version[VERSION_PART_MINOR];
+        h = 31 * h + version[VERSION_PART_REVISION];
+        h = 31 * h + phase;
+        h = 31 * h + phaselevel;
+        return h;
     }
 
     public int getMajor() {

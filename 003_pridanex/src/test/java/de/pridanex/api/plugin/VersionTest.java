@@ -29,6 +29,9 @@ class VersionTest {
         assertEquals(5, v.getBuild());
         assertEquals("1.0.0.005-rc1", v.toString());
 
+        // five dotted parts, as the format allows
+        assertEquals("1.2.3", Version.parseString("1.2.3.4.5").getShortVersion());
+
         assertNull(Version.parseString(""));
     }
 
@@ -40,6 +43,7 @@ class VersionTest {
             assertTrue(lo.compareTo(hi) < 0 && hi.compareTo(lo) > 0, asc[i - 1] + " < " + asc[i]);
         }
         assertEquals(0, Version.parseString("1.0").compareTo(new Version(1, 0, 0, null, 5)));
+        assertEquals(Version.parseString("2.1.0-rc1").hashCode(), Version.parseString("2.1-rc1").hashCode());
     }
 
     @Test
