@@ -222,6 +222,9 @@ public class JAXBContextLoader {
 				                : getContextsName(classesToBeBound))
 				        + " konnte nicht erzeugt werden", e);
 				setJAXBException(e);
+			} catch (Throwable t) {
+				logger.error("JAXBContext konnte nicht erzeugt werden", t);
+				setJAXBException(new JAXBException(t));
 			}
 		}
 		

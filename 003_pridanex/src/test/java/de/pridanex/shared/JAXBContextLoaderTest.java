@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.time.Duration;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -51,5 +52,11 @@ class JAXBContextLoaderTest {
         other.join();
         assertSame(e, seen[0]);
         assertSame(e, assertThrows(JAXBException.class, loader::createMarshaller));
+    }
+
+    @Test
+    void contextWithoutClassesFailsInsteadOfWaitingForever() {
+        JAXBContextLoader loader = JAXBContextLoader.newInstance();
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> assertThrows(JAXBException.class, loader::getJaxbContext));
     }
 }
