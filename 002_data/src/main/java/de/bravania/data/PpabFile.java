@@ -269,8 +269,8 @@ public class PpabFile implements IscobolClass  {
 			STATUS_MESSAGE.string(new CobolVar[] { FS_TEXT, FILE_STATUS, EXFS_TEXT, SECONDARY_ERROR, MSG_TEXT, STATUS_MESSAGE, CLOSE_BRACKET }, new CobolVar[] { null, null, null, SPACE, null, null, null }, new boolean[] { false, false, false, false, false, false, false }, null, false);
 			/**    COMPUTE J-FILE-STATUS = FUNCTION NUMVAL (FILE-STATUS)*/
 			J_FILE_STATUS = FILE_STATUS.toshort();
-			/**    COMPUTE J-EXTENDED-STATUS = FUNCTION NUMVAL (ERROR-STATUS)*/
-			J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+			/**    COMPUTE J-EXTENDED-STATUS = FUNCTION NUMVAL (SECONDARY-ERROR)*/
+			J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			/**    MOVE STATUS-MESSAGE TO J-STATUS-MESSAGE*/
 			J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
 			/**    CREATE FILE-EXC*/
