@@ -364,9 +364,8 @@ public class PpmoFile implements IscobolClass {
 							,false,false
 					},null,false);
 			J_FILE_STATUS=FILE_STATUS.toshort();
-			// The extended status is converted from all twelve bytes of ERROR_STATUS, the primary
-			// two included, not from SECONDARY_ERROR alone.
-			J_EXTENDED_STATUS=ERROR_STATUS.toshort();
+			// The extended status is converted from SECONDARY_ERROR alone, the primary two left out.
+			J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();
 			J_STATUS_MESSAGE=STATUS_MESSAGE.toString();
 			FILE_EXC=new FileException(J_STATUS_MESSAGE,J_FILE_STATUS,J_EXTENDED_STATUS);
 			throw FILE_EXC;

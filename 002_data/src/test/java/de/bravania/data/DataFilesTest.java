@@ -87,7 +87,7 @@ class DataFilesTest {
         assertEquals(new TreeSet<>(List.of(dump(q), written.get(2))), new TreeSet<>(left));
     }
 
-    /** Every failure of every file class is a FileException with the file status as its primary code. */
+    /** Every failure of every file class is a FileException with the file status as its primary code and the runtime's secondary code (none here) as its secondary. */
     @Test
     void failuresAreFileExceptions() throws Exception {
         for (String c : FILES) {
@@ -97,6 +97,7 @@ class DataFilesTest {
             assertEquals(47, status(() -> call(f, "read", r, "x")), c); // not open
             assertEquals(48, status(() -> call(f, "write", r)), c);
             assertEquals(42, status(() -> call(f, "close")), c);
+            assertEquals(0, assertThrows(FileException.class, () -> call(f, "close")).getSecondaryCode(), c);
             FileException e = assertThrows(FileException.class, () -> call(f, "open", "x"));
             assertEquals("Invalid Open Type [X]", e.getMessage(), c);
             call(f, "open", "O");
