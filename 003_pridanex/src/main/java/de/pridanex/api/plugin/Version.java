@@ -306,8 +306,8 @@ public class Version implements Comparable<Version>, Serializable {
         return version[VERSION_PART_BUILD];
     }
 
-    public void setBuild(int revision) {
-        version[VERSION_PART_BUILD] = revision;
+    public void setBuild(int build) {
+        version[VERSION_PART_BUILD] = build;
     }
 
     public int getPhaseInt() {
