@@ -57,7 +57,7 @@ public class CobolFile {
     private File file;
 
     // indexed: one sorted map per key, position by key of reference
-    private int[][] lay;
+    private int[][] keyLayouts;
     private List<TreeMap<byte[], Rec>> index;
     private long generation;
     private long pos;
@@ -164,9 +164,9 @@ public class CobolFile {
         }
         try {
             if (indexed) {
-                lay = new int[keys.size()][];
-                for (int k = 0; k < lay.length; k++) {
-                    lay[k] = layout(keys.get(k));
+                keyLayouts = new int[keys.size()][];
+                for (int k = 0; k < keyLayouts.length; k++) {
+                    keyLayouts[k] = layout(keys.get(k));
                 }
                 reset(-1);
                 if (openMode == OUTPUT) {
@@ -461,7 +461,7 @@ public class CobolFile {
     /** Checks the alternate keys, appends the record and answers "00", or "02" for a duplicate allowed. */
     private void store(byte[] d, Rec old) {
         String st = "00";
-        for (int k = 1; k < lay.length; k++) {
+        for (int k = 1; k < keyLayouts.length; k++) {
             byte[] v = keyValue(d, k);
             Map.Entry<byte[], Rec> e = index.get(k).ceilingEntry(v);
             while (e != null && prefixIs(e.getKey(), v)) {
@@ -507,17 +507,17 @@ public class CobolFile {
     /** The key these items name: {key number, length compared} (a leading part of a key compares by its length). */
     private int[] keyOf(ICobolVar[] parts) {
         int[] g = layout(parts);
-        for (int k = 0; k < lay.length; k++) {
-            if (Arrays.equals(lay[k], g)) {
+        for (int k = 0; k < keyLayouts.length; k++) {
+            if (Arrays.equals(keyLayouts[k], g)) {
                 return new int[] {k, length(g)};
             }
         }
-        for (int k = 0; k < lay.length; k++) {
-            if (lay[k][0] == g[0] && length(lay[k]) >= length(g)) {
+        for (int k = 0; k < keyLayouts.length; k++) {
+            if (keyLayouts[k][0] == g[0] && length(keyLayouts[k]) >= length(g)) {
                 return new int[] {k, length(g)};
             }
         }
-        return new int[] {0, Math.min(length(g), length(lay[0]))};
+        return new int[] {0, Math.min(length(g), length(keyLayouts[0]))};
     }
 
     private static byte[] valueOf(ICobolVar[] parts, int len) {
@@ -530,7 +530,7 @@ public class CobolFile {
 
     /** The value of key k in record d (space-padded where d is short). */
     private byte[] keyValue(byte[] d, int k) {
-        int[] l = lay[k];
+        int[] l = keyLayouts[k];
         byte[] v = new byte[length(l)];
         Arrays.fill(v, (byte) ' ');
         for (int i = 0, at = 0; i < l.length; at += l[i + 1], i += 2) {
@@ -560,7 +560,7 @@ public class CobolFile {
         pos = HEADER;
         seq = 0;
         index = new ArrayList<>();
-        for (int k = 0; k < lay.length; k++) {
+        for (int k = 0; k < keyLayouts.length; k++) {
             index.add(new TreeMap<>(Arrays::compareUnsigned));
         }
     }
@@ -620,13 +620,13 @@ public class CobolFile {
         byte[] pk = type == 'P' ? keyValue(body, 0) : body;
         Rec old = index.get(0).remove(pk);
         if (old != null) {
-            for (int k = 1; k < lay.length; k++) {
+            for (int k = 1; k < keyLayouts.length; k++) {
                 index.get(k).remove(sortKey(old, k));
             }
         }
         if (type == 'P') {
             Rec r = new Rec(body, old != null ? old.seq : ++seq);
-            for (int k = 0; k < lay.length; k++) {
+            for (int k = 0; k < keyLayouts.length; k++) {
                 index.get(k).put(sortKey(r, k), r);
             }
         } else if (type != 'D') {

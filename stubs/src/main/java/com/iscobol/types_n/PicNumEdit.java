@@ -62,10 +62,10 @@ public class PicNumEdit extends PicX {
     @Override
     public void set(BigDecimal v) {
         BigDecimal a = v.abs().setScale(scale, RoundingMode.DOWN);
-        char fl = pic.length() > 1 && (pic.charAt(0) == '+' || pic.charAt(0) == '-') && pic.charAt(1) == pic.charAt(0)
+        char floatingSign = pic.length() > 1 && (pic.charAt(0) == '+' || pic.charAt(0) == '-') && pic.charAt(1) == pic.charAt(0)
                 ? pic.charAt(0) : 0;
         int run = 0;
-        while (fl != 0 && run < pic.length() && pic.charAt(run) == fl) {
+        while (floatingSign != 0 && run < pic.length() && pic.charAt(run) == floatingSign) {
             run++;
         }
         int positions = Math.max(run - 1, 0);
@@ -79,7 +79,7 @@ public class PicNumEdit extends PicX {
             digits = "0" + digits;
         }
         digits = digits.substring(digits.length() - positions);
-        char sign = v.signum() < 0 ? '-' : fl == '+' ? '+' : ' ';
+        char sign = v.signum() < 0 ? '-' : floatingSign == '+' ? '+' : ' ';
         StringBuilder out = new StringBuilder();
         boolean significant = false;
         int d = 0;
