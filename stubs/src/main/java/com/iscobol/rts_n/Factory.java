@@ -205,9 +205,8 @@ public class Factory {
 
     /** MOVE one byte to dst(pos:len). */
     public static void subMv(byte v, CobolVar dst, int pos, int len, boolean b) {
-        Memory m = dst.getMemory();
         int o = dst.getOffset() + pos - 1;
-        m.fill(o, o + len, v);
+        dst.getMemory().fill(o, o + len, v);
     }
 
     /** MOVE src(spos:slen) TO dst(dpos:dlen); a length of 0 means to the end of the item. */

@@ -183,8 +183,7 @@ final class Routines {
     /** Runs the command line through the shell in the run's current directory: its exit code. */
     private static int system(String cmd) {
         try {
-            Process p = new ProcessBuilder("/bin/sh", "-c", cmd).directory(Factory.getCurrentDir()).inheritIO().start();
-            return p.waitFor();
+            return new ProcessBuilder("/bin/sh", "-c", cmd).directory(Factory.getCurrentDir()).inheritIO().start().waitFor();
         } catch (IOException e) {
             return 127;
         } catch (InterruptedException e) {

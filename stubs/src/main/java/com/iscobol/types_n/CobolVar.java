@@ -250,8 +250,7 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
     public void setAsRedefines() {
         redefines = true;
         if (lastInitialized == this) {
-            Memory m = getMemory();
-            m.put(getOffset(), bytesBeforeInit, 0, bytesBeforeInit.length);
+            getMemory().put(getOffset(), bytesBeforeInit, 0, bytesBeforeInit.length);
             lastInitialized = null;
         }
     }
@@ -359,8 +358,7 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
     }
 
     public void setSpace() {
-        Memory m = getMemory();
-        m.fill(getOffset(), getOffset() + getLength(), (byte) ' ');
+        getMemory().fill(getOffset(), getOffset() + getLength(), (byte) ' ');
     }
 
     public void setZero() {
@@ -372,8 +370,7 @@ public abstract class CobolVar implements ICobolVar, Cloneable {
     }
 
     public void setLowValues() {
-        Memory m = getMemory();
-        m.fill(getOffset(), getOffset() + getLength(), (byte) 0);
+        getMemory().fill(getOffset(), getOffset() + getLength(), (byte) 0);
     }
 
     /** INITIALIZE: alphanumerics to spaces, numerics to zero, for each element and child. */

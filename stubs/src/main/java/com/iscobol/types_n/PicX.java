@@ -98,7 +98,6 @@ public class PicX extends CobolVar {
 
     @Override
     public void setZero() {
-        Memory m = getMemory();
-        m.fill(getOffset(), getOffset() + getLength(), (byte) '0');
+        getMemory().fill(getOffset(), getOffset() + getLength(), (byte) '0');
     }
 }
