@@ -7803,11 +7803,11 @@ return imod_obj.RET_VAL;
 				}
 				// Array element JIDX1 is written to occurrence IDX1, which is $22$ higher than the
 				// array index.
-				VERW_INTR_NR.at((int) IDX1.theValue.intValue()).set(PAR_VAL[JIDX1.theValue.intValue()]);
+				VERW_INTR_NR.at(IDX1.theValue.intValue()).set(PAR_VAL[JIDX1.theValue.intValue()]);
 				// Tracing runs only when TRACE_ON equals $22$. TRACE_FIELD and TRACE_METHOD must
 				// be filled before outputTraceMessage is called.
 				if( TRACE_ON.compareTo($22$) == 0){
-					VERW_INTR_NR.atNC((int) IDX1.theValue.intValue()).moveTo(TRACE_FIELD);
+					VERW_INTR_NR.atNC(IDX1.theValue.intValue()).moveTo(TRACE_FIELD);
 					$164$.moveTo(TRACE_METHOD);
 					outputTraceMessage();
 				}
@@ -7896,9 +7896,9 @@ return imod_obj.RET_VAL;
 					false, false);
 				// Reads occurrence IDX1 into array slot JIDX1, the same offset by $22$ that the
 				// setter uses.
-				RET_VAL[JIDX1.theValue.intValue()] = VERW_INTR_NR.at((int) IDX1.theValue.intValue()).tolong();
+				RET_VAL[JIDX1.theValue.intValue()] = VERW_INTR_NR.at(IDX1.theValue.intValue()).tolong();
 				if(TRACE_ON.compareTo($22$) == 0){
-					VERW_INTR_NR.atNC((int) IDX1.theValue.intValue()).moveTo(TRACE_FIELD);
+					VERW_INTR_NR.atNC(IDX1.theValue.intValue()).moveTo(TRACE_FIELD);
 					$166$.moveTo(TRACE_METHOD);
 					outputTraceMessage();
 				}
@@ -8783,7 +8783,7 @@ return imod_obj.RET_VAL;
     private Memory PAR_LEN_MEM = Factory.getNotOptmzdMem(5);
 
     private NumericVar PAR_LEN = Factory.getVarDisplayAcu(
-           (Memory)PAR_LEN_MEM, 0, 5, false,
+           PAR_LEN_MEM, 0, 5, false,
            $15$,
            null, null, 
            "PAR-LEN", false, 5, 0, false, false, false);
@@ -9048,7 +9048,7 @@ return imod_obj.RET_VAL;
     private Memory PAR_LEN_MEM = Factory.getNotOptmzdMem(5);
 
     private NumericVar PAR_LEN = Factory.getVarDisplayAcu(
-           (Memory)PAR_LEN_MEM, 0, 5, false,
+           PAR_LEN_MEM, 0, 5, false,
            $15$,
            null, null, 
            "PAR-LEN", false, 5, 0, false, false, false);
@@ -9287,7 +9287,7 @@ return imod_obj.RET_VAL;
     private Memory PAR_LEN_MEM = Factory.getNotOptmzdMem(5);
 
     private NumericVar PAR_LEN = Factory.getVarDisplayAcu(
-           (Memory)PAR_LEN_MEM, 0, 5, false,
+           PAR_LEN_MEM, 0, 5, false,
            $15$,
            null, null, 
            "PAR-LEN", false, 5, 0, false, false, false);
