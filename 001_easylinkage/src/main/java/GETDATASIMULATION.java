@@ -925,7 +925,7 @@ public class GETDATASIMULATION implements IscobolClass,IscobolCall {
       { finalize();
       // Selection 0 ends the run here, before the date, time and bulk prompts. The exit status is
       // whatever RETURN-CODE holds from the last call, which is 0 if no call was made.
-      throw new StopRunException((int)(RETURN_CODE.toint())); }
+      throw new StopRunException(RETURN_CODE.toint()); }
 
     CobolRecordAccept acceptClass2 =
        null;
@@ -1029,11 +1029,11 @@ public class GETDATASIMULATION implements IscobolClass,IscobolCall {
     //* Accept Item Modifier FROM-TIME
     Factory.acceptFromTime().moveTo( UHRZEIT);
     //* evaluate (FUNKTION)
-    switch ((int)FUNKTION.toint())
+    switch (FUNKTION.toint())
     { 
     	case 0:
     		finalize();
-        throw new StopRunException((int)(RETURN_CODE.toint()));
+        throw new StopRunException(RETURN_CODE.toint());
     	// Each case runs its section and then the empty end section that follows it in perform.
     	// The numbers here are the menu codes shown by STARTSIMU, not perform's section numbers.
     	case 1:
@@ -1253,7 +1253,7 @@ public class GETDATASIMULATION implements IscobolClass,IscobolCall {
     if (FIRMA.theValue.lnUnscValue == 
         ZERO.theValue.lnUnscValue) 
       { finalize();
-      throw new StopRunException((int)(RETURN_CODE.toint())); }
+      throw new StopRunException(RETURN_CODE.toint()); }
 
     // Left column, column 1: code n sits on row n + 1 (code 1 on row 2, code 14 on row 15), so row
     // 14 stays empty. Right column, column 41: code n sits on row n − 14 (code 16 on row 2, code

@@ -68,8 +68,7 @@ public class CobolLink_CHANGEPROSPECTTOCUSTOMER {
 		}
 		// The order must match the called program's parameter list. Passing byRef lets it write
 		// RETURN-STRING and RETURN-KDNR back into these buffers.
-		com.iscobol.types_n.CobolVar[] cobolVars = {returnString.byRef(), returnKdnr.byRef(), p0pFirma.byRef(), p0pIntnr.byRef(), p0pBed.byRef()};
-		return com.iscobol.java.IsCobol.call("CHANGEPROSPECTTOCUSTOMER", cobolVars, false);
+		return com.iscobol.java.IsCobol.call("CHANGEPROSPECTTOCUSTOMER", new com.iscobol.types_n.CobolVar[] {returnString.byRef(), returnKdnr.byRef(), p0pFirma.byRef(), p0pIntnr.byRef(), p0pBed.byRef()}, false);
 	}
 	
 	public int run(Object[] args) throws com.iscobol.rts.IscobolRuntimeException, com.iscobol.java.StopRunAsException {

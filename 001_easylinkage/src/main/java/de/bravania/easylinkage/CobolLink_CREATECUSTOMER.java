@@ -142,8 +142,7 @@ public class CobolLink_CREATECUSTOMER {
 		}
 		// Thirteen entries in the exact order the called program declares them. Swapping two
 		// fields of the same width would not fail; it would pass values into the wrong parameters.
-		com.iscobol.types_n.CobolVar[] cobolVars = {returnString.byRef(), returnNummer.byRef(), returnId.byRef(), p0pTyp.byRef(), p0pFirma.byRef(), p0pSuchbe.byRef(), p0pName1.byRef(), p0pName2.byRef(), p0pStrasse.byRef(), p0pPlz.byRef(), p0pOrt.byRef(), p0pLand.byRef(), p0pAnlbed.byRef()};
-		return com.iscobol.java.IsCobol.call("CREATECUSTOMER", cobolVars, false);
+		return com.iscobol.java.IsCobol.call("CREATECUSTOMER", new com.iscobol.types_n.CobolVar[] {returnString.byRef(), returnNummer.byRef(), returnId.byRef(), p0pTyp.byRef(), p0pFirma.byRef(), p0pSuchbe.byRef(), p0pName1.byRef(), p0pName2.byRef(), p0pStrasse.byRef(), p0pPlz.byRef(), p0pOrt.byRef(), p0pLand.byRef(), p0pAnlbed.byRef()}, false);
 	}
 	
 	public int run(Object[] args) throws com.iscobol.rts.IscobolRuntimeException, com.iscobol.java.StopRunAsException {

@@ -40,8 +40,7 @@ public class CobolLink_CREATENETCONNECTFILE {
 		}
 		// Order and count must match the called program's parameters. RETURN-STRING comes first
 		// and is filled by reference.
-		com.iscobol.types_n.CobolVar[] cobolVars = {returnString.byRef(), p0pFirma.byRef()};
-		return com.iscobol.java.IsCobol.call("CREATENETCONNECTFILE", cobolVars, false);
+		return com.iscobol.java.IsCobol.call("CREATENETCONNECTFILE", new com.iscobol.types_n.CobolVar[] {returnString.byRef(), p0pFirma.byRef()}, false);
 	}
 	
 	public int run(Object[] args) throws com.iscobol.rts.IscobolRuntimeException, com.iscobol.java.StopRunAsException {

@@ -112,8 +112,7 @@ public class CobolLink_CREATENEWCCONTACTPERSON {
 		}
 		// Nine entries. The numeric views are absent because they share memory with fields already
 		// passed here. The order must match the called program.
-		com.iscobol.types_n.CobolVar[] cobolVars = {returnString.byRef(), p0pDateiName.byRef(), p0pStartAnz.byRef(), p0pAnzahl.byRef(), p0pLetzteNr.byRef(), p0pLetzteLfnr.byRef(), p0pFirma.byRef(), p0pDatum.byRef(), p0pUhrzeit.byRef()};
-		return com.iscobol.java.IsCobol.call("CREATENEWCCONTACTPERSON", cobolVars, false);
+		return com.iscobol.java.IsCobol.call("CREATENEWCCONTACTPERSON", new com.iscobol.types_n.CobolVar[] {returnString.byRef(), p0pDateiName.byRef(), p0pStartAnz.byRef(), p0pAnzahl.byRef(), p0pLetzteNr.byRef(), p0pLetzteLfnr.byRef(), p0pFirma.byRef(), p0pDatum.byRef(), p0pUhrzeit.byRef()}, false);
 	}
 	
 	public int run(Object[] args) throws com.iscobol.rts.IscobolRuntimeException, com.iscobol.java.StopRunAsException {
