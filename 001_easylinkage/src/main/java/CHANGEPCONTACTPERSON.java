@@ -8926,11 +8926,9 @@ private PicX PPAB_FILLER;
 	  static final PicX $446$;
 	  static final PicX $387$;
     static final PicX LIT_387 = $387$;
-    static final PicX STATUS_EOF = $387$;
-    static final PicX STATUS_NOT_FOUND_CODE = $387$;
+    static final PicX STATUS_LOCKED = $387$;
 	  static final PicX $395$;
     static final PicX LIT_395 = $395$;
-    static final PicX STATUS_END_CODE = $395$;
     static final PicX STATUS_NOT_FOUND = $395$;
 	  static final PicX $394$;
     static final PicX LIT_394 = $394$;
@@ -8939,7 +8937,6 @@ private PicX PPAB_FILLER;
     static final PicX SPACE_CHAR = $42$;
 	  static final NumericLiteralAll $343$;
     static final NumericLiteralAll ERROR_NONE = $343$;
-    static final NumericLiteralAll MAX_COUNTER_LITERAL = $343$;
     static final NumericLiteralAll NUM_LIT_343 = $343$;
     static final NumericLiteralAll ZERO = $343$;
 	  static final PicX $389$;
@@ -15255,8 +15252,8 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
             // it.
             this.FEHLERNUMMER.moveTo(this.FEHL_TEXT.sub(28, 4));
         }
-        // Not found falls through with the default text. Only EOF ends the paragraph early.
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
+        // Not found falls through with the default text. Only a locked record ends the paragraph early.
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_LOCKED) == 0) {
             return 350;
         }
         return 0;
@@ -15289,8 +15286,8 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
     private final int LEVW_READ2() throws com.iscobol.rts.GotoException {
         this.VERW_NR.set(2L);
         this.perform(212, 216);
-        // Only EOF ends early here, and the remaining fields are copied from the record area.
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
+        // Only a locked record ends early here, and the remaining fields are copied from the record area.
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_LOCKED) == 0) {
             return 354;
         }
         this.H_VERW_MANDAT_AUTO.getMemory().put(23574, this.VERW_MANDAT_AUTO.getMemory().get(613));
@@ -15310,7 +15307,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
         this.VERW_NR.set(1L);
         this.VERW_LESMERK.set(1L);
         this.perform(212, 216);
-        // On not found, VERW_LESMERK goes back to zero and both factors default to 1. On EOF it
+        // On not found, VERW_LESMERK goes back to zero and both factors default to 1. On a locked record it
         // stays at 1.
         if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_NOT_FOUND) == 0) {
             this.VERW_LESMERK.setAllZero();
@@ -15318,7 +15315,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
             this.VERW_ABRM.set(1L);
             return 356;
         }
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_LOCKED) == 0) {
             return 355;
         }
         // With base B = NUM_BASE and rate p from the first VERW_MWST_PROZ entry, this is (B + p) /
@@ -15367,7 +15364,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
         if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_NOT_FOUND) == 0) {
             Factory.cp(CHANGEPCONTACTPERSON.REF_EMPTY.getMemory(), this.VERW_REFDRUCK.getMemory(), 601);
         }
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_LOCKED) == 0) {
             return 360;
         }
         return 0;
@@ -15408,7 +15405,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
             Factory.cp(CHANGEPCONTACTPERSON.REF_EMPTY.getMemory(), this.H_VERW_OBENJUST.getMemory(), 23798);
             return 366;
         }
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_LOCKED) == 0) {
             return 365;
         }
         // H_VERW_KOPFNR selects which 185-byte VERW_KOEPFE entry is used, so it must hold a valid
@@ -15451,7 +15448,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
     private final int LEVW_TEX_READ() throws com.iscobol.rts.GotoException {
         this.VERW_NR.set(4L);
         this.perform(212, 216);
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_LOCKED) == 0) {
             return 370;
         }
         this.VERW_FTEXTE.getMemory().copy(1, this.H_VERW_TEXTE.getMemory(), 24320, 720);
@@ -15464,7 +15461,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
     private final int LEVW_TEX_READ5() throws com.iscobol.rts.GotoException {
         this.VERW_NR.set(5L);
         this.perform(212, 216);
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_LOCKED) == 0) {
             return 372;
         }
         if (Factory.cmp(this.VERW_FT2_VERSION.getMemory(), 761, 10, CHANGEPCONTACTPERSON.VERSION_LIMIT.getMemory(), 0, 3) < 0) {
@@ -15484,7 +15481,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
     private final int LEVW_TEX_READ6() throws com.iscobol.rts.GotoException {
         this.VERW_NR.set(6L);
         this.perform(212, 216);
-        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_EOF) == 0) {
+        if (this.FILE_STATUS.compareTo(CHANGEPCONTACTPERSON.STATUS_LOCKED) == 0) {
             return 372;
         }
         this.VERW_FTEXTE6.getMemory().copy(1, this.H_VERW_TEXTE6.getMemory(), 25879, 600);
@@ -15550,7 +15547,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
         // The text and layout settings are kept in record 7 of the same file.
         VERW_NR.set(7L);
         perform(212, 216);
-        if (FILE_STATUS.compareTo(STATUS_END_CODE) == 0) {
+        if (FILE_STATUS.compareTo(STATUS_NOT_FOUND) == 0) {
             // No record: reset the header texts to their defaults
             H_VERW_TEXTE7.setSpace();
             Factory.cp(DEFAULT_MARK_A.getMemory(), H_VERW_KBST_KOPF.getMemory(), 27175);
@@ -15561,8 +15558,8 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
             H_VERW_KBST_LINKS.setAllZero();
             return 374;
         }
-        // On not-found, the H_VERW fields are left untouched and keep whatever they held before.
-        if (FILE_STATUS.compareTo(STATUS_NOT_FOUND_CODE) == 0) {
+        // On a locked record, the H_VERW fields are left untouched and keep whatever they held before.
+        if (FILE_STATUS.compareTo(STATUS_LOCKED) == 0) {
             return 373;
         }
         // These 516 bytes also fill the KBST flag fields, which share this area. That is why the
@@ -15640,10 +15637,10 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
     private final int VERW_KREIS_READ() throws GotoException {
         VERW_NR.set(1L);
         perform(212, 216);
-        if (FILE_STATUS.compareTo(STATUS_END_CODE) == 0) {
+        if (FILE_STATUS.compareTo(STATUS_NOT_FOUND) == 0) {
             return 380;
         }
-        if (FILE_STATUS.compareTo(STATUS_NOT_FOUND_CODE) == 0) {
+        if (FILE_STATUS.compareTo(STATUS_LOCKED) == 0) {
             return 379;
         }
         // Every branch starts with DEFAULT_MARK_A. Only the VERW_WRECHNR cases switch it to
@@ -15697,9 +15694,9 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
             switch (KREIS_RECHNR_KR.toint()) {
             case 2:
                 VERW_WRECHNR.atNC(1).addToMe(1L);
-                // Wraps around by exact equality only. A counter that reaches MAX_COUNTER_LITERAL
-                // is reset to 1, so the maximum value itself is never issued.
-                if (VERW_WRECHNR.atNC(1).tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+                // Wraps around by exact equality only. A counter that overflows to ZERO
+                // is reset to 1, so zero itself is never issued.
+                if (VERW_WRECHNR.atNC(1).tolong() == ZERO.theValue.lnUnscValue) {
                     VERW_WRECHNR.atNC(1).set(1L);
                 }
                 VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(1), VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
@@ -15709,7 +15706,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
                 break;
             case 3:
                 VERW_WRECHNR.atNC(2).addToMe(1L);
-                if (VERW_WRECHNR.atNC(2).tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+                if (VERW_WRECHNR.atNC(2).tolong() == ZERO.theValue.lnUnscValue) {
                     VERW_WRECHNR.atNC(2).set(1L);
                 }
                 VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(2), VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
@@ -15719,7 +15716,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
                 break;
             case 4:
                 VERW_WRECHNR.atNC(3).addToMe(1L);
-                if (VERW_WRECHNR.atNC(3).tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+                if (VERW_WRECHNR.atNC(3).tolong() == ZERO.theValue.lnUnscValue) {
                     VERW_WRECHNR.atNC(3).set(1L);
                 }
                 VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(3), VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
@@ -15729,7 +15726,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
                 break;
             case 5:
                 VERW_WRECHNR.atNC(4).addToMe(1L);
-                if (VERW_WRECHNR.atNC(4).tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+                if (VERW_WRECHNR.atNC(4).tolong() == ZERO.theValue.lnUnscValue) {
                     VERW_WRECHNR.atNC(4).set(1L);
                 }
                 VERW_WRECHNR.getMemory().copy(VERW_WRECHNR.getOffset(4), VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
@@ -15739,7 +15736,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
                 break;
             default:
                 VERW_RECHNR.addToMe(1L);
-                if (VERW_RECHNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+                if (VERW_RECHNR.tolong() == ZERO.theValue.lnUnscValue) {
                     VERW_RECHNR.set(1L);
                 }
                 VERW_RECHNR.getMemory().copy(1, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
@@ -15747,7 +15744,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
             }
         } else if (VERW_KREIS.num().compareTo(KREIS_KOVNR.num()) == 0) {
             VERW_KOVNR.addToMe(1L);
-            if (VERW_KOVNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+            if (VERW_KOVNR.tolong() == ZERO.theValue.lnUnscValue) {
                 VERW_KOVNR.set(1L);
             }
             VERW_KOVNR.getMemory().copy(32, VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
@@ -15761,52 +15758,52 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_QUIRENR.num()) == 0) {
             VERW_QUIRENR.addToMe(1L);
-            if (VERW_QUIRENR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+            if (VERW_QUIRENR.tolong() == ZERO.theValue.lnUnscValue) {
                 VERW_QUIRENR.set(1L);
             }
             VERW_QUIRENR.getMemory().copy(42, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
         } else if (VERW_KREIS.num().compareTo(KREIS_T_BESTNR.num()) == 0) {
             VERW_T_BESTNR.addToMe(1L);
-            if (VERW_T_BESTNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+            if (VERW_T_BESTNR.tolong() == ZERO.theValue.lnUnscValue) {
                 VERW_T_BESTNR.set(1L);
             }
             VERW_T_BESTNR.getMemory().copy(48, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
         } else if (VERW_KREIS.num().compareTo(KREIS_ANGNR.num()) == 0) {
             VERW_ANGNR.addToMe(1L);
-            if (VERW_ANGNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+            if (VERW_ANGNR.tolong() == ZERO.theValue.lnUnscValue) {
                 VERW_ANGNR.set(1L);
             }
             VERW_ANGNR.getMemory().copy(64, VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_FANKNR.num()) == 0) {
             VERW_FANKNR.addToMe(1L);
-            if (VERW_FANKNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+            if (VERW_FANKNR.tolong() == ZERO.theValue.lnUnscValue) {
                 VERW_FANKNR.set(1L);
             }
             VERW_FANKNR.getMemory().copy(74, VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_FANK_RENR.num()) == 0) {
             VERW_FANK_RENR.addToMe(1L);
-            if (VERW_FANK_RENR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+            if (VERW_FANK_RENR.tolong() == ZERO.theValue.lnUnscValue) {
                 VERW_FANK_RENR.set(1L);
             }
             VERW_FANK_RENR.getMemory().copy(93, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
         } else if (VERW_KREIS.num().compareTo(KREIS_INTRNR.num()) == 0) {
             VERW_INTRNR.addToMe(1L);
-            if (VERW_INTRNR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+            if (VERW_INTRNR.tolong() == ZERO.theValue.lnUnscValue) {
                 VERW_INTRNR.set(1L);
             }
             VERW_INTRNR.getMemory().copy(59, VERW_NR_AUS_KREIS.getMemory(), 23515, 5);
             VERW_NR_AUS_KREIS.getMemory().put(23514, Factory.ZERO);
         } else if (VERW_KREIS.num().compareTo(KREIS_REIFEN.num()) == 0) {
             VERW_REIFEN_NR.addToMe(1L);
-            if (VERW_REIFEN_NR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+            if (VERW_REIFEN_NR.tolong() == ZERO.theValue.lnUnscValue) {
                 VERW_REIFEN_NR.set(1L);
             }
             VERW_REIFEN_NR.getMemory().copy(87, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
         } else if (VERW_KREIS.num().compareTo(KREIS_BOXRENR.num()) == 0) {
             VERW_BOXRENR.addToMe(1L);
-            if (VERW_BOXRENR.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+            if (VERW_BOXRENR.tolong() == ZERO.theValue.lnUnscValue) {
                 VERW_BOXRENR.set(1L);
             }
             VERW_BOXRENR.getMemory().copy(219, VERW_NR_AUS_KREIS.getMemory(), 23514, 6);
@@ -15825,7 +15822,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
                 VERW_UMBUCH_BELN.setAllZero();
             }
             VERW_UMBUCH_BELN.addToMe(1L);
-            if (VERW_UMBUCH_BELN.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+            if (VERW_UMBUCH_BELN.tolong() == ZERO.theValue.lnUnscValue) {
                 VERW_UMBUCH_BELN.set(1L);
             }
             // Only 3 digits are issued here. The three leading positions of the result are
@@ -15848,7 +15845,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
         CLO_VERW_END();
         // This runs after the record has been rewritten, so only the issued number is changed
         // here, not the stored counter.
-        if (VERW_NR_AUS_KREIS.tolong() == MAX_COUNTER_LITERAL.theValue.lnUnscValue) {
+        if (VERW_NR_AUS_KREIS.tolong() == ZERO.theValue.lnUnscValue) {
             VERW_NR_AUS_KREIS.set(1L);
         }
         return 0;

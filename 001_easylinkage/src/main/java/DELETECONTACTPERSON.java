@@ -4308,7 +4308,7 @@ public class DELETECONTACTPERSON implements IscobolClass, IscobolCall {
 	static final com.iscobol.types_n.PicX STATUS_EOF = $395$;
 	static final com.iscobol.types_n.PicX STATUS_ERROR_1 = $388$;
 	static final com.iscobol.types_n.PicX STATUS_ERROR_2 = $396$;
-	static final com.iscobol.types_n.PicX STATUS_ERR_23 = $388$;
+	static final com.iscobol.types_n.PicX STATUS_LOCKED = $388$;
 	static final com.iscobol.types_n.PicX STATUS_NOT_FOUND = $396$;
 	static final com.iscobol.types_n.PicX STATUS_OPEN_FAIL = $390$;
 	static final com.iscobol.types_n.PicX TITLE_ERROR = $524$;
@@ -15858,7 +15858,7 @@ return 0;
 			FEHLERNUMMER.moveTo(FEHL_TEXT.sub(29 - 1, 4));
 		}
 		// Only this status leaves the paragraph early, at 386. Every other status returns 0.
-		if (FILE_STATUS.compareTo(STATUS_ERR_23) == 0) {
+		if (FILE_STATUS.compareTo(STATUS_LOCKED) == 0) {
 			return 386;
 		}
 		return 0;

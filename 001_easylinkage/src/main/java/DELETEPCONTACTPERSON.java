@@ -3708,7 +3708,7 @@ public class DELETEPCONTACTPERSON implements IscobolClass, IscobolCall {
     static final NumericLiteralAll ZERO_LIMIT = $343$;
     static final NumericLiteralAll ZERO_NUM = $343$;
 	static final PicX $389$;
-    static final PicX FILE_STATUS_OK = $389$;
+    static final PicX STATUS_OPEN_FAIL = $389$;
     static final PicX OPEN_ACCEPTED_STATUS = $389$;
     static final PicX STATUS_B = $389$;
 	static final NumericVar $15$;
@@ -7411,19 +7411,19 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
 	static final PicX $484$;
     static final PicX FTEXT3_PART_1 = $484$;
 	static final NumericVar $46$;
-    static final NumericVar SATZ_NR_7 = $46$;
+    static final NumericVar NACH7_RECORD_NR = $46$;
 	static final NumericVar $14$;
-    static final NumericVar SATZ_NR_6 = $14$;
+    static final NumericVar NACH6_RECORD_NR = $14$;
 	static final NumericVar $45$;
-    static final NumericVar SATZ_NR_5 = $45$;
+    static final NumericVar NACH5_RECORD_NR = $45$;
 	static final PicX $488$;
     static final PicX NOMWST_PART_2 = $488$;
 
 	private final int INI_VERW_NACH5() throws GotoException
 	{
-		// Each INI_VERW_NACHn acts only on record number n. Any other record returns a nonzero
+		// Each INI_VERW_NACHn acts only on record number n+1. Any other record returns a nonzero
 		// code as the next jump target, while 0 lets control continue.
-		if (VERW_NR.tolong() != SATZ_NR_5.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != NACH5_RECORD_NR.theValue.lnUnscValue)
 		{
 			return 195;				// anderer Satz: weiter zum naechsten Abschnitt
 		}
@@ -7471,7 +7471,7 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
 
 	private final int INI_VERW_NACH6() throws GotoException
 	{
-		if (VERW_NR.tolong() != SATZ_NR_6.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != NACH6_RECORD_NR.theValue.lnUnscValue)
 		{
 			return 196;				// anderer Satz: weiter zum naechsten Abschnitt
 		}
@@ -7535,12 +7535,12 @@ private final int STA_FEHL_BED2() throws com.iscobol.rts.GotoException {// STA-F
 
 	private final int INI_VERW_NACH7() throws GotoException
 	{
-		if (VERW_NR.tolong() != SATZ_NR_7.theValue.lnUnscValue)
+		if (VERW_NR.tolong() != NACH7_RECORD_NR.theValue.lnUnscValue)
 		{
 			return 197;				// anderer Satz: weiter zum naechsten Abschnitt
 		}
 
-		// Same repair as for record 6: any non-numeric counter or total is reset to zero.
+		// Same repair as for record 7: any non-numeric counter or total is reset to zero.
 		if (!VERW_LETZTE_RENR.isNumeric())
 		{
 			VERW_LETZTE_RENR.setAllZero();
@@ -13528,12 +13528,12 @@ return 0;
 
 	private final int DECPER_OPEN_FEHL() throws GotoException {
 		// A non-zero OP_FEHL skips the input open entirely. The byte at 20504 is written before
-		// each perform to choose the open mode. A status of FILE_STATUS_OK returns 581; anything
+		// each perform to choose the open mode. A status of STATUS_OPEN_FAIL returns 581; anything
 		// else returns 0.
 		if (OP_FEHL.tolong() == ZERO.theValue.lnUnscValue) {
 			OPEN_INPUT.getMemory().put(20504, OPEN_INPUT.getMemory().get(20505));
 			perform(29, 31);
-			if (FILE_STATUS.compareTo(FILE_STATUS_OK) == 0) {
+			if (FILE_STATUS.compareTo(STATUS_OPEN_FAIL) == 0) {
 				return 581;
 			}
 		}
@@ -13542,13 +13542,13 @@ return 0;
 
 	private final int DECPER_OPEN_INAN() throws GotoException {
 
-		// Here the open-mode byte comes from OPEN_I_O instead. A status of FILE_STATUS_OK returns
+		// Here the open-mode byte comes from OPEN_I_O instead. A status of STATUS_OPEN_FAIL returns
 		// 582.
 		OPEN_I_O.getMemory().put(20504, OPEN_I_O.getMemory().get(20506));
 
 		perform(62, 64);
 
-		if (FILE_STATUS.compareTo(FILE_STATUS_OK) == 0) {
+		if (FILE_STATUS.compareTo(STATUS_OPEN_FAIL) == 0) {
 			return 582;
 		}
 		return 0;

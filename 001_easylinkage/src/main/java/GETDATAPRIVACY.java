@@ -10042,7 +10042,6 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
     static final PicX WBUCHEN_INIT = $198$;
 
     static final PicX $396$;
-    static final PicX FILE_STATUS_VALUE_2 = $396$;
     static final PicX INVALID_KEY_STATUS = $396$;
     static final PicX STATUS_ERR = $396$;
     static final PicX STATUS_INVALID_KEY = $396$;
@@ -10060,7 +10059,7 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
     static final NumericLiteralAll ZERO_LIT = $344$;
 
     static final PicX $390$;
-    static final PicX NORMAL_STATUS = $390$;
+    static final PicX STATUS_OPEN_FAIL = $390$;
     static final PicX STATUS_ALT = $390$;
     static final PicX STATUS_ERROR_2 = $390$;
 
@@ -13152,9 +13151,9 @@ public class GETDATAPRIVACY implements IscobolClass, IscobolCall {
 			}
 			return 211;
 		} else {
-			// OP_PPVE becomes 1 only when the status is neither NORMAL_STATUS nor
+			// OP_PPVE becomes 1 only when the status is neither STATUS_OPEN_FAIL nor
 			// OPEN_RETRY_STATUS. A retry status with a low OPEN_MODUS leaves the flag as it was.
-			if (FILE_STATUS.compareTo(NORMAL_STATUS) != 0 && FILE_STATUS.compareTo(OPEN_RETRY_STATUS) != 0) {
+			if (FILE_STATUS.compareTo(STATUS_OPEN_FAIL) != 0 && FILE_STATUS.compareTo(OPEN_RETRY_STATUS) != 0) {
 				OP_PPVE.set(1L);
 			}
 		}
@@ -16974,8 +16973,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
     static final PicX $609$;
     static final PicX ERROR_TITLE = $609$;
     static final PicX $388$;
-    static final PicX FILE_STATUS_VALUE_1 = $388$;
-    static final PicX STATUS_EOF = $388$;
+    static final PicX STATUS_LOCKED = $388$;
     static final PicX $625$;
     static final PicX WINDOW_NAME_7 = $625$;
     static final PicX $190$;
@@ -18001,12 +17999,12 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		// Set before paragraphs 285 to 289 run, so they always see VERW_NR as 1.
 		VERW_NR.set(1L);
 		perform( 285, 289 );
-		// FILE_STATUS_VALUE_2 is tested before FILE_STATUS_VALUE_1, so if both hold the same
-		// value, 460 wins and 458 is never returned.
-		if( FILE_STATUS.compareTo( FILE_STATUS_VALUE_2) == 0 ) {
+		// A missing record (INVALID_KEY_STATUS) returns 460 and a locked record (STATUS_LOCKED)
+		// returns 458.
+		if( FILE_STATUS.compareTo( INVALID_KEY_STATUS) == 0 ) {
 			return 460;
 		}
-		if( FILE_STATUS.compareTo( FILE_STATUS_VALUE_1) == 0 ) {
+		if( FILE_STATUS.compareTo( STATUS_LOCKED) == 0 ) {
 			return 458;
 		}
 		// The circle codes are tested as an else-if chain in a fixed order, so if two KREIS_
@@ -18539,7 +18537,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		this.REA_PPMO_000();
 		this.REA_PPMO_END();
 
-		// A missing module record is reported as error 16. End of file skips to 471 without a
+		// A missing module record is reported as error 16. A locked record skips to 471 without a
 		// message.
 		if (0 == this.FILE_STATUS.compareTo($396$)) {
 
@@ -18550,7 +18548,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 			this.FEHLMELD_END();
 			return 474;
 
-		} else if (0 == this.FILE_STATUS.compareTo(STATUS_EOF)) {
+		} else if (0 == this.FILE_STATUS.compareTo(STATUS_LOCKED)) {
 
 			return 471;
 
@@ -18592,7 +18590,7 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 			this.LOE_PPGB_END();
 			return 473;
 
-		} else if (0 == this.FILE_STATUS.compareTo(STATUS_EOF)) {
+		} else if (0 == this.FILE_STATUS.compareTo(STATUS_LOCKED)) {
 
 			return 472;
 
@@ -18756,8 +18754,8 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 		this.REA_PPVE_000();
 		this.REA_PPVE_END();
 
-		// End of PPVE leaves the read loop at 482.
-		if (0 == this.FILE_STATUS.compareTo(STATUS_EOF)) {
+		// A locked PPVE record leaves the read loop at 482.
+		if (0 == this.FILE_STATUS.compareTo(STATUS_LOCKED)) {
 			return 482;
 		}
 

@@ -9692,12 +9692,12 @@ return;
     static final PicX FTAB_FILE_INIT = $510$;
     static final PicX ANDERE_SUFFIX = $466$;
     static final PicX CPSY_NAME_TEXT = $514$;
-    static final PicX STATUS_AT_END = $386$;
+    static final PicX STATUS_LOCKED = $386$;
     static final PicX PPAR_NAME_TEXT = $512$;
     static final PicX DSHC_KFN_TEXT = $471$;
     static final PicX ADRE_FNAM_TEXT = $515$;
     static final PicX STATUS_NO_REC = $394$;
-    static final PicX STATUS_INVALID = $393$;
+    static final PicX STATUS_AT_END = $393$;
     static final PicX ASMS_KEY_INIT = $518$;
     static final PicX EMPTY_TEXT = $59$;
     static final NumericLiteralAll ZERO_LITERAL = $354$;
@@ -9941,7 +9941,7 @@ return;
         this.REA_ASMS_000();
         this.REA_ASMS_END();
         // A locked record ("99") is read again at once (7), so the close below is skipped on that path.
-        if (this.FILE_STATUS.compareTo(GETGEBURTSTAGE.STATUS_AT_END) == 0) {
+        if (this.FILE_STATUS.compareTo(GETGEBURTSTAGE.STATUS_LOCKED) == 0) {
             return 7;
         }
         this.CLOSE_ASMS();
@@ -10002,10 +10002,10 @@ return;
         this.NEX_GTAG_000();
         this.NEX_GTAG_END();
         // End of file ("EN") goes to 16, the common exit, while a locked record ("99") is read again (10).
-        if (this.FILE_STATUS.compareTo(GETGEBURTSTAGE.STATUS_INVALID) == 0) {
+        if (this.FILE_STATUS.compareTo(GETGEBURTSTAGE.STATUS_AT_END) == 0) {
             return 16;
         }
-        if (this.FILE_STATUS.compareTo(GETGEBURTSTAGE.STATUS_AT_END) == 0) {
+        if (this.FILE_STATUS.compareTo(GETGEBURTSTAGE.STATUS_LOCKED) == 0) {
             return 10;
         }
         // stop once the records no longer belong to the requested day
@@ -10035,7 +10035,7 @@ return;
         this.READ_ADRE1();
         this.REA1_ADRE_000();
         this.REA1_ADRE_END();
-        if (this.FILE_STATUS.compareTo(GETGEBURTSTAGE.STATUS_AT_END) == 0) {
+        if (this.FILE_STATUS.compareTo(GETGEBURTSTAGE.STATUS_LOCKED) == 0) {
             return 11;
         }
         if (this.FILE_STATUS.compareTo(GETGEBURTSTAGE.STATUS_NO_REC) == 0) {
@@ -28746,7 +28746,6 @@ return 0;}
 	static final NumericVar MAX_POS = $14$;
 	static final PicX STATUS_RETRY = $386$;
 	static final PicX CONVERT_FROM = $775$;
-	static final PicX STATUS_END = $394$;
 	static final PicX LEADING_CHAR = $59$;
 	static final NumericLiteralAll UNSET_VALUE = $354$;
 	static final NumericVar MAX_ROWS = $9$;
@@ -28933,8 +28932,8 @@ return 0;}
 		READ_VWVK();
 		REA_VWVK_000();
 		REA_VWVK_END();
-		// At STATUS_END there are no rows to search, so the loop is skipped.
-		if (FILE_STATUS.compareTo(STATUS_END) == 0) {
+		// If the record is not found there are no rows to search, so the loop is skipped.
+		if (FILE_STATUS.compareTo(STATUS_INVALID_KEY) == 0) {
 			return 843;
 		}
 		// MOVE 0 TO GETGEB_IX
@@ -28982,9 +28981,9 @@ return 0;}
 		READ_MITA();
 		REA_MITA_000();
 		REA_MITA_END();
-		// STATUS_END jumps to paragraph 846 and STATUS_RETRY jumps to paragraph 845, so neither
+		// STATUS_INVALID_KEY jumps to paragraph 846 and STATUS_RETRY jumps to paragraph 845, so neither
 		// overwrites output values set earlier.
-		if (FILE_STATUS.compareTo(STATUS_END) == 0) {
+		if (FILE_STATUS.compareTo(STATUS_INVALID_KEY) == 0) {
 			return 846;
 		}
 		if (FILE_STATUS.compareTo(STATUS_RETRY) == 0) {

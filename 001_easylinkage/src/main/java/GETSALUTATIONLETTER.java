@@ -6464,7 +6464,6 @@ return RETURN_CODE;
    */
     static final PicX $392$;
   static final PicX ERROR_STATUS = $392$;
-  static final PicX FILE_STATUS_EOF = $392$;
   static final PicX FILE_STATUS_INVALID = $392$;
   static final PicX STATUS_VALUE_1 = $392$;
     static final NumericVar $13$;
@@ -16395,10 +16394,10 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 			Memory memory = START_NOT_LESS.getMemory();
 			memory.put(20499, memory.get(20500)  );
 		}
-		// The read starts not less than key zero; FILE_STATUS_EOF returns 592 instead of 0.
+		// The read starts not less than key zero; no record found (FILE_STATUS_INVALID) returns 592 instead of 0.
 		START_KEY.setAllZero();
 		perform(65,70);
-		if (FILE_STATUS.compareTo(FILE_STATUS_EOF) == 0) {
+		if (FILE_STATUS.compareTo(FILE_STATUS_INVALID) == 0) {
 			return 592;
 		}
 		return 0;

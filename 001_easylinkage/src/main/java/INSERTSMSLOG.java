@@ -15525,13 +15525,12 @@ static final PicX DASCH_CODE_9 = $542$;
 static final LiteralAll BLANK_LITERAL = $472$;
 static final NumericVar DASCH_DAYS_8 = $572$;
 static final NumericVar DASCH_DAYS_7 = $570$;
-static final PicX STATUS_NOT_FOUND = $390$;
+static final PicX STATUS_LOCKED = $390$;
 static final PicX VORORT2_DEFAULT = $348$;
 static final NumericVar PP_MO_SHIFT = $172$;
 static final NumericVar DEFAULT_WFAKTOR = $522$;
 static final NumericVar DASCH_DAYS_6 = $568$;
 static final PicX ERROR_MASK_TEXT = $573$;
-static final PicX STATUS_ERROR = $398$;
 static final NumericVar DASCH_DAYS_5 = $566$;
 static final PicX BLANK_CHAR = $45$;
 static final NumericLiteralAll NULL_FIRMA = $346$;
@@ -15666,7 +15665,7 @@ PP_FIRMA.moveTo(PPMO_FIRMA);
 READ_PPMO();
 REA_PPMO_000();
 REA_PPMO_END();
-if (FILE_STATUS.compareTo(STATUS_ERROR) == 0) {
+if (FILE_STATUS.compareTo(INVALID_KEY_STATUS) == 0) {
 FEHLERNUMMER.set(16L);
 
 Factory.cp(ERROR_MASK_TEXT.getMemory(), FEHL_MASKE.getMemory(), 0, 8);
@@ -15675,7 +15674,7 @@ FEHLMELD_000();
 FEHLMELD_END();
 return 491;
 }
-if (FILE_STATUS.compareTo(STATUS_NOT_FOUND) == 0)
+if (FILE_STATUS.compareTo(STATUS_LOCKED) == 0)
 return 488;
 perform(492, 496);
 // The open mode byte is loaded from the no-output constant before the open is performed.
@@ -15698,15 +15697,15 @@ PP_FIRMA.moveTo(PPGB_FIRMA);
 READ_PPGB();
 REA_PPGB_000();
 REA_PPGB_END();
-// A read error also deletes PPGB. A missing record skips the close, and only a successful read
+// A missing record also deletes PPGB. A locked record skips the close, and only a successful read
 // reaches it.
-if (FILE_STATUS.compareTo(STATUS_ERROR) == 0) {
+if (FILE_STATUS.compareTo(INVALID_KEY_STATUS) == 0) {
 LOESCH_PPGB();
 LOE_PPGB_000();
 LOE_PPGB_END();
 return 490;
 }
-if (FILE_STATUS.compareTo(STATUS_NOT_FOUND) == 0)
+if (FILE_STATUS.compareTo(STATUS_LOCKED) == 0)
 return 489;
 CLOSE_PPGB();
 CLO_PPGB_000();
@@ -15840,7 +15839,7 @@ PP_FIRMA.moveTo(PPVE_FIRMA);
 READ_PPVE();
 REA_PPVE_000();
 REA_PPVE_END();
-if (FILE_STATUS.compareTo(STATUS_NOT_FOUND) == 0)
+if (FILE_STATUS.compareTo(STATUS_LOCKED) == 0)
 return 499;
 // A record whose 40-byte ANW1 is all blank takes its three names from PPMO, using the same layout
 // as the open step.
@@ -15962,7 +15961,7 @@ Memory memory = START_NOT_LESS.getMemory();
 memory.put(20499, memory.get(20500));
 START_KEY.setAllZero();
 perform(206, 211);
-if (FILE_STATUS.compareTo(STATUS_ERROR) == 0)
+if (FILE_STATUS.compareTo(INVALID_KEY_STATUS) == 0)
 return 504;
 return 0;
 }
