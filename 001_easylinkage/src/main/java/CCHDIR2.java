@@ -216,8 +216,9 @@ default :
 		}
 		// P1 is cut to the length the caller actually passed, as reported by C$PARAMSIZE. Only
 		// those bytes are tested and copied, and an all-space path takes the C$CHDIR branch.
+		// The caller's dll_convention value is saved for both branches and written back after them.
+		DLLCONV.set(Factory.acceptFromEnv(DLL_CONVENTION_NAME.toString(),false));
 		if (P1.sub(1, P1_SIZE.theValue.intValue()).compareTo(SPACE) == 0) {
-			DLLCONV.set(Factory.acceptFromEnv(DLL_CONVENTION_NAME.toString(),false));
 			try {
 			((CobolVar)Factory.call("C$CHDIR", null, new CobolVar[] {P1.sub(1, P1_SIZE.theValue.intValue()).byRef()})).moveTo(P2);
 			} catch (CallOverflowException cex0) {
@@ -244,9 +245,7 @@ default :
 			// A space inside the path stays. For example, "C:\TEMP" plus trailing
 			// spaces reaches the API as C:\TEMP.
 			W1.inspectByte(SPACE, NUL_BYTE);
-			// The caller's dll_convention value is saved, forced to 1 only around the
-			// SetCurrentDirectoryA call, and written back afterwards.
-			DLLCONV.set(Factory.acceptFromEnv(DLL_CONVENTION_NAME.toString(),false));
+			// dll_convention is forced to 1 only around the SetCurrentDirectoryA call.
 			Factory.setEnv(DLL_CONVENTION_NAME.toString(), ONE_TEXT.toString());
 			try {
 			((CobolVar)Factory.call("SetCurrentDirectoryA", null, new CobolVar[] {W1.byRef()})).moveTo(P2);
