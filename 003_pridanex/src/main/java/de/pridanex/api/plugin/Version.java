@@ -243,6 +243,7 @@ public class Version implements Comparable<Version>, Serializable {
             if (this.version[VERSION_PART_MAJOR] == v.version[VERSION_PART_MAJOR]
                     && this.version[VERSION_PART_MINOR] == v.version[VERSION_PART_MINOR]
                     && this.version[VERSION_PART_REVISION] == v.version[VERSION_PART_REVISION]
+                    && this.version[VERSION_PART_BUILD] == v.version[VERSION_PART_BUILD]
                     && this.phase == v.phase && this.phaselevel == v.phaselevel)
                 return true;
         }
@@ -254,6 +255,7 @@ public class Version implements Comparable<Version>, Serializable {
         int h = version[VERSION_PART_MAJOR];
         h = 31 * h + version[VERSION_PART_MINOR];
         h = 31 * h + version[VERSION_PART_REVISION];
+        h = 31 * h + version[VERSION_PART_BUILD];
         h = 31 * h + phase;
         h = 31 * h + phaselevel;
         return h;

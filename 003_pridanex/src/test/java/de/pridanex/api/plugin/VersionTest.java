@@ -44,6 +44,8 @@ class VersionTest {
         }
         assertEquals(0, Version.parseString("1.0").compareTo(new Version(1, 0, 0, null, 5)));
         assertEquals(Version.parseString("2.1.0-rc1").hashCode(), Version.parseString("2.1-rc1").hashCode());
+        // a build that orders apart is not equal either, so sorted and hashed sets agree
+        assertNotEquals(Version.parseString("1.0.0"), Version.parseString("1.0.0.1"));
     }
 
     @Test
