@@ -19980,7 +19980,7 @@ return 0;
 
 	/**
 	 * Deletes the record selected by P0P_TYP, then maps the file status to a message; 628 on
-	 * error, 0 otherwise.
+	 * error, otherwise 626 for the next line.
 	 */
 	private final int DECPER_LFNR_000() throws GotoException{
 
@@ -20032,7 +20032,7 @@ return 0;
             return 628;
 		}
 
-		return 0;
+		return 626;
 	}
 
     private final int DECPER_INAN_END() throws GotoException{

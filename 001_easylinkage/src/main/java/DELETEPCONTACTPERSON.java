@@ -13632,7 +13632,7 @@ return 0;
 
 	/**
 	 * Each of the two checked statuses copies its own 100-byte message into RETURN_STRING and
-	 * returns 591.
+	 * returns 591; otherwise 589 goes on with the next line.
 	 */
 	private final int DECPER_LFNR_000() throws GotoException {
 		DELETE_INAN();
@@ -13645,7 +13645,7 @@ return 0;
 			Factory.cp($699$.getMemory(), RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100);
 			return 591;
 		}
-		return 0;
+		return 589;
 	}
 
 	private final int DECPER_INAN_END() throws GotoException {

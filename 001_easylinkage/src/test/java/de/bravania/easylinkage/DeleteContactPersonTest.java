@@ -144,13 +144,13 @@ class DeleteContactPersonTest {
     }
 
     @Test
-    void deletesTheFirstListedCustomerContactAndAnswersItsStatus() throws Exception {
+    void deletesEveryListedCustomerContactAndAnswersItsStatus() throws Exception {
         String csv = "NR;LFNR;BEREICH;NAME\r\n4711;2;VK;Meier;;;;;;;\r\n4711;1;VK;Huber;;;;;;;\r\n";
         assertEquals("00\0", run("C", csv, 1, " "));
-        assertEquals(List.of("1/4711/1", "1/104711/1", "1/1004711/1", "2/4711/2"), persons("ADAN-1"));
+        assertEquals(List.of("1/104711/1", "1/1004711/1", "2/4711/2"), persons("ADAN-1"));
         assertEquals(List.of("815/1", "815/2", "4711/2"), persons("INAN-1"));
         assertEquals(GONE, run("C", csv, 1, " "));
-        assertEquals(4, persons("ADAN-1").size());
+        assertEquals(3, persons("ADAN-1").size());
     }
 
     @Test

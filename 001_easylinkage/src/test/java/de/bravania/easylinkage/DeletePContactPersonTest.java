@@ -108,10 +108,10 @@ class DeletePContactPersonTest {
     }
 
     @Test
-    void deletesTheFirstListedContactPersonAndAnswersOk() throws Exception {
-        // A line whose number is 0 (the header) is passed over; a run ends after one deletion.
+    void deletesEveryListedContactPersonAndAnswersOk() throws Exception {
+        // A line whose number is 0 (the header) is passed over; every other line is deleted.
         assertEquals("00\0", run("liste.csv", 1, "NR;LFNR;BEREICH;NAME1\n4711;2;VK;Meier\n4712;1;VK;Otto\n"));
-        assertEquals(List.of("4711/1", "4712/1"), inan());
+        assertEquals(List.of("4711/1"), inan());
     }
 
     @Test
