@@ -18136,7 +18136,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
         }
         if (this.DATRECH_MONATE.compareTo($408$) == 0) {
             this.DATRECH_H_TAGE.set(28L);
-            // 29 is set only for the six JJJJ values listed here; any other JJJJ keeps 28.
+            // 29 for a leap year; the six JJJJ values listed here are all leap years.
             if (this.J_DAT_JJJJ.tolong() == $502$.theValue.lnUnscValue
             || this.J_DAT_JJJJ.tolong() == $566$.theValue
                     .lnUnscValue || this.J_DAT_JJJJ.tolong()
@@ -18146,7 +18146,7 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
                                                  == $569$
                     .theValue.lnUnscValue || this.J_DAT_JJJJ.tolong()
                                                      == $570$
-                    .theValue.lnUnscValue) {
+                    .theValue.lnUnscValue || java.time.Year.isLeap(this.J_DAT_JJJJ.tolong())) {
                 this.DATRECH_H_TAGE.set(29L);
             }
         }
@@ -18337,8 +18337,8 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
     }
     if (DATRECH_MONATE.compareTo($408$) == 0) {
       DATRECH_H_TAGE.set(28L);
-      // The day count becomes 29 only for years equal to one of these constants.
-      if (J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $576$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $577$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $502$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $566$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $567$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $568$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $569$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $570$.theValue.lnUnscValue) {
+      // The day count becomes 29 for a leap year; the constants listed are all leap years.
+      if (J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $576$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $577$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $502$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $566$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $567$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $568$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $569$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $570$.theValue.lnUnscValue || java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
         DATRECH_H_TAGE.set(29L);
       }
     }
@@ -18353,9 +18353,9 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
     if (J_DAT_TT.tolong() > $565$.theValue.lnUnscValue && (J_DAT_MM.tolong() == $16$.theValue.lnUnscValue || J_DAT_MM.tolong() == $45$.theValue.lnUnscValue || J_DAT_MM.tolong() == $15$.theValue.lnUnscValue || J_DAT_MM.tolong() == $47$.theValue.lnUnscValue)) {
       J_DAT_TT.set(30L);
     }
-    // The day is capped at 28 only when the year equals none of the listed constants. This year
+    // The day is capped at 28 only in a non-leap year; all listed years are leap years. This year
     // list is longer than the one in DATREC_MTAGE, so changing one list does not change the other.
-    if (J_DAT_TT.tolong() > $539$.theValue.lnUnscValue && J_DAT_MM.tolong() == $17$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $578$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $579$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $580$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $577$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $576$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $572$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $573$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $574$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $575$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $566$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $567$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $568$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $569$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $570$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $581$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $582$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $583$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $584$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $585$.theValue.lnUnscValue) {
+    if (J_DAT_TT.tolong() > $539$.theValue.lnUnscValue && J_DAT_MM.tolong() == $17$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $578$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $579$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $580$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $577$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $576$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $572$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $573$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $574$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $575$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $566$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $567$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $568$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $569$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $570$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $581$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $582$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $583$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $584$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $585$.theValue.lnUnscValue && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
       J_DAT_TT.set(28L);
     }
     return 0;
@@ -18384,9 +18384,9 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
         }
         break;
       case 2: 
-        // Rolls over at $571$ only for years not in the list; the next check rolls over at $565$
-        // for every year.
-        if (J_DAT_TT.tolong() == $571$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $566$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $567$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $568$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $569$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $570$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $581$.theValue.lnUnscValue) {
+        // Rolls over at $571$ only for non-leap years (the listed ones are all leap years); the next
+        // check rolls over at $565$ for every year.
+        if (J_DAT_TT.tolong() == $571$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $566$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $567$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $568$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $569$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $570$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $581$.theValue.lnUnscValue && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(3L);
         }
@@ -18489,9 +18489,9 @@ Factory.cp(CHANGEPCONTACTPERSON.SPACES_SRC.getMemory(), this.SP2_WD_COLR.getMemo
         }
         case 3: {
           J_DAT_MM.set(2L);
-          // Years not in the list get 28 and leave the case through the inner break; listed years
-          // reach the 29.
-          if (J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $566$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $567$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $568$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $569$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $570$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $581$.theValue.lnUnscValue) {
+          // Non-leap years get 28 and leave the case through the inner break; leap years (the
+          // listed ones included) reach the 29.
+          if (J_DAT_JJJJ.tolong() != $502$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $566$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $567$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $568$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $569$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $570$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $581$.theValue.lnUnscValue && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
             J_DAT_TT.set(28L);
             break;
           }

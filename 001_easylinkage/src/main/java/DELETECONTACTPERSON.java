@@ -18311,15 +18311,16 @@ return 0;
                 || this.DATRECH_MONATE.compareTo(this.$49$) == 0) {
             this.DATRECH_H_TAGE.set(31L);
         }
-        // February gets 29 days only for years in this fixed list, not by a leap-year formula. Any
-        // year outside the list gets 28.
+        // February gets 29 days in a leap year (java.time.Year.isLeap); the years in this fixed
+        // list are all leap years. Any other year gets 28.
         if (this.DATRECH_MONATE.compareTo(this.$409$) == 0) {
             this.DATRECH_H_TAGE.set(28L);
             if (this.J_DAT_JJJJ.tolong() == this.$513$.theValue.lnUnscValue || this.J_DAT_JJJJ.tolong() == this.$577$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == this.$578$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == this.$579$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == this.$580$.theValue.lnUnscValue
-                    || this.J_DAT_JJJJ.tolong() == this.$581$.theValue.lnUnscValue) {
+                    || this.J_DAT_JJJJ.tolong() == this.$581$.theValue.lnUnscValue
+                    || java.time.Year.isLeap(this.J_DAT_JJJJ.tolong())) {
                 this.DATRECH_H_TAGE.set(29L);
             }
         }
@@ -18453,7 +18454,8 @@ return 0;
                     || this.J_DAT_JJJJ.tolong() == this.$578$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == this.$579$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == this.$580$.theValue.lnUnscValue
-                    || this.J_DAT_JJJJ.tolong() == this.$581$.theValue.lnUnscValue) {
+                    || this.J_DAT_JJJJ.tolong() == this.$581$.theValue.lnUnscValue
+                    || java.time.Year.isLeap(this.J_DAT_JJJJ.tolong())) {
                 this.DATRECH_H_TAGE.set(29L);
             }
         }
@@ -18462,8 +18464,8 @@ return 0;
 
     /**
      * Clamps a day left past the end of its month after a month or year shift. Days above $576$ in
-     * the listed months become 30. February days above $550$ become 28, unless the year is in the
-     * exclusion list.
+     * the listed months become 30. February days above $550$ become 28, unless the year is a leap
+     * year (the exclusion list holds only leap years).
      */
     private final int DATREC_RUECK() throws GotoException {
         if (this.J_DAT_TT.tolong() > this.$576$.theValue.lnUnscValue && (this.J_DAT_MM.tolong() == this.$17$.theValue.lnUnscValue
@@ -18492,7 +18494,8 @@ return 0;
                 && this.J_DAT_JJJJ.tolong() != this.$593$.theValue.lnUnscValue
                 && this.J_DAT_JJJJ.tolong() != this.$594$.theValue.lnUnscValue
                 && this.J_DAT_JJJJ.tolong() != this.$595$.theValue.lnUnscValue
-                && this.J_DAT_JJJJ.tolong() != this.$596$.theValue.lnUnscValue) {
+                && this.J_DAT_JJJJ.tolong() != this.$596$.theValue.lnUnscValue
+                && !java.time.Year.isLeap(this.J_DAT_JJJJ.tolong())) {
             this.J_DAT_TT.set(28L);
         }
         return 0;
@@ -18522,8 +18525,8 @@ return 0;
                 }
                 break;
             case 2:
-                // February rolls over at the $582$ day only for years not in the listed set.
-                // Listed years continue and roll over at the $576$ day instead.
+                // February rolls over at the $582$ day only in non-leap years (the listed set holds
+                // only leap years). Leap years continue and roll over at the $576$ day instead.
                 if (this.J_DAT_TT.tolong() == DELETECONTACTPERSON.$582$.theValue.lnUnscValue
                         && this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$513$.theValue.lnUnscValue
                         && this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$577$.theValue.lnUnscValue
@@ -18531,7 +18534,8 @@ return 0;
                         && this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$579$.theValue.lnUnscValue
                         && this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$580$.theValue.lnUnscValue
                         && this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$581$.theValue.lnUnscValue
-                        && this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$592$.theValue.lnUnscValue) {
+                        && this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$592$.theValue.lnUnscValue
+                        && !java.time.Year.isLeap(this.J_DAT_JJJJ.tolong())) {
                     this.J_DAT_TT.set(1L);
                     this.J_DAT_MM.set(3L);
                 }
@@ -18652,16 +18656,17 @@ return 0;
                 case 3:
                 {
                     this.J_DAT_MM.set(2L);
-                    // March falls back to February 28 unless the year is in the same listed set
-                    // used for forward stepping, which gives 29. Both lists must be kept
-                    // identical.
+                    // March falls back to February 28 unless the year is a leap year, which gives
+                    // 29; the listed set is the one used for forward stepping. Both lists must be
+                    // kept identical.
                     if (this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$513$.theValue.lnUnscValue &&
                            this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$577$.theValue.lnUnscValue &&
                            this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$578$.theValue.lnUnscValue &&
                            this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$579$.theValue.lnUnscValue &&
                            this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$580$.theValue.lnUnscValue &&
                            this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$581$.theValue.lnUnscValue &&
-                           this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$592$.theValue.lnUnscValue) {
+                           this.J_DAT_JJJJ.tolong() != DELETECONTACTPERSON.$592$.theValue.lnUnscValue &&
+                           !java.time.Year.isLeap(this.J_DAT_JJJJ.tolong())) {
                         this.J_DAT_TT.set(28L);
                         break;
                     }

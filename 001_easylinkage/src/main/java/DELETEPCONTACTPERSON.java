@@ -11427,8 +11427,8 @@ return 0;
 		{
 			DATRECH_H_TAGE.set (31L);
 		}
-		// 28 days is the default. 29 is used only for the six years listed, and any other year
-		// keeps 28.
+		// 28 days is the default. 29 is used for a leap year; the six years listed are all leap
+		// years.
 		if ((DATRECH_MONATE.compareTo($408$) == 0))
 		{
 			DATRECH_H_TAGE.set (28L);
@@ -11437,7 +11437,8 @@ return 0;
 			||  ((J_DAT_JJJJ.tolong ()) == $567$.theValue.lnUnscValue)
 			||  ((J_DAT_JJJJ.tolong ()) == $568$.theValue.lnUnscValue)
 			||  ((J_DAT_JJJJ.tolong ()) == $569$.theValue.lnUnscValue)
-			||  ((J_DAT_JJJJ.tolong ()) == $570$.theValue.lnUnscValue))
+			||  ((J_DAT_JJJJ.tolong ()) == $570$.theValue.lnUnscValue)
+			||  (java.time.Year.isLeap (J_DAT_JJJJ.tolong ())))
 			{
 				DATRECH_H_TAGE.set (29L);
 			}
@@ -12087,9 +12088,10 @@ return 0;
 			}
 		if(DATRECH_MONATE.compareTo($408$)==0){
 			DATRECH_H_TAGE.set(28L);
-			// Only years in this fixed list get 29 days; every other year stays at 28. This list
-			// is its own copy, so edits to the year lists in the other paragraphs do not reach it.
-			if(J_DAT_JJJJ.tolong()==$572$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$573$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$574$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$575$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$576$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$577$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$502$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$566$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$567$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$568$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$569$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$570$.theValue.lnUnscValue){
+			// Leap years get 29 days (the years in this fixed list all are); every other year stays
+			// at 28. This list is its own copy, so edits to the year lists in the other paragraphs
+			// do not reach it.
+			if(J_DAT_JJJJ.tolong()==$572$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$573$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$574$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$575$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$576$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$577$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$502$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$566$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$567$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$568$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$569$.theValue.lnUnscValue||J_DAT_JJJJ.tolong()==$570$.theValue.lnUnscValue||java.time.Year.isLeap(J_DAT_JJJJ.tolong())){
 				DATRECH_H_TAGE.set(29L);
 				}
 			}
@@ -12097,15 +12099,16 @@ return 0;
 		}
 	private final int DATREC_RUECK() throws GotoException{
 		// This clamps the day to the length of its month. Months matching these four constants are
-		// capped at 30, and month $17$ is capped at 28 unless the year is listed.
+		// capped at 30, and month $17$ is capped at 28 unless the year is a leap year.
 		if(J_DAT_TT.tolong()>$565$.theValue.lnUnscValue){
 			if(J_DAT_MM.tolong()==$16$.theValue.lnUnscValue||J_DAT_MM.tolong()==$45$.theValue.lnUnscValue||J_DAT_MM.tolong()==$15$.theValue.lnUnscValue||J_DAT_MM.tolong()==$47$.theValue.lnUnscValue){
 				J_DAT_TT.set(30L);
 				}
 			}
 		if(J_DAT_TT.tolong()>$539$.theValue.lnUnscValue&&J_DAT_MM.tolong()==$17$.theValue.lnUnscValue){
-			// For a year in this list the day is left as it is; no branch here sets 29.
-			if(J_DAT_JJJJ.tolong()!=$578$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$579$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$580$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$577$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$576$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$572$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$573$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$574$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$575$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$502$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$566$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$567$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$568$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$569$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$570$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$581$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$582$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$583$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$584$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$585$.theValue.lnUnscValue){
+			// For a leap year (each year in this list is one) the day is left as it is; no branch
+			// here sets 29.
+			if(J_DAT_JJJJ.tolong()!=$578$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$579$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$580$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$577$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$576$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$572$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$573$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$574$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$575$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$502$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$566$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$567$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$568$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$569$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$570$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$581$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$582$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$583$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$584$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$585$.theValue.lnUnscValue&&!java.time.Year.isLeap(J_DAT_JJJJ.tolong())){
 				J_DAT_TT.set(28L);
 				}
 			}
@@ -12131,7 +12134,7 @@ return 0;
 			case 2:
 				// These two checks must stay in this order. When the first rolls over, it sets the
 				// day to 1, so the second can no longer match.
-				if(J_DAT_TT.tolong()==$571$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$502$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$566$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$567$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$568$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$569$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$570$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$581$.theValue.lnUnscValue){
+				if(J_DAT_TT.tolong()==$571$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$502$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$566$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$567$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$568$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$569$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$570$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$581$.theValue.lnUnscValue&&!java.time.Year.isLeap(J_DAT_JJJJ.tolong())){
 					J_DAT_TT.set(1L);
 					J_DAT_MM.set(3L);
 					}
@@ -12229,9 +12232,9 @@ return 0;
 				break;
 				case 3:
 					J_DAT_MM.set(2L);
-					// Stepping back into February gives 28, or 29 when the year is in this list of
-					// seven constants.
-					if(J_DAT_JJJJ.tolong()!=$502$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$566$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$567$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$568$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$569$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$570$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$581$.theValue.lnUnscValue){
+					// Stepping back into February gives 28, or 29 in a leap year (the seven constants
+					// listed are all leap years).
+					if(J_DAT_JJJJ.tolong()!=$502$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$566$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$567$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$568$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$569$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$570$.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=$581$.theValue.lnUnscValue&&!java.time.Year.isLeap(J_DAT_JJJJ.tolong())){
 						J_DAT_TT.set(28L);
 						}
 					else{

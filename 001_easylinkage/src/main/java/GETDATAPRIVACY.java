@@ -19785,13 +19785,14 @@ private final int PROC_DELETE_FIELD() throws GotoException {
         }
         if (this.DATRECH_MONATE.compareTo($410$) == 0) {
             this.DATRECH_H_TAGE.set(28L);
-            // A year equal to one of these constants gets 29 days; any other year gets 28.
+            // A leap year gets 29 days (these constants are all leap years); any other year gets 28.
             if (this.J_DAT_JJJJ.tolong() == $600$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == $664$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == $665$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == $666$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == $667$.theValue.lnUnscValue
-                    || this.J_DAT_JJJJ.tolong() == $668$.theValue.lnUnscValue) {
+                    || this.J_DAT_JJJJ.tolong() == $668$.theValue.lnUnscValue
+                    || java.time.Year.isLeap(this.J_DAT_JJJJ.tolong())) {
                 this.DATRECH_H_TAGE.set(29L);
             }
         }
@@ -19920,8 +19921,8 @@ private final int PROC_DELETE_FIELD() throws GotoException {
 
         if (this.DATRECH_MONATE.compareTo($410$) == 0) {
             this.DATRECH_H_TAGE.set(28L);
-            // This step checks a longer year list than DATREC_PTAGE. Only years in this list get
-            // 29 days here.
+            // This step checks a longer year list than DATREC_PTAGE. Leap years get 29 days here;
+            // the years in this list are all leap years.
             if (this.J_DAT_JJJJ.tolong() == $670$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == $671$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == $672$.theValue.lnUnscValue
@@ -19933,7 +19934,8 @@ private final int PROC_DELETE_FIELD() throws GotoException {
                     || this.J_DAT_JJJJ.tolong() == $665$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == $666$.theValue.lnUnscValue
                     || this.J_DAT_JJJJ.tolong() == $667$.theValue.lnUnscValue
-                    || this.J_DAT_JJJJ.tolong() == $668$.theValue.lnUnscValue) {
+                    || this.J_DAT_JJJJ.tolong() == $668$.theValue.lnUnscValue
+                    || java.time.Year.isLeap(this.J_DAT_JJJJ.tolong())) {
                 this.DATRECH_H_TAGE.set(29L);
             }
         }
@@ -19963,8 +19965,8 @@ private final int PROC_DELETE_FIELD() throws GotoException {
     if( J_DAT_TT.tolong()>DAY_THIRTY_LIMIT.theValue.lnUnscValue&&(J_DAT_MM.tolong()==SHORT_MONTH_1.theValue.lnUnscValue||J_DAT_MM.tolong()==SHORT_MONTH_2.theValue.lnUnscValue||J_DAT_MM.tolong()==SHORT_MONTH_3.theValue.lnUnscValue||J_DAT_MM.tolong()==SHORT_MONTH_4.theValue.lnUnscValue) ){
       J_DAT_TT.set(30L);
     }
-    // In the twenty listed years the February day is kept as given, even 31.
-    if( J_DAT_TT.tolong()>DAY_TWENTY_EIGHT.theValue.lnUnscValue&&J_DAT_MM.tolong()==MONTH_FEBRUARY.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_1.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_2.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_3.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_4.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_5.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_6.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_7.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_8.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_9.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_11.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_12.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_13.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_14.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_15.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_17.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_18.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_19.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_20.theValue.lnUnscValue ){
+    // In a leap year (the twenty listed years all are) the February day is kept as given, even 31.
+    if( J_DAT_TT.tolong()>DAY_TWENTY_EIGHT.theValue.lnUnscValue&&J_DAT_MM.tolong()==MONTH_FEBRUARY.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_1.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_2.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_3.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_4.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_5.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_6.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_7.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_8.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_9.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_11.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_12.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_13.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_14.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_15.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_17.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_18.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_19.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_20.theValue.lnUnscValue&&!java.time.Year.isLeap(J_DAT_JJJJ.tolong()) ){
       J_DAT_TT.set(28L);
     }
     return 0;
@@ -20024,13 +20026,13 @@ private final int PROC_DELETE_FIELD() throws GotoException {
       }
       break;
     case 2:
-      // Only EXC_YEAR_10 to EXC_YEAR_16 let February reach its 29th here. In the other listed
-      // years the 29th rolls to 1 March, although DATREC_RUECK spares all twenty years.
-      if( J_DAT_TT.tolong()==DAY_TWENTY_NINE.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_11.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_12.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_13.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_14.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_15.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue ){
+      // Only leap years (EXC_YEAR_10 to EXC_YEAR_16 among them) let February reach its 29th
+      // here. In other years the 29th rolls to 1 March.
+      if( J_DAT_TT.tolong()==DAY_TWENTY_NINE.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_11.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_12.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_13.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_14.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_15.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue&&!java.time.Year.isLeap(J_DAT_JJJJ.tolong()) ){
         J_DAT_TT.set(1L);
         J_DAT_MM.set(3L);
       }
-      // This is reached only in those seven years, after the 29th is incremented.
+      // This is reached only in leap years, after the 29th is incremented.
       if( J_DAT_TT.tolong()==DAY_THIRTY_LIMIT.theValue.lnUnscValue ){
         J_DAT_TT.set(1L);
         J_DAT_MM.set(3L);
@@ -20137,8 +20139,8 @@ private final int PROC_DELETE_FIELD() throws GotoException {
         break;
       case 3:
         J_DAT_MM.set(2L);
-        // The same seven years as in DATREC_NAETA_000 get the 29th. The break skips the 29 below.
-        if( J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_11.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_12.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_13.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_14.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_15.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue ){
+        // Leap years get the 29th, as in DATREC_NAETA_000. The break skips the 29 below.
+        if( J_DAT_JJJJ.tolong()!=EXC_YEAR_10.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_11.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_12.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_13.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_14.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_15.theValue.lnUnscValue&&J_DAT_JJJJ.tolong()!=EXC_YEAR_16.theValue.lnUnscValue&&!java.time.Year.isLeap(J_DAT_JJJJ.tolong()) ){
           J_DAT_TT.set(28L);
           break;
         }

@@ -25347,8 +25347,8 @@ private final int LOE_VERW_NACH2() throws GotoException {
 		if (DATRECH_MONATE.compareTo($445$) == 0)
 		{
 			DATRECH_H_TAGE.set(28L);
-			// February has 29 days only in the years listed here; no other years get the leap day.
-			if (J_DAT_JJJJ.tolong() == $36$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $621$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $622$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $623$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $624$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $625$.theValue.lnUnscValue)
+			// February has 29 days in a leap year; the years listed here are all leap years.
+			if (J_DAT_JJJJ.tolong() == $36$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $621$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $622$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $623$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $624$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $625$.theValue.lnUnscValue || java.time.Year.isLeap(J_DAT_JJJJ.tolong()))
 			DATRECH_H_TAGE.set(29L);
 		}
 		return 0;
@@ -25459,7 +25459,7 @@ private final int LOE_VERW_NACH2() throws GotoException {
 		if (DATRECH_MONATE.compareTo($445$) == 0)
 		{
 			DATRECH_H_TAGE.set(28L);
-			if (J_DAT_JJJJ.tolong() == $627$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $628$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $629$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $630$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $631$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $632$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $36$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $621$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $622$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $623$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $624$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $625$.theValue.lnUnscValue)
+			if (J_DAT_JJJJ.tolong() == $627$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $628$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $629$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $630$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $631$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $632$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $36$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $621$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $622$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $623$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $624$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $625$.theValue.lnUnscValue || java.time.Year.isLeap(J_DAT_JJJJ.tolong()))
 			DATRECH_H_TAGE.set(29L);
 		}
 		return 674;
@@ -25470,9 +25470,9 @@ private final int LOE_VERW_NACH2() throws GotoException {
 		// months is cut to 30.
 		if (J_DAT_TT.tolong() > $620$.theValue.lnUnscValue && (J_DAT_MM.tolong() == $43$.theValue.lnUnscValue || J_DAT_MM.tolong() == $30$.theValue.lnUnscValue || J_DAT_MM.tolong() == $28$.theValue.lnUnscValue || J_DAT_MM.tolong() == $61$.theValue.lnUnscValue))
 		J_DAT_TT.set(30L);
-		// A day above $603$ in month $24$ is cut to 28 unless the year is one of the listed leap
-		// years.
-		if (J_DAT_TT.tolong() > $603$.theValue.lnUnscValue && J_DAT_MM.tolong() == $24$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $633$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $634$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $635$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $632$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $631$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $627$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $628$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $629$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $630$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $36$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $621$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $622$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $623$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $624$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $625$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $636$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $637$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $638$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $639$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $640$.theValue.lnUnscValue)
+		// A day above $603$ in month $24$ is cut to 28 unless the year is a leap year (the listed
+		// years all are).
+		if (J_DAT_TT.tolong() > $603$.theValue.lnUnscValue && J_DAT_MM.tolong() == $24$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $633$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $634$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $635$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $632$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $631$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $627$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $628$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $629$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $630$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $36$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $621$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $622$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $623$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $624$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $625$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $636$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $637$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $638$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $639$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $640$.theValue.lnUnscValue && !java.time.Year.isLeap(J_DAT_JJJJ.tolong()))
 		J_DAT_TT.set(28L);
 		return 0;
 	}
@@ -25506,11 +25506,11 @@ private final int LOE_VERW_NACH2() throws GotoException {
 			}
 		}
 		break;
-		// In February, the first test rolls over at $626$ only when the year matches none of the
-		// listed constants; the second test always rolls over at $620$. If the first test fires,
-		// the day is already 1, so the second cannot also fire.
+		// In February, the first test rolls over at $626$ only in a non-leap year (the listed
+		// constants are all leap years); the second test always rolls over at $620$. If the first
+		// test fires, the day is already 1, so the second cannot also fire.
 		case 2: {
-			if (J_DAT_TT.tolong()==$626$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$36$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$621$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$622$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$623$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$624$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$625$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$636$.theValue.lnUnscValue) {
+			if (J_DAT_TT.tolong()==$626$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$36$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$621$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$622$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$623$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$624$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$625$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$636$.theValue.lnUnscValue && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
 				J_DAT_TT.set(1L);
 				J_DAT_MM.set(3L);
 			}
@@ -25623,9 +25623,9 @@ private final int LOE_VERW_NACH2() throws GotoException {
 			break;
 			case 3: {
 				J_DAT_MM.set(2L);
-				// Years matching one of the listed constants get day 29, all others day 28, the
-				// same list the forward step uses.
-				if (J_DAT_JJJJ.tolong()!=$36$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$621$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$622$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$623$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$624$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$625$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$636$.theValue.lnUnscValue) {
+				// Leap years (the listed constants among them) get day 29, all others day 28, the
+				// same test the forward step uses.
+				if (J_DAT_JJJJ.tolong()!=$36$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$621$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$622$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$623$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$624$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$625$.theValue.lnUnscValue && J_DAT_JJJJ.tolong()!=$636$.theValue.lnUnscValue && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
 					J_DAT_TT.set(28L);
 				}
 				else {

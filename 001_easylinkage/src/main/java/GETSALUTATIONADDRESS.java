@@ -15703,9 +15703,9 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             DATRECH_H_TAGE.set(31L);
         if (DATRECH_MONATE.compareTo($406$) == 0) {
             DATRECH_H_TAGE.set(28L);
-            // February has 29 days only when the year equals one of these six constants. This list
+            // February has 29 days in a leap year; these six constants are all leap years. This list
             // is shorter than the one in DATREC_MTAGE.
-            if ((J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $571$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue))
+            if ((J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $571$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue) || (java.time.Year.isLeap(J_DAT_JJJJ.tolong())))
                 DATRECH_H_TAGE.set(29L);
         }
         return 0;
@@ -15808,8 +15808,9 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
             DATRECH_H_TAGE.set(31L);
         if (DATRECH_MONATE.compareTo($406$) == 0) {
             DATRECH_H_TAGE.set(28L);
-            // February has 29 days only for the twelve listed years. Returns 493 in every case.
-            if ((J_DAT_JJJJ.tolong() == $577$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $578$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $579$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $580$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $581$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $582$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $571$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue))
+            // February has 29 days in a leap year (the twelve listed years all are). Returns 493 in
+            // every case.
+            if ((J_DAT_JJJJ.tolong() == $577$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $578$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $579$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $580$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $581$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $582$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $571$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue) || (J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue) || (java.time.Year.isLeap(J_DAT_JJJJ.tolong())))
                 DATRECH_H_TAGE.set(29L);
         }
         return 493;
@@ -15819,11 +15820,11 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
         // Clamps a day above $570$ to 30 when the month is one of the four listed.
         if ((J_DAT_TT.tolong() > $570$.theValue.lnUnscValue) && ((J_DAT_MM.tolong() == $12$.theValue.lnUnscValue) || (J_DAT_MM.tolong() == $43$.theValue.lnUnscValue) || (J_DAT_MM.tolong() == $11$.theValue.lnUnscValue) || (J_DAT_MM.tolong() == $45$.theValue.lnUnscValue)))
             J_DAT_TT.set(30L);
-        // For month $13$, a day above $545$ becomes 28 unless the year is in the list. Years in
-        // the list keep their day.
+        // For month $13$, a day above $545$ becomes 28 unless the year is a leap year (the listed
+        // years all are). Leap years keep their day.
         if (J_DAT_TT.tolong() > $545$.theValue.lnUnscValue) {
             if (J_DAT_MM.tolong() == $13$.theValue.lnUnscValue) {
-                if ((J_DAT_JJJJ.tolong() != $583$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $584$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $585$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $582$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $581$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $577$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $578$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $579$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $580$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $509$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $571$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $572$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $573$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $574$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $575$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $586$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $587$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $588$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $589$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $590$.theValue.lnUnscValue))
+                if ((J_DAT_JJJJ.tolong() != $583$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $584$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $585$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $582$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $581$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $577$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $578$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $579$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $580$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $509$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $571$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $572$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $573$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $574$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $575$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $586$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $587$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $588$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $589$.theValue.lnUnscValue) && (J_DAT_JJJJ.tolong() != $590$.theValue.lnUnscValue) && (!java.time.Year.isLeap(J_DAT_JJJJ.tolong())))
                     J_DAT_TT.set(28L);
             }
         }
@@ -15924,15 +15925,15 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
                 break;
             case 2:
                 if (J_DAT_TT.tolong() == $576$.theValue.lnUnscValue) {
-                    // In February a day equal to $576$ rolls to March 1 only when the year is none
-                    // of the seven values in $509$, $571$ to $575$ and $586$. In those seven years
-                    // the day is kept, and the check below rolls it one day later.
-                    if (!(J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $571$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $586$.theValue.lnUnscValue)) {
+                    // In February a day equal to $576$ rolls to March 1 only when the year is not a
+                    // leap year (the seven values in $509$, $571$ to $575$ and $586$ all are). In a
+                    // leap year the day is kept, and the check below rolls it one day later.
+                    if (!(J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $571$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $586$.theValue.lnUnscValue || java.time.Year.isLeap(J_DAT_JJJJ.tolong()))) {
                         J_DAT_TT.set(1L);
                         J_DAT_MM.set(3L);
                     }
                 }
-                // This runs after the year check on purpose, so that in the listed years February
+                // This runs after the year check on purpose, so that in leap years February
                 // rolls over only when the day reaches $570$.
                 if (J_DAT_TT.tolong() == $570$.theValue.lnUnscValue) {
                     J_DAT_TT.set(1L);
@@ -15992,9 +15993,9 @@ public class GETSALUTATIONADDRESS implements IscobolClass, IscobolCall {
                     break;
                 case 3:
                     J_DAT_MM.set(2L);
-                    // Stepping back from March gives day 28, or 29 in the same seven listed years
-                    // the forward step treats as special.
-                    if (!(J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $571$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $586$.theValue.lnUnscValue)) {
+                    // Stepping back from March gives day 28, or 29 in a leap year, the same test
+                    // the forward step uses.
+                    if (!(J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $571$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $586$.theValue.lnUnscValue || java.time.Year.isLeap(J_DAT_JJJJ.tolong()))) {
                         J_DAT_TT.set(28L);
                     } else {
                         J_DAT_TT.set(29L);

@@ -14799,13 +14799,14 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 			}
 		if (DATRECH_MONATE.compareTo($406$) == 0)
 			{
-				// February has 29 days only for the years listed here; every other year gets 28.
+				// February has 29 days in a leap year (all years listed here are); others get 28.
 				DATRECH_H_TAGE.set(28L);
 				if (J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $571$.theValue.lnUnscValue
 						|| J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue
 						|| J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue
 						|| J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue
-						|| J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue)
+						|| J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue
+						|| java.time.Year.isLeap(J_DAT_JJJJ.tolong()))
 					{
 						DATRECH_H_TAGE.set(29L);
 					}
@@ -14942,7 +14943,7 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 			}
 		if (DATRECH_MONATE.compareTo($406$) == 0)
 			{
-				// February has 29 days only for the years listed here; every other year gets 28.
+				// February has 29 days in a leap year (all years listed here are); others get 28.
 				DATRECH_H_TAGE.set(28L);
 				if (J_DAT_JJJJ.tolong() == $577$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $578$.theValue.lnUnscValue
 						|| J_DAT_JJJJ.tolong() == $579$.theValue.lnUnscValue
@@ -14954,7 +14955,8 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 						|| J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue
 						|| J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue
 						|| J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue
-						|| J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue)
+						|| J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue
+						|| java.time.Year.isLeap(J_DAT_JJJJ.tolong()))
 					{
 						DATRECH_H_TAGE.set(29L);
 					}
@@ -14973,8 +14975,8 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 			{
 				J_DAT_TT.set(30L);
 			}
-		// Days past the limit in listed years are left unchanged, and months outside these checks
-		// are never capped.
+		// Days past the limit in leap years (the listed years all are) are left unchanged, and
+		// months outside these checks are never capped.
 		if (J_DAT_TT.tolong() > $545$.theValue.lnUnscValue && J_DAT_MM.tolong() == $13$.theValue.lnUnscValue
 				&& J_DAT_JJJJ.tolong() != $583$.theValue.lnUnscValue
 				&& J_DAT_JJJJ.tolong() != $584$.theValue.lnUnscValue
@@ -14995,7 +14997,8 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
 				&& J_DAT_JJJJ.tolong() != $587$.theValue.lnUnscValue
 				&& J_DAT_JJJJ.tolong() != $588$.theValue.lnUnscValue
 				&& J_DAT_JJJJ.tolong() != $589$.theValue.lnUnscValue
-				&& J_DAT_JJJJ.tolong() != $590$.theValue.lnUnscValue)
+				&& J_DAT_JJJJ.tolong() != $590$.theValue.lnUnscValue
+				&& !java.time.Year.isLeap(J_DAT_JJJJ.tolong()))
 			{
 				J_DAT_TT.set(28L);
 			}
@@ -15051,9 +15054,9 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
                 break;
             }
             case(2): {
-                // February rolls over at the $576$ day only in years not listed here;
-                // DATREC_VORTA_000 gives exactly these listed years a 29-day February, so the two
-                // lists must stay identical.
+                // February rolls over at the $576$ day only in non-leap years (the years listed
+                // here are leap years); DATREC_VORTA_000 gives leap years a 29-day February by the
+                // same test, so the two lists must stay identical.
                 if (J_DAT_TT.tolong() == $576$.theValue.lnUnscValue
                         && J_DAT_JJJJ.tolong() != $509$.theValue.lnUnscValue
                         && J_DAT_JJJJ.tolong() != $571$.theValue.lnUnscValue
@@ -15061,7 +15064,8 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
                         && J_DAT_JJJJ.tolong() != $573$.theValue.lnUnscValue
                         && J_DAT_JJJJ.tolong() != $574$.theValue.lnUnscValue
                         && J_DAT_JJJJ.tolong() != $575$.theValue.lnUnscValue
-                        && J_DAT_JJJJ.tolong() != $586$.theValue.lnUnscValue) {
+                        && J_DAT_JJJJ.tolong() != $586$.theValue.lnUnscValue
+                        && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
                     J_DAT_TT.set(1L);
                     J_DAT_MM.set(3L);
                 }
@@ -15179,15 +15183,16 @@ private final int LANGDAT_J()  throws com.iscobol.rts.GotoException
                 }
                 case(3): {
                     J_DAT_MM.set(2L);
-                    // Same year list as the forward step: for example, stepping back from day 1 of
-                    // month 3 gives 29 in a listed year and 28 otherwise.
+                    // Same test as the forward step: for example, stepping back from day 1 of
+                    // month 3 gives 29 in a leap year and 28 otherwise.
                     if (J_DAT_JJJJ.tolong() == $509$.theValue.lnUnscValue
                             || J_DAT_JJJJ.tolong() == $571$.theValue.lnUnscValue
                             || J_DAT_JJJJ.tolong() == $572$.theValue.lnUnscValue
                             || J_DAT_JJJJ.tolong() == $573$.theValue.lnUnscValue
                             || J_DAT_JJJJ.tolong() == $574$.theValue.lnUnscValue
                             || J_DAT_JJJJ.tolong() == $575$.theValue.lnUnscValue
-                            || J_DAT_JJJJ.tolong() == $586$.theValue.lnUnscValue) {
+                            || J_DAT_JJJJ.tolong() == $586$.theValue.lnUnscValue
+                            || java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
                         J_DAT_TT.set(29L);
                     } else
                         J_DAT_TT.set(28L);

@@ -23091,9 +23091,9 @@ EXCEPTION_OBJECT = e1;
         do { if (DATRECH_MONATE.compareTo($442$) == 0)
                            {
                            DATRECH_H_TAGE.set(28L);
-                           // A year gets 29 days for this month only if it is one of these listed
-                           // values. Every other year keeps 28.
-                           do { if (J_DAT_JJJJ.tolong() == $7$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $629$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $630$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $631$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $632$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $633$.theValue.lnUnscValue)
+                           // A year gets 29 days for this month if it is a leap year; the listed
+                           // values all are. Every other year keeps 28.
+                           do { if (J_DAT_JJJJ.tolong() == $7$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $629$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $630$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $631$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $632$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $633$.theValue.lnUnscValue || java.time.Year.isLeap(J_DAT_JJJJ.tolong()))
                                               {
                                               DATRECH_H_TAGE.set(29L);
                                               } if (true) break; } while (true);
@@ -23218,9 +23218,9 @@ EXCEPTION_OBJECT = e1;
                            {
                            DATRECH_H_TAGE.set(28L);
                            // This list is kept separately from the one in DATREC_PTAGE. The
-                           // backward calculation gives 29 days only to the years listed here.
+                           // backward calculation gives 29 days to leap years; those listed all are.
                            do { if (J_DAT_JJJJ.tolong()== $635$.theValue.lnUnscValue  || J_DAT_JJJJ.tolong() == $636$.theValue.lnUnscValue|| J_DAT_JJJJ.tolong()== $637$.theValue.lnUnscValue||J_DAT_JJJJ.tolong() == $638$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $639$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $640$.theValue.lnUnscValue
-                                     || J_DAT_JJJJ.tolong() == $7$.theValue.lnUnscValue|| J_DAT_JJJJ.tolong() == $629$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $630$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $631$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $632$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $633$.theValue.lnUnscValue)
+                                     || J_DAT_JJJJ.tolong() == $7$.theValue.lnUnscValue|| J_DAT_JJJJ.tolong() == $629$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $630$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $631$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $632$.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == $633$.theValue.lnUnscValue || java.time.Year.isLeap(J_DAT_JJJJ.tolong()))
                                               {
                                               DATRECH_H_TAGE.set(29L);
                                               } if (true) break; } while (true);
@@ -23234,8 +23234,8 @@ EXCEPTION_OBJECT = e1;
             {
             J_DAT_TT.set(30L);
             } if (true) break; } while (true);
-        // In month $28$, a day above $601$ is capped at 28 unless the year is one of those listed.
-        do { if (J_DAT_TT.tolong() > $601$.theValue.lnUnscValue && J_DAT_MM.tolong() == $28$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $641$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $642$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $643$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $640$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $639$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $635$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $636$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $637$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $638$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $7$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $629$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $630$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $631$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $632$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $633$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $644$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $645$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $646$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $647$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $648$.theValue.lnUnscValue)
+        // In month $28$, a day above $601$ is capped at 28 unless the year is a leap year.
+        do { if (J_DAT_TT.tolong() > $601$.theValue.lnUnscValue && J_DAT_MM.tolong() == $28$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $641$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $642$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $643$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $640$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $639$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $635$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $636$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $637$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $638$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $7$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $629$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $630$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $631$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $632$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $633$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $644$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $645$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $646$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $647$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $648$.theValue.lnUnscValue && !java.time.Year.isLeap(J_DAT_JJJJ.tolong()))
             {
             J_DAT_TT.set(28L);
             } if (true) break; } while (true);
@@ -23315,9 +23315,9 @@ EXCEPTION_OBJECT = e1;
 			}
 			break;
 		case 2:
-			// Day $634$ rolls into March only when the year is none of the seven listed values.
-			// For those years the month rolls at $628$ instead, which the next check applies in
-			// every year.
+			// Day $634$ rolls into March only when the year is not a leap year (the seven listed
+			// values all are). For leap years the month rolls at $628$ instead, which the next
+			// check applies in every year.
 			if (J_DAT_TT.tolong() == $634$.theValue.lnUnscValue) {
 				if (J_DAT_JJJJ.tolong() != $7$.theValue.lnUnscValue) {
 					if (J_DAT_JJJJ.tolong() != $629$.theValue.lnUnscValue) {
@@ -23325,7 +23325,7 @@ EXCEPTION_OBJECT = e1;
 							if (J_DAT_JJJJ.tolong() != $631$.theValue.lnUnscValue) {
 								if (J_DAT_JJJJ.tolong() != $632$.theValue.lnUnscValue) {
 									if (J_DAT_JJJJ.tolong() != $633$.theValue.lnUnscValue) {
-										if (J_DAT_JJJJ.tolong() != $644$.theValue.lnUnscValue) {
+										if (J_DAT_JJJJ.tolong() != $644$.theValue.lnUnscValue && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
 											J_DAT_TT.set(1L);
 											J_DAT_MM.set(3L);
 										}
@@ -23443,8 +23443,8 @@ EXCEPTION_OBJECT = e1;
 				J_DAT_MM.set(1L);
 				J_DAT_TT.set(31L);
 				break;
-			// March steps back to day 28 of February unless the year matches one of seven fixed
-			// values ($7$, $629$ to $633$, $644$), which get day 29.
+			// March steps back to day 28 of February unless the year is a leap year (as are the
+			// seven fixed values $7$, $629$ to $633$, $644$), which gets day 29.
 			case 3:
 				J_DAT_MM.set(2L);
 				if (J_DAT_JJJJ.tolong() != $7$.theValue.lnUnscValue) {
@@ -23453,10 +23453,9 @@ EXCEPTION_OBJECT = e1;
 							if (J_DAT_JJJJ.tolong() != $631$.theValue.lnUnscValue) {
 								if (J_DAT_JJJJ.tolong() != $632$.theValue.lnUnscValue) {
 									if (J_DAT_JJJJ.tolong() != $633$.theValue.lnUnscValue) {
-										if (J_DAT_JJJJ.tolong() != $644$.theValue.lnUnscValue) {
+										if (J_DAT_JJJJ.tolong() != $644$.theValue.lnUnscValue && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
 											// This break leaves the switch, so the day-29
-											// assignment below runs only for the seven listed
-											// years.
+											// assignment below runs only for leap years.
 											J_DAT_TT.set(28L);
 											break;
 										}

@@ -16831,14 +16831,15 @@ return 0;
 		}
 		if (DATRECH_MONATE.compareTo($411$) == 0) {
 			DATRECH_H_TAGE.set(28L);
-			// February gets 29 days only for the years listed in these constants. Every other year
-			// gets 28.
+			// February gets 29 days in a leap year; the years listed in these constants all are.
+			// Every other year gets 28.
 			if (J_DAT_JJJJ.tolong() == $5$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $589$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $590$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $591$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $592$.theValue.lnUnscValue
-					|| J_DAT_JJJJ.tolong() == $593$.theValue.lnUnscValue) {
+					|| J_DAT_JJJJ.tolong() == $593$.theValue.lnUnscValue
+					|| java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
 				DATRECH_H_TAGE.set(29L);
 			}
 		}
@@ -16944,8 +16945,8 @@ return 0;
 		}
 		if (DATRECH_MONATE.compareTo($411$) == 0) {
 			DATRECH_H_TAGE.set(28L);
-			// This list holds more years than DATREC_PTAGE's. Going back therefore knows leap
-			// years that going forward treats as 28-day Februaries.
+			// This list holds more years than DATREC_PTAGE's, but both give every leap year a
+			// 29-day February, so going back and going forward agree.
 			if (J_DAT_JJJJ.tolong() == $595$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $596$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $597$.theValue.lnUnscValue
@@ -16957,7 +16958,8 @@ return 0;
 					|| J_DAT_JJJJ.tolong() == $590$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $591$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $592$.theValue.lnUnscValue
-					|| J_DAT_JJJJ.tolong() == $593$.theValue.lnUnscValue) {
+					|| J_DAT_JJJJ.tolong() == $593$.theValue.lnUnscValue
+					|| java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
 				DATRECH_H_TAGE.set(29L);
 			}
 		}
@@ -16987,8 +16989,8 @@ return 0;
                         J_DAT_MM.tolong() == $50$.theValue.lnUnscValue)) {
             J_DAT_TT.set(30L);
         }
-        // A year listed in this condition keeps its day above the cap. This list has more entries
-        // than the year list used by DATREC_NAETA_000 and DATREC_VORTA_000.
+        // A leap year (each year listed in this condition is one) keeps its day above the cap. This
+        // list has more entries than the year list used by DATREC_NAETA_000 and DATREC_VORTA_000.
         if (J_DAT_TT.tolong() > $562$.theValue.lnUnscValue
                 && J_DAT_MM.tolong() == $15$.theValue.lnUnscValue
                 && J_DAT_JJJJ.tolong() != $601$.theValue.lnUnscValue
@@ -17010,7 +17012,8 @@ return 0;
                 && J_DAT_JJJJ.tolong() != $605$.theValue.lnUnscValue
                 && J_DAT_JJJJ.tolong() != $606$.theValue.lnUnscValue
                 && J_DAT_JJJJ.tolong() != $607$.theValue.lnUnscValue
-                && J_DAT_JJJJ.tolong() != $608$.theValue.lnUnscValue) {
+                && J_DAT_JJJJ.tolong() != $608$.theValue.lnUnscValue
+                && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
             J_DAT_TT.set(28L);
         }
         return 0;
@@ -17037,8 +17040,8 @@ return 0;
                 }
                 break;
             case 2:
-                // This check runs first and only for years not in the list. When it fires the day
-                // becomes 1, so the check below cannot fire as well.
+                // This check runs first and only for non-leap years (the listed years are all leap
+                // years). When it fires the day becomes 1, so the check below cannot fire as well.
                 if (J_DAT_TT.tolong() == $594$.theValue.lnUnscValue &&
                         J_DAT_JJJJ.tolong() != $5$.theValue.lnUnscValue &&
                         J_DAT_JJJJ.tolong() != $589$.theValue.lnUnscValue &&
@@ -17046,7 +17049,8 @@ return 0;
                         J_DAT_JJJJ.tolong() != $591$.theValue.lnUnscValue &&
                         J_DAT_JJJJ.tolong() != $592$.theValue.lnUnscValue &&
                         J_DAT_JJJJ.tolong() != $593$.theValue.lnUnscValue &&
-                        J_DAT_JJJJ.tolong() != $604$.theValue.lnUnscValue) {
+                        J_DAT_JJJJ.tolong() != $604$.theValue.lnUnscValue &&
+                        !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
                     J_DAT_TT.set(1L);
                     J_DAT_MM.set(3L);
                 }
@@ -17151,14 +17155,15 @@ return 0;
                     break;
                 case 3:
                     J_DAT_MM.set(2L);
-                    // February gets 29 for the years listed and 28 for all others.
+                    // February gets 29 in a leap year (the years listed all are), 28 otherwise.
                     if (J_DAT_JJJJ.tolong() == $5$.theValue.lnUnscValue
                             || J_DAT_JJJJ.tolong() == $589$.theValue.lnUnscValue
                             || J_DAT_JJJJ.tolong() == $590$.theValue.lnUnscValue
                             || J_DAT_JJJJ.tolong() == $591$.theValue.lnUnscValue
                             || J_DAT_JJJJ.tolong() == $592$.theValue.lnUnscValue
                             || J_DAT_JJJJ.tolong() == $593$.theValue.lnUnscValue
-                            || J_DAT_JJJJ.tolong() == $604$.theValue.lnUnscValue) {
+                            || J_DAT_JJJJ.tolong() == $604$.theValue.lnUnscValue
+                            || java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
                         J_DAT_TT.set(29L);
                     } else {
                         J_DAT_TT.set(28L);

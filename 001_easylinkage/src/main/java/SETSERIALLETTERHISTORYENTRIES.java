@@ -11806,8 +11806,8 @@ SP2_IX2.theValue.intValue(), false);
 	    {
 	      DATRECH_H_TAGE.set(31L);
 	    }
-	    // A February counts 29 days only when its year equals one of the listed LEAP_YEAR
-	    // constants; there is no year arithmetic. A month matching no list leaves DATRECH_H_TAGE
+	    // A February counts 29 days when its year is a leap year (java.time.Year.isLeap); the
+	    // listed LEAP_YEAR constants all are. A month matching no list leaves DATRECH_H_TAGE
 	    // at its previous value.
 	    if (DATRECH_MONATE.compareTo(FEBRUARY) == 0)
 	    {
@@ -11817,7 +11817,8 @@ SP2_IX2.theValue.intValue(), false);
 	          J_DAT_JJJJ.tolong() == LEAP_YEAR_3.theValue.lnUnscValue ||
 	          J_DAT_JJJJ.tolong() == LEAP_YEAR_4.theValue.lnUnscValue ||
 	          J_DAT_JJJJ.tolong() == LEAP_YEAR_5.theValue.lnUnscValue ||
-	          J_DAT_JJJJ.tolong() == LEAP_YEAR_6.theValue.lnUnscValue)
+	          J_DAT_JJJJ.tolong() == LEAP_YEAR_6.theValue.lnUnscValue ||
+	          java.time.Year.isLeap(J_DAT_JJJJ.tolong()))
 	      {
 	        DATRECH_H_TAGE.set(29L);
 	      }
@@ -11972,10 +11973,10 @@ SP2_IX2.theValue.intValue(), false);
 	    if (DATRECH_MONATE.compareTo( FEBRUARY) == 0)
 	    {
 	      DATRECH_H_TAGE.set( 28L);
-	      // Backward counting treats the twelve listed years, 1976 to 2020, as 29-day Februaries, while
-	      // DATREC_PTAGE checks only the six from 2000 ($170$) to 2020 ($517$).
+	      // Backward counting treats every leap year as a 29-day February. Its list holds twelve
+	      // years, 1976 to 2020, while DATREC_PTAGE lists only the six from 2000 ($170$) to 2020 ($517$).
 	      if (J_DAT_JJJJ.tolong() == LEAP_YEAR_7.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_8.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_9.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_10.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_11.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_12.theValue.lnUnscValue
-	          ||  J_DAT_JJJJ.tolong() == LEAP_YEAR_1.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_2.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_3.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_4.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_5.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_6.theValue.lnUnscValue)
+	          ||  J_DAT_JJJJ.tolong() == LEAP_YEAR_1.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_2.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_3.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_4.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_5.theValue.lnUnscValue || J_DAT_JJJJ.tolong() == LEAP_YEAR_6.theValue.lnUnscValue || java.time.Year.isLeap(J_DAT_JJJJ.tolong()))
 	      {
 	        DATRECH_H_TAGE.set( 29L);
 	      }
@@ -11996,10 +11997,10 @@ SP2_IX2.theValue.intValue(), false);
 	    {
 	      J_DAT_TT.set( 30L);
 	    }
-	    // A February day above $496$ is cut to 28 unless the year equals one of the twenty listed,
-	    // 1964 to 2040.
+	    // A February day above $496$ is cut to 28 unless the year is a leap year (the twenty listed,
+	    // 1964 to 2040, all are).
 	    if (J_DAT_TT.tolong() > DAY_28.theValue.lnUnscValue && J_DAT_MM.tolong() == FEBRUARY_MM.theValue.lnUnscValue && (J_DAT_JJJJ.tolong() != LEAP_YEAR_13.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_14.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_15.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_12.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_11.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_7.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_8.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_9.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_10.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_1.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_2.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_3.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_4.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_5.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_6.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_16.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_17.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_18.theValue.lnUnscValue
-	        && J_DAT_JJJJ.tolong() != LEAP_YEAR_19.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_20.theValue.lnUnscValue))
+	        && J_DAT_JJJJ.tolong() != LEAP_YEAR_19.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != LEAP_YEAR_20.theValue.lnUnscValue && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())))
 	    {
 	      J_DAT_TT.set( 28L);
 	    }
@@ -12038,9 +12039,9 @@ SP2_IX2.theValue.intValue(), false);
         break;
       }
       case 2: {
-        // Only the seven YEAR_EXC years get past the FEB_LIMIT day here. Every other year rolls to
-        // 1 March at that day. A listed year rolls only when the day reaches FEB_LEAP_LIMIT, which
-        // is checked next.
+        // Only leap years (the seven YEAR_EXC years among them) get past the FEB_LIMIT day here.
+        // Every other year rolls to 1 March at that day. A leap year rolls only when the day
+        // reaches FEB_LEAP_LIMIT, which is checked next.
         if (J_DAT_TT.tolong() == FEB_LIMIT.theValue.lnUnscValue
            && J_DAT_JJJJ.tolong() != YEAR_EXC_0.theValue.lnUnscValue
            && J_DAT_JJJJ.tolong() != YEAR_EXC_1.theValue.lnUnscValue
@@ -12048,7 +12049,8 @@ SP2_IX2.theValue.intValue(), false);
            && J_DAT_JJJJ.tolong() != YEAR_EXC_3.theValue.lnUnscValue
            && J_DAT_JJJJ.tolong() != YEAR_EXC_4.theValue.lnUnscValue
            && J_DAT_JJJJ.tolong() != YEAR_EXC_5.theValue.lnUnscValue
-           && J_DAT_JJJJ.tolong() != YEAR_EXC_6.theValue.lnUnscValue) {
+           && J_DAT_JJJJ.tolong() != YEAR_EXC_6.theValue.lnUnscValue
+           && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
           J_DAT_TT.set(1L);
           J_DAT_MM.set(3L);
         }
@@ -12165,15 +12167,16 @@ SP2_IX2.theValue.intValue(), false);
         }
         case 3: {
           J_DAT_MM.set(2L);
-          // The listed YEAR_EXC years step back to 29 February and all others to 28, matching the
-          // forward rule.
+          // Leap years (the listed YEAR_EXC years among them) step back to 29 February and all
+          // others to 28, matching the forward rule.
           if (J_DAT_JJJJ.tolong() != YEAR_EXC_0.theValue.lnUnscValue
              && J_DAT_JJJJ.tolong() != YEAR_EXC_1.theValue.lnUnscValue
              && J_DAT_JJJJ.tolong() != YEAR_EXC_2.theValue.lnUnscValue
              && J_DAT_JJJJ.tolong() != YEAR_EXC_3.theValue.lnUnscValue
              && J_DAT_JJJJ.tolong() != YEAR_EXC_4.theValue.lnUnscValue
              && J_DAT_JJJJ.tolong() != YEAR_EXC_5.theValue.lnUnscValue
-             && J_DAT_JJJJ.tolong() != YEAR_EXC_6.theValue.lnUnscValue) {
+             && J_DAT_JJJJ.tolong() != YEAR_EXC_6.theValue.lnUnscValue
+             && !java.time.Year.isLeap(J_DAT_JJJJ.tolong())) {
             J_DAT_TT.set(28L);
           }
           else {
